@@ -1,0 +1,160 @@
+package app.ui2;
+
+import accessibility.LifecycleEffects;
+import boxes.BoxContentScope;
+import boxes.BoxLayout;
+import app.mail.ui.AdminScreenComponents;
+import composable.ChipSettings;
+import core.Unit;
+import entries.MenuEntry;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import icons.IconCache;
+import lists.ItemLists;
+import menus.MenuItems;
+import metrics.ScreenDensity;
+import modifiers.Modifier2;
+import modifiers.Placement;
+import elnoria.ui.PlannerScreens;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import runtime.LocalKey;
+import saveable.StateHolderImpl;
+import selection.SelectionHandle;
+import selection.SelectionManager;
+import textfield.TextFieldUi;
+import vectors.ImageVector;
+import viewmodel.DashboardViewModel;
+import b4.AdminScreens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import uk.co.ralnorix.admin.data.Invoice;
+import uk.co.ralnorix.admin.data.MailMessage;
+import uk.co.ralnorix.admin.data.PersonalAccount;
+import uk.co.ralnorix.admin.data.PersonalBill;
+import uk.co.ralnorix.admin.data.PersonalDebt;
+import uk.co.ralnorix.admin.data.PersonalIncome;
+
+/**
+ * Replays one of 21 composable calls from three saved objects and the saved flags; it is the
+ * restart callback handed to a RecomposeScope.
+ */
+public final class SwitchLambda implements Function2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+    public final Object composer;
+    public final int flags;
+
+    /**
+     * Parameter order is three payload objects, then flags, then kind. The field named composer
+     * holds the third payload, not the Composer passed to invoke.
+     */
+    public SwitchLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.receiver = obj;
+        this.argument = obj2;
+        this.composer = obj3;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer, or the cast fails before any case runs.
+        invoke((Composer) obj, ((Integer) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always kind 19. Unlike the other constructor, obj goes to argument and obj2 to receiver.
+     */
+    public SwitchLambda(ChipSettings chipSettings, Object obj, Object obj2, int i) {
+        this.kind = 19;
+        this.composer = chipSettings;
+        this.argument = obj;
+        this.receiver = obj2;
+        this.flags = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Each case forwards the saved objects in receiver, argument, composer order, setting bit
+        // 1 of the saved flags before updateChangedFlags. Adding a kind means adding a case here
+        // and building the lambda with the matching number.
+        switch (this.kind) {
+            // PruningCache.content registers this kind as its update scope, so the argument order
+            // must stay content(obj, chipSettings, composer, flags).
+            case 0:
+                ((PruningCache) this.receiver).content(this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 1:
+                TextFieldUi.selectionContainer((Modifier2) this.receiver, (SelectionManager) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 2:
+                AdminScreens.TitleWithAction((String) this.receiver, (String) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 3:
+                AdminScreenComponents.InvoiceContent((DashboardViewModel) this.receiver, (Invoice) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 4:
+                AdminScreenComponents.LineChart((ArrayList) this.receiver, (ArrayList) this.argument, (Modifier2) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 5:
+                AdminScreenComponents.showCard((String) this.receiver, (ImageVector) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 6:
+                AdminScreenComponents.IconWithTitle((ImageVector) this.receiver, (String) this.argument, (String) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 7:
+                AdminScreenComponents.MailAccountListContent((List) this.receiver, (Function1) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 8:
+                AdminScreenComponents.showMessageBody((MailMessage) this.receiver, (DashboardViewModel) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 9:
+                ItemLists.ItemList((List) this.receiver, (Function1) this.argument, (Function1) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 10:
+                ItemLists.ActionItemList((List) this.receiver, (Function1) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 11:
+                PlannerScreens.IncomeCard((DashboardViewModel) this.receiver, (PersonalIncome) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 12:
+                PlannerScreens.DebtCard((DashboardViewModel) this.receiver, (PersonalDebt) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 13:
+                PlannerScreens.AccountCard((DashboardViewModel) this.receiver, (PersonalAccount) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 14:
+                PlannerScreens.BillCard((DashboardViewModel) this.receiver, (PersonalBill) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 15:
+                MenuItems.MenuItem((MenuEntry) this.receiver, (ScreenDensity) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 16:
+                PlannerScreens.SelectableItem((Modifier2) this.receiver, (LocalKey) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 17:
+                IconCache.draw((SelectionHandle) this.receiver, (Placement) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 18:
+                LifecycleEffects.observeLifecycle((androidx.lifecycle.u_2) this.receiver, (Function1) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            case 19:
+                ((ChipSettings) this.composer).invoke(this.argument, this.receiver, composer, ComposerUpdater.updateChangedFlags(this.flags) | 1);
+                return;
+            case 20:
+                ((StateHolderImpl) this.receiver).content(this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                return;
+            // Every kind outside 0 to 20 ends up here, so a wrong kind number draws a Box instead
+            // of failing.
+            default:
+                int changedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
+                BoxLayout.Box((BoxContentScope) this.receiver, (Modifier2) this.argument, (ChipSettings) this.composer, composer, changedFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui3
+
+private suspend fun DashboardViewModel.clientsFetchTask() {
+    runSafely {
+        // Unlike reportsTask, this uses runSafely rather than runWithBusy.
+        clientsLoader()
+    }
+}

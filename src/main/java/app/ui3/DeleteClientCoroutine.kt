@@ -1,0 +1,15 @@
+package app.ui3
+
+class DeleteClientCoroutine(
+    private val viewModel: DashboardViewModel,
+    private val clientId: Long,
+    private val onDone: () -> Unit,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The client list and finance summary are reloaded only after the delete call returns.
+        viewModel.api.deleteClient(clientId)
+        viewModel.dashboardItems.value = viewModel.api.clients().data
+        viewModel.setFinanceSummary(viewModel.api.summary().data)
+        onDone()
+    }
+}

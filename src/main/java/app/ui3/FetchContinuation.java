@@ -1,0 +1,27 @@
+package app.ui3;
+
+/**
+ * Holds loadMail's state across a suspension. invokeSuspend stores the resumed result and calls
+ * loadMail again with this same object.
+ */
+public final class FetchContinuation extends continuations.BaseContinuation {
+    public AdminViewModel cachedViewModel;
+    public Object cachedResult;
+    public AdminViewModel currentViewModel;
+    public Object result;
+    public int labelBits;
+    public final AdminViewModel viewModel;
+
+    public FetchContinuation(AdminViewModel viewModel, continuations.BaseContinuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumption so loadMail continues from its saved state.
+        labelBits |= 0x80000000;
+        return AdminViewModel.loadMail(viewModel, this);
+    }
+}

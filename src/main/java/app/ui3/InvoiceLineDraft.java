@@ -1,0 +1,85 @@
+package app.ui3;
+
+/**
+ * Immutable holder for one invoice line as raw strings. Equality and hash cover all four fields,
+ * so two drafts with the same text compare equal.
+ */
+public final class InvoiceLineDraft {
+    public final String amount;
+    public final String description;
+    public final String quantity;
+    public final String taxRate;
+
+    public InvoiceLineDraft() {
+        // The argument order is description, quantity, amount, taxRate, which differs from the
+        // field order. The defaults are an empty description and amount, quantity "1" and tax rate
+        // "0".
+        this("", "1", "", "0");
+    }
+
+    public InvoiceLineDraft(String description, String quantity, String amount, String taxRate) {
+        Z3.k_2.e(description, "description");
+        Z3.k_2.e(quantity, "quantity");
+        Z3.k_2.e(amount, "amount");
+        Z3.k_2.e(taxRate, "taxRate");
+        this.description = description;
+        this.quantity = quantity;
+        this.amount = amount;
+        this.taxRate = taxRate;
+    }
+
+    // Bits of mask select which values are taken from the given draft.
+    public static InvoiceLineDraft copy$default(InvoiceLineDraft invoiceLineDraft, String description, String quantity, String amount, String taxRate, int mask) {
+        // For example, mask 5 (1 | 4) keeps description and amount from the draft and takes
+        // quantity and taxRate from the arguments. Mask 0 ignores the draft's values.
+        if ((mask & 1) != 0) {
+            description = invoiceLineDraft.description;
+        }
+        if ((mask & 2) != 0) {
+            quantity = invoiceLineDraft.quantity;
+        }
+        if ((mask & 4) != 0) {
+            amount = invoiceLineDraft.amount;
+        }
+        if ((mask & 8) != 0) {
+            taxRate = invoiceLineDraft.taxRate;
+        }
+        // Throws NullPointerException for a null draft even when mask is 0 and no field is read.
+        invoiceLineDraft.getClass();
+        Z3.k_2.e(description, "description");
+        Z3.k_2.e(quantity, "quantity");
+        Z3.k_2.e(amount, "amount");
+        Z3.k_2.e(taxRate, "taxRate");
+        return new InvoiceLineDraft(description, quantity, amount, taxRate);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvoiceLineDraft)) {
+            return false;
+        }
+        InvoiceLineDraft invoiceLineDraft = (InvoiceLineDraft) obj;
+        return Z3.k_2.a(this.description, invoiceLineDraft.description) && Z3.k_2.a(this.quantity, invoiceLineDraft.quantity) && Z3.k_2.a(this.amount, invoiceLineDraft.amount) && Z3.k_2.a(this.taxRate, invoiceLineDraft.taxRate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must use the same four fields as equals so equal drafts hash alike.
+        return this.taxRate.hashCode() + B.c_2.b(B.c_2.b(this.description.hashCode() * 31, 31, this.quantity), 31, this.amount);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InvoiceLineDraft(description=");
+        sb.append(this.description);
+        sb.append(", quantity=");
+        sb.append(this.quantity);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", taxRate=");
+        return B.c_2.n(sb, this.taxRate, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3
+
+internal class InvoiceLoadLauncher(private val viewModel: DashboardViewModel) {
+    suspend operator fun invoke() {
+        viewModel.runSafely {
+            // Replaces the invoice list with the data field of the invoices response.
+            viewModel.setInvoices(viewModel.api.invoices().data)
+        }
+    }
+}

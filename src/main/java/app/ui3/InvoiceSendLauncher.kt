@@ -1,0 +1,23 @@
+package app.ui3
+
+import uk.co.ralnorix.admin.data.InvoiceSendRequest
+
+internal class InvoiceSendLauncher(
+    private val viewModel: DashboardViewModel,
+    private val invoiceId: Long,
+    private val message: String,
+    private val onDone: StateUpdateAction,
+) {
+    suspend operator fun invoke() {
+        viewModel.runWithBusy {
+            // A blank message is sent as no custom message at all.
+            val customMessage = message.trim().ifBlank { null }
+            viewModel.api.sendInvoice(invoiceId, request = InvoiceSendRequest(customMessage))
+            // Refetch the invoice after sending so the selection shows its updated server state.
+            viewModel.setSelectedInvoice(viewModel.api.invoice(invoiceId).data)
+            viewModel.loadInvoices()
+            // Runs only after the send and both refreshes have returned.
+            onDone()
+        }
+    }
+}

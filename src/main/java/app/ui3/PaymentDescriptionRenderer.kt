@@ -1,0 +1,22 @@
+package app.ui3
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import uk.co.ralnorix.admin.data.Payment
+
+class PaymentDescriptionRenderer(
+    private val payment: Payment,
+    private val kind: Int,
+) {
+    // kind 0 shows the payment method, 1 the payment date, any other the amount
+    @Composable
+    operator fun invoke() {
+        when (kind) {
+            // Without a method, the type is shown with its first letter capitalised, so "card"
+            // becomes "Card".
+            0 -> Text(payment.method ?: payment.type.replaceFirstChar { it.uppercase() }, fontWeight = g1.k_2.i)
+            1 -> Text(payment.paidAt)
+            else -> Text(formatAmount(payment.amount), fontWeight = g1.k_2.j)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3
+
+internal class PaymentLoadLauncher(private val viewModel: DashboardViewModel) {
+    suspend operator fun invoke() {
+        viewModel.runSafely {
+            // Payment data replaces whatever debtItems held before.
+            viewModel.debtItems.value = viewModel.api.payments().data
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3
+
+internal class QuoteLoadLauncher(private val viewModel: DashboardViewModel) {
+    suspend operator fun invoke() {
+        viewModel.runSafely {
+            // Quote data replaces whatever recentActivity held before, rather than merging.
+            viewModel.recentActivity.value = viewModel.api.quotes().data
+        }
+    }
+}

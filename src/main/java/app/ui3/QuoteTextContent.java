@@ -1,0 +1,81 @@
+package app.ui3;
+
+import app.common.Formatters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import uk.co.ralnorix.admin.data.ClientRef;
+import uk.co.ralnorix.admin.data.Quote;
+
+/**
+ * Quote row text: variant 0 shows the number, variant 1 the client name and status, and any other
+ * variant the formatted total.
+ */
+public final class QuoteTextContent implements Function2 {
+	public final int variant;
+	public final Quote quote;
+
+	public QuoteTextContent(Quote quote, int variant) {
+		this.variant = variant;
+		this.quote = quote;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		switch (this.variant) {
+			case 0:{
+				a0.F_2 textComposer = (a0.F_2)composer;
+				int changedFlags = ((Number)changed).intValue();
+				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+					String number = this.quote.getNumber();
+					// A quote without a number is shown as "Draft quote".
+					if (number == null) {
+						number = "Draft quote";
+					}
+
+					X.R3_2.b(number, null, 0L, 0L, null, g1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
+				} else {
+					textComposer.R();
+				}
+
+				return Unit.INSTANCE;
+			}case 1:{
+				a0.F_2 textComposer = (a0.F_2)composer;
+				int changedFlags = ((Number)changed).intValue();
+				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+					Quote quote = this.quote;
+					ClientRef client = quote.getClient();
+					String clientName;
+					// A null client and a client with a null name both show "No client", giving
+					// "No client · " followed by the status.
+					if (client != null) {
+						clientName = client.getName();
+					} else {
+						clientName = null;
+					}
+
+					String name = clientName;
+					if (clientName == null) {
+						name = "No client";
+					}
+
+					X.R3_2.b(name + " · " + quote.getStatus(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+				} else {
+					textComposer.R();
+				}
+
+				return Unit.INSTANCE;
+			}default:{
+				a0.F_2 textComposer = (a0.F_2)composer;
+				int changedFlags = ((Number)changed).intValue();
+				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+					String total = Formatters.formatAmount(this.quote.getTotal());
+					X.R3_2.b(total, null, 0L, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
+				} else {
+					textComposer.R();
+				}
+
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

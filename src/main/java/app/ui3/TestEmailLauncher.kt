@@ -1,0 +1,14 @@
+package app.ui3
+
+import uk.co.ralnorix.admin.data.TestEmailRequest
+
+internal class TestEmailLauncher(private val viewModel: DashboardViewModel, private val email: String) {
+    suspend operator fun invoke() {
+        viewModel.runWithBusy {
+            // The address is trimmed before sending, and diagnostics reload only after the test
+            // call returns.
+            viewModel.auditEvents.value = viewModel.api.testEmail(request = TestEmailRequest(email.trim())).data
+            viewModel.diagnostics.value = viewModel.api.diagnostics().data
+        }
+    }
+}

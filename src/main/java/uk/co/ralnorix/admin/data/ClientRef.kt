@@ -1,0 +1,4 @@
+package uk.co.ralnorix.admin.data
+
+/** Minimal client reference. */
+data class ClientRef(val id: Long, val name: String)

@@ -1,0 +1,15 @@
+package uk.co.ralnorix.admin.data
+
+import C3.b_2
+
+/**
+ * Only id is required; status defaults to draft and total to Money().
+ */
+data class Quote(
+    val id: Long,
+    val number: String? = null,
+    val client: ClientRef? = null,
+    val status: String = "draft",
+    @b_2("expires_at") val expiresAt: String? = null,
+    val total: Money = Money(),
+)
