@@ -1,7 +1,7 @@
 package uk.co.ralnorix.admin.data
 
-import B3.i_2
-import C3.b_2
+import com.google.gson.JsonObject
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is required. A missing occurredAt stays null and read defaults to false.
@@ -11,7 +11,7 @@ data class AdminNotification(
     val type: String = "finance",
     val title: String = "Northwind update",
     val body: String = "",
-    val payload: i_2 = i_2(),
-    @b_2("occurred_at") val occurredAt: String? = null,
+    val payload: JsonObject = JsonObject(),
+    @SerializedName("occurred_at") val occurredAt: String? = null,
     val read: Boolean = false
 )

@@ -1,11 +1,11 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required. The amount is a whole Long with no fractional part.
  */
 data class Allocation(
-    @b_2("invoice_id") val invoiceId: Long,
-    @b_2("amount_minor") val amountMinor: Long
+    @SerializedName("invoice_id") val invoiceId: Long,
+    @SerializedName("amount_minor") val amountMinor: Long
 )

@@ -1,15 +1,8 @@
 package uk.co.ralnorix.admin.data;
 
-import B3.d_2;
+import com.google.gson.Gson;
 
-import E0.g;
-
-import H4.N_2;
-import H4.U;
-
-import I4.a_2;
-
-import M3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -26,16 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import s4.l_2;
-import s4.o_2;
-import s4.p_2;
-import s4.q_2;
-import s4.r_2;
-import s4.t_2;
-import s4.u_2;
-import s4.z_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import x4.f_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Owns the vault and the only client here that carries the auth interceptor; the API it builds
@@ -45,8 +39,8 @@ public final class ApiContainer {
     public static final int $stable = 8;
     private final TokenVault vault;
     private final MagicApi api;
-    private final u_2 client;
-    private final p_2 auth;
+    private final OkHttpClient client;
+    private final Interceptor auth;
 
     public ApiContainer(Context context) throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
         this.vault = new TokenVault(context);
@@ -55,17 +49,17 @@ public final class ApiContainer {
         this.auth = (chain) -> {
             return ApiContainer.authIntercept(this, chain);
         };
-        t_2 builder = new t_2();
-        builder.c.add(this.auth);
-        this.client = new u_2(builder);
-        x3.u_2 retrofit = new x3.u_2(2);
-        retrofit.e("https://app.vendor.example/api/v1/");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.interceptors().add(this.auth);
+        this.client = builder.build();
+        Retrofit.Builder retrofit = new Retrofit.Builder();
+        retrofit.baseUrl(System.getProperty("admin.api.url", "https://app.vendor.example/api/v1/"));
         // The audit and public-app builders never set this client, so those requests go out with
         // neither the bearer token nor the Accept header.
-        retrofit.e = this.client;
-        d_2 json = new d_2();
-        ((ArrayList) retrofit.g).add(new a_2(json));
-        Object create = retrofit.g().n(MagicApi.class);
+        retrofit.client(this.client);
+        Gson json = new Gson();
+        retrofit.addConverterFactory(GsonConverterFactory.create(json));
+        Object create = retrofit.build().create(MagicApi.class);
         this.api = (MagicApi) create;
     }
 
@@ -78,33 +72,33 @@ public final class ApiContainer {
     }
 
     // Adds the bearer token (when a session exists) and the JSON Accept header to every request.
-    private static final z_2 authIntercept(ApiContainer container, o_2 chain) {
-        f_2 realChain = (f_2) chain;
-        U builder = realChain.e.f();
+    private static final Response authIntercept(ApiContainer container, Interceptor.Chain chain) throws java.io.IOException {
+        Interceptor.Chain realChain = chain;
+        Request.Builder builder = realChain.request().newBuilder();
         String token = container.vault.getToken();
         if (token != null) {
             // Without a session no Authorization header is sent at all, rather than an empty
             // bearer value.
-            builder.u("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
         }
-        builder.u("Accept", "application/json");
-        return realChain.b(builder.l());
+        builder.header("Accept", "application/json");
+        return realChain.proceed(builder.build());
     }
 
     /**
      * Copies each picked Uri into a cache temp file and wraps it as an "attachments[]" part. A Uri
      * whose stream opens as null yields no part. Any failure, checked or not, escapes unwrapped.
      */
-    public final List<r_2> attachmentParts(final Context context, List<? extends Uri> uris) {
+    public final List<MultipartBody.Part> attachmentParts(final Context context, List<? extends Uri> uris) {
         try {
-            Iterable selectedUris = m_2.V(uris, 10);
-            ArrayList<r_2> destination = new ArrayList<>();
+            Iterable selectedUris = CollectionsKt.take(uris, 10);
+            ArrayList<MultipartBody.Part> destination = new ArrayList<>();
             for (Uri uri : (Iterable<Uri>) selectedUris) {
-                r_2 part = null;
+                MultipartBody.Part part = null;
                 String lastSegment = uri.getLastPathSegment();
                 String name;
                 if (lastSegment != null) {
-                    name = h4.f_2.d0(lastSegment, '/', lastSegment);
+                    name = kotlin.text.StringsKt.substringAfterLast(lastSegment, '/', lastSegment);
                 } else {
                     // Used when the Uri has no last path segment.
                     name = "attachment";
@@ -126,29 +120,29 @@ public final class ApiContainer {
                         }
                     }
                     String mediaTypeName = context.getContentResolver().getType(uri);
-                    q_2 mediaType = null;
+                    MediaType mediaType = null;
                     // With no type known, the body is built with a null media type.
                     if (mediaTypeName != null) {
-                        mediaType = d0.m_2.v(mediaTypeName);
+                        mediaType = MediaType.parse(mediaTypeName);
                     }
-                    N_2 body = new N_2(mediaType, file, 1);
+                    RequestBody body = RequestBody.create(file, mediaType);
                     // Form-data part for the "attachments[]" field.
                     StringBuilder disposition = new StringBuilder();
                     disposition.append("form-data; name=");
-                    d0.p_2.d(disposition, "attachments[]");
+                    appendQuotedString(disposition, "attachments[]");
                     disposition.append("; filename=");
-                    d0.p_2.d(disposition, name);
-                    g headersBuilder = new g(1);
-                    headersBuilder.c("Content-Disposition", disposition.toString());
-                    l_2 headers = headersBuilder.d();
+                    appendQuotedString(disposition, name);
+                    Headers.Builder headersBuilder = new Headers.Builder();
+                    headersBuilder.add("Content-Disposition", disposition.toString());
+                    Headers headers = headersBuilder.build();
                     // Only Content-Disposition is set above, so neither check can fail as written.
-                    if (headers.a("Content-Type") != null) {
+                    if (headers.get("Content-Type") != null) {
                         throw new IllegalArgumentException("Unexpected header: Content-Type");
                     }
-                    if (headers.a("Content-Length") != null) {
+                    if (headers.get("Content-Length") != null) {
                         throw new IllegalArgumentException("Unexpected header: Content-Length");
                     }
-                    part = new r_2(headers, body);
+                    part = MultipartBody.Part.create(headers, body);
                 }
                 if (part != null) {
                     destination.add(part);
@@ -158,6 +152,16 @@ public final class ApiContainer {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    // Quotes a form-data parameter as OkHttp's multipart body does: newline, return and quote are
+    // percent-encoded.
+    private static void appendQuotedString(StringBuilder target, String key) {
+        target.append('"');
+        for (char c : key.toCharArray()) {
+            target.append(c == '\n' ? "%0A" : c == '\r' ? "%0D" : c == '"' ? "%22" : String.valueOf(c));
+        }
+        target.append('"');
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each section defaults to an empty status, so a partial report still builds. checkedAt falls back
@@ -9,8 +9,8 @@ import C3.b_2
 data class AppDiagnostics(
     val api: HealthStatus = HealthStatus(),
     val database: HealthStatus = HealthStatus(),
-    @b_2("invoice_email") val invoiceEmail: InvoiceEmailHealth = InvoiceEmailHealth(),
+    @SerializedName("invoice_email") val invoiceEmail: InvoiceEmailHealth = InvoiceEmailHealth(),
     val firebase: HealthStatus = HealthStatus(),
-    @b_2("unified_mail") val unifiedMail: HealthStatus = HealthStatus(),
-    @b_2("checked_at") val checkedAt: String = ""
+    @SerializedName("unified_mail") val unifiedMail: HealthStatus = HealthStatus(),
+    @SerializedName("checked_at") val checkedAt: String = ""
 )

@@ -1,13 +1,13 @@
 package uk.co.ralnorix.admin.data;
 
-import J4.f_2;
+import kotlin.coroutines.Continuation;
 
-import P3.c_2;
+import retrofit2.http.GET;
 
 /**
  * Resolved against the audit host; createAuditApi's client sends no bearer token.
  */
 public interface AuditApi {
-    @f_2("data/reports.json")
-    java.lang.Object reports(c_2<? super AuditManifest> continuation);
+    @GET("data/reports.json")
+    java.lang.Object reports(Continuation<? super AuditManifest> continuation);
 }

@@ -1,8 +1,6 @@
 package uk.co.ralnorix.admin.data;
 
-import B3.d_2;
-
-import I4.a_2;
+import com.google.gson.Gson;
 
 import java.security.KeyManagementException;
 import java.security.KeyStoreException;
@@ -10,7 +8,8 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.ArrayList;
 
-import x3.u_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class AuditApiKt {
     private static final String AUDIT_BASE_URL = "https://audit.vendor.example/";
@@ -21,11 +20,11 @@ public final class AuditApiKt {
      */
     public static final AuditApi createAuditApi() throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
 
-        u_2 retrofit = new u_2(2);
-        retrofit.e(AUDIT_BASE_URL);
-        d_2 json = new d_2();
-        ((ArrayList) retrofit.g).add(new a_2(json));
-        Object create = retrofit.g().n(AuditApi.class);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
+        retrofit.baseUrl(System.getProperty("admin.audit.url", AUDIT_BASE_URL));
+        Gson json = new Gson();
+        retrofit.addConverterFactory(GsonConverterFactory.create(json));
+        Object create = retrofit.build().create(AuditApi.class);
         return (AuditApi) create;
     }
 }

@@ -8,5 +8,5 @@ data class AuditReport(
     val summary: String = "",
     val tags: List<String> = emptyList()
 ) {
-    val fullUrl: String get() = "https://audit.example/".trimEnd('/') + "/" + url.trimStart('/')
+    val fullUrl: String get() = System.getProperty("admin.audit.site.url", "https://audit.example/").trimEnd('/') + "/" + url.trimStart('/')
 }

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only email, password and deviceName are required; the two-factor and trusted-device fields are
@@ -9,12 +9,12 @@ import C3.b_2
 data class AuthRequest(
     val email: String,
     val password: String,
-    @b_2("device_name")
+    @SerializedName("device_name")
     val deviceName: String,
-    @b_2("two_factor_code")
+    @SerializedName("two_factor_code")
     val twoFactorCode: String? = null,
-    @b_2("trusted_device_token")
+    @SerializedName("trusted_device_token")
     val trustedDeviceToken: String? = null,
-    @b_2("remember_device")
+    @SerializedName("remember_device")
     val rememberDevice: Boolean = false
 )

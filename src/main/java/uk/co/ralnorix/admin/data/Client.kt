@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Record of one client. Currency defaults to GBP when the constructor is called without one.
@@ -10,5 +10,5 @@ data class Client(
     val name: String,
     val email: String? = null,
     val phone: String? = null,
-    @field:b_2("default_currency") val defaultCurrency: String = "GBP",
+    @field:SerializedName("default_currency") val defaultCurrency: String = "GBP",
 )

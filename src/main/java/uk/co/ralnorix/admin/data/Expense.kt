@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amount is held as Money, while ExpenseCreate sends minor units and currency as separate fields.
@@ -9,7 +9,7 @@ data class Expense(
     val id: Long,
     val vendor: String? = null,
     val category: String,
-    @field:b_2("spent_at") val spentAt: String,
+    @field:SerializedName("spent_at") val spentAt: String,
     val amount: Money,
-    @field:b_2("has_receipt") val hasReceipt: Boolean = false,
+    @field:SerializedName("has_receipt") val hasReceipt: Boolean = false,
 )

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only description is required; quantity and taxRate are strings, not numbers.
@@ -9,7 +9,7 @@ data class InvoiceItem(
     val id: Long? = null,
     val description: String,
     val quantity: String = "1",
-    @b_2("unit_price") val unitPrice: Money = Money(),
-    @b_2("tax_rate") val taxRate: String = "0",
-    @b_2("line_total") val lineTotal: Money = Money(),
+    @SerializedName("unit_price") val unitPrice: Money = Money(),
+    @SerializedName("tax_rate") val taxRate: String = "0",
+    @SerializedName("line_total") val lineTotal: Money = Money(),
 )

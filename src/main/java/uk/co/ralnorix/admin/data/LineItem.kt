@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Quantity and tax rate are text, defaulting to "1" and "0"; unit price is required.
@@ -8,6 +8,6 @@ import C3.b_2
 data class LineItem(
     val description: String,
     val quantity: String = "1",
-    @b_2("unit_price_minor") val unitPriceMinor: Long,
-    @b_2("tax_rate") val taxRate: String = "0",
+    @SerializedName("unit_price_minor") val unitPriceMinor: Long,
+    @SerializedName("tax_rate") val taxRate: String = "0",
 )

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import B3.i_2
+import com.google.gson.JsonObject
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Response
@@ -70,13 +70,13 @@ interface MagicApi {
     @POST("notifications/read")
     suspend fun readNotifications(
         @Header("Idempotency-Key") idempotencyKey: String = java.util.UUID.randomUUID().toString(),
-    ): Envelope<i_2>
+    ): Envelope<JsonObject>
 
     @DELETE("notifications")
     suspend fun clearNotifications(): Envelope<NotificationCollection>
 
     @POST("push-subscriptions")
-    suspend fun subscribe(@Body request: PushSubscriptionRequest): i_2
+    suspend fun subscribe(@Body request: PushSubscriptionRequest): JsonObject
 
     @POST("app/test-email")
     suspend fun testEmail(
@@ -235,13 +235,13 @@ interface MagicApi {
         @Path("id") messageId: String,
         @Header("Idempotency-Key") idempotencyKey: String = java.util.UUID.randomUUID().toString(),
         @Body request: MailActionRequest,
-    ): i_2
+    ): JsonObject
 
     @PATCH("mail/messages/bulk")
     suspend fun updateMailBulk(
         @Header("Idempotency-Key") idempotencyKey: String = java.util.UUID.randomUUID().toString(),
         @Body request: MailBulkActionRequest,
-    ): i_2
+    ): JsonObject
 
     @Multipart
     @POST("mail/send")
@@ -253,12 +253,12 @@ interface MagicApi {
         @Part("subject") subject: RequestBody,
         @Part("body") body: RequestBody,
         @Part attachments: List<MultipartBody.Part>,
-    ): i_2
+    ): JsonObject
 
     @GET("reports/{type}")
     suspend fun report(
         @Path("type") type: String,
         @Query("from") from: String? = null,
         @Query("to") to: String? = null,
-    ): i_2
+    ): JsonObject
 }

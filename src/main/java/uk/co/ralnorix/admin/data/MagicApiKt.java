@@ -1,10 +1,6 @@
 package uk.co.ralnorix.admin.data;
 
-import B3.d_2;
-
-import I4.a_2;
-
-import d0.m_2;
+import com.google.gson.Gson;
 
 import java.nio.charset.Charset;
 import java.security.KeyManagementException;
@@ -13,13 +9,12 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.util.ArrayList;
 
-import s4.q_2;
-import s4.w_2;
-import s4.x_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
-import t4.b_2;
-
-import x3.u_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class MagicApiKt {
     /**
@@ -28,24 +23,24 @@ public final class MagicApiKt {
      */
     public static final PublicAppApi createPublicAppApi() throws KeyManagementException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException {
 
-        u_2 retrofit = new u_2(2);
-        retrofit.e("https://app.vendor.example/");
-        d_2 json = new d_2();
-        ((ArrayList) retrofit.g).add(new a_2(json));
-        Object create = retrofit.g().n(PublicAppApi.class);
+        Retrofit.Builder retrofit = new Retrofit.Builder();
+        retrofit.baseUrl(System.getProperty("admin.app.url", "https://app.vendor.example/"));
+        Gson json = new Gson();
+        retrofit.addConverterFactory(GsonConverterFactory.create(json));
+        Object create = retrofit.build().create(PublicAppApi.class);
         return (PublicAppApi) create;
     }
 
     // Plain-text request body; the media type gets "charset=utf-8" when it declares no charset.
-    public static final x_2 formBody(String value) {
-        q_2 mediaType = m_2.v("text/plain");
+    public static final RequestBody formBody(String value) {
+        MediaType mediaType = MediaType.parse("text/plain");
         // The bytes are encoded with the declared charset when one is present, otherwise with this
         // default, so header and body agree.
-        Charset charset = h4.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (mediaType != null) {
-            Charset declared = mediaType.a(null);
+            Charset declared = mediaType.charset(null);
             if (declared == null) {
-                mediaType = m_2.v(mediaType + "; charset=utf-8");
+                mediaType = MediaType.parse(mediaType + "; charset=utf-8");
             } else {
                 charset = declared;
             }
@@ -53,7 +48,7 @@ public final class MagicApiKt {
         // An empty string gives a zero-length body.
         byte[] bytes = value.getBytes(charset);
         int length = bytes.length;
-        b_2.b(bytes.length, 0, length);
-        return new w_2(mediaType, length, bytes, 0);
+        Util.checkOffsetAndCount(bytes.length, 0, length);
+        return RequestBody.create(bytes, mediaType, 0, length);
     }
 }

@@ -1,11 +1,11 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount is a whole Long, defaulting to zero in GBP.
  */
 data class Money(
-    @b_2("amount_minor") val amountMinor: Long = 0,
+    @SerializedName("amount_minor") val amountMinor: Long = 0,
     val currency: String = "GBP",
 )

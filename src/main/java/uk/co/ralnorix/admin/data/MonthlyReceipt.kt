@@ -1,11 +1,11 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * month is required; amountMinor defaults to zero, and no currency is carried.
  */
 data class MonthlyReceipt(
     val month: String,
-    @b_2("amount_minor") val amountMinor: Long = 0,
+    @SerializedName("amount_minor") val amountMinor: Long = 0,
 )

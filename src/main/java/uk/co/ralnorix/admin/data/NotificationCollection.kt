@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 import kotlin.collections.emptyList
 
 /**
@@ -8,5 +8,5 @@ import kotlin.collections.emptyList
  */
 data class NotificationCollection(
     val items: List<AdminNotification> = emptyList(),
-    @b_2("unread_count") val unreadCount: Int = 0,
+    @SerializedName("unread_count") val unreadCount: Int = 0,
 )

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The method and reference fields default to null when absent, and paidAt is kept as a plain
@@ -9,7 +9,7 @@ import C3.b_2
 data class Payment(
     val id: Long,
     val type: String,
-    @b_2("paid_at") val paidAt: String,
+    @SerializedName("paid_at") val paidAt: String,
     val amount: Money,
     val method: String? = null,
     val reference: String? = null,

@@ -1,13 +1,13 @@
 package uk.co.ralnorix.admin.data;
 
-import J4.f_2;
+import kotlin.coroutines.Continuation;
 
-import P3.c_2;
+import retrofit2.http.GET;
 
 /**
  * Fetched from the app host root without a bearer token.
  */
 public interface PublicAppApi {
-    @f_2("release.json")
-    java.lang.Object release(c_2<? super ReleaseInfo> continuation);
+    @GET("release.json")
+    java.lang.Object release(Continuation<? super ReleaseInfo> continuation);
 }

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * token, deviceName and appVersion have no default; mail and finance alerts default to on.
@@ -8,9 +8,9 @@ import C3.b_2
 data class PushSubscriptionRequest(
     val token: String,
     val platform: String = "android",
-    @b_2("device_name") val deviceName: String,
-    @b_2("app_version") val appVersion: String,
-    @b_2("mail_enabled") val mailEnabled: Boolean = true,
-    @b_2("finance_enabled") val financeEnabled: Boolean = true,
+    @SerializedName("device_name") val deviceName: String,
+    @SerializedName("app_version") val appVersion: String,
+    @SerializedName("mail_enabled") val mailEnabled: Boolean = true,
+    @SerializedName("finance_enabled") val financeEnabled: Boolean = true,
     val timezone: String = "Europe/London",
 )

@@ -1,6 +1,6 @@
 package uk.co.ralnorix.admin.data
 
-import C3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only id is required; status defaults to draft and total to Money().
@@ -10,6 +10,6 @@ data class Quote(
     val number: String? = null,
     val client: ClientRef? = null,
     val status: String = "draft",
-    @b_2("expires_at") val expiresAt: String? = null,
+    @SerializedName("expires_at") val expiresAt: String? = null,
     val total: Money = Money(),
 )

@@ -1,9 +1,5 @@
 package uk.co.ralnorix.admin.data;
 
-import A4.m_2;
-
-import H1.g0_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -11,7 +7,8 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
-import h4.a_2;
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -203,7 +200,7 @@ public final class TokenVault {
             if (token == null) {
                 return false;
             }
-            byte[] bytes = token.getBytes(a_2.a);
+            byte[] bytes = token.getBytes(Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             this.prefs.edit()
                     .putString(BIOMETRIC_CIPHER, Base64.encodeToString(encrypted, 2))
@@ -253,7 +250,7 @@ public final class TokenVault {
             return false;
         }
         byte[] decrypted = cipher.doFinal(Base64.decode(cipherText, 2));
-        this.sessionToken = new String(decrypted, a_2.a);
+        this.sessionToken = new String(decrypted, Charsets.UTF_8);
         return true;
     }
 
@@ -308,7 +305,7 @@ public final class TokenVault {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(2, key, new GCMParameterSpec(128, Base64.decode(ivValue, 2)));
             byte[] decrypted = cipher.doFinal(Base64.decode(cipherText, 2));
-            return new String(decrypted, a_2.a);
+            return new String(decrypted, Charsets.UTF_8);
         } catch (Exception e) {
             return null;
         }
@@ -321,7 +318,7 @@ public final class TokenVault {
         try {
             Cipher cipher = Cipher.getInstance(TRANSFORMATION);
             cipher.init(1, key);
-            byte[] encrypted = cipher.doFinal(token.getBytes(a_2.a));
+            byte[] encrypted = cipher.doFinal(token.getBytes(Charsets.UTF_8));
             this.prefs.edit()
                     .putString(cipherKey, Base64.encodeToString(encrypted, 2))
                     .putString(ivKey, Base64.encodeToString(cipher.getIV(), 2))
@@ -364,7 +361,7 @@ public final class TokenVault {
             keyStore.load(null);
             keyStore.deleteEntry(alias);
         } catch (Throwable it) {
-            m_2.k(it);
+            ResultKt.createFailure(it);
         }
     }
 
@@ -422,7 +419,7 @@ public final class TokenVault {
                 .setInvalidatedByBiometricEnrollment(true);
         // Below API 30, a validity of -1 requires authentication for each single use of the key.
         if (Build.VERSION.SDK_INT >= 30) {
-            g0_2.f(builder);
+            builder.setUserAuthenticationParameters(0, KeyProperties.AUTH_BIOMETRIC_STRONG);
         } else {
             builder.setUserAuthenticationValidityDurationSeconds(-1);
         }

@@ -1,0 +1,3 @@
+package uk.co.ralnorix.admin.data
+
+data class TestEmailRequest(val recipient: String)
