@@ -4,6 +4,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
+import app.ui.screens.parsePence
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.Client
@@ -119,7 +120,7 @@ class ActionHandler : () -> Unit {
                 val viewModel = fourth as DashboardViewModel
                 val onDone = onChange as () -> Unit
                 viewModel.viewModelScope.launch {
-                    viewModel.updateInvoice(invoiceId, clientId, dueDate, notes, items, onDone)
+                    updateInvoiceAction(viewModel, invoiceId, clientId, dueDate, notes, items, onDone)
                 }
             }
             2 -> {
@@ -130,17 +131,18 @@ class ActionHandler : () -> Unit {
                 val viewModel = repo as DashboardViewModel
                 val onDone = onChange as () -> Unit
                 // Without a current workspace nothing is saved and onDone is not called.
-                val workspace = viewModel.currentWorkspace()
+                val workspace = viewModel.personalWorkspace
                 if (workspace != null) {
                     // A null item means a new bill with a generated id. Otherwise the edited bill
                     // keeps its id, recurring flag and completion map. A non-numeric amount
                     // becomes 0. The due day is clamped, so "40" becomes 31 and "0" becomes 1,
-                    // while non-numeric text gives null.
+                    // while non-numeric text gives null. The amount is pounds text, as the form
+                    // shows it: "300.00" is 30000 pence.
                     val editing = item as PersonalBill?
                     val bill = PersonalBill(
                         editing?.id ?: viewModel.generateId("bill"),
                         name.trim(),
-                        amount.toLongOrNull() ?: 0L,
+                        parsePence(amount) ?: 0L,
                         dueDay.toIntOrNull()?.coerceIn(1, 31),
                         editing?.recurringMonthly ?: true,
                         category.trim().ifBlank { "General" },
@@ -153,7 +155,7 @@ class ActionHandler : () -> Unit {
                         // that id, the list is unchanged.
                         workspace.bills.map { if (it.id == editing.id) bill else it }
                     }
-                    viewModel.save(workspace.copy(bills = bills), onDone)
+                    viewModel.saveWorkspace(workspace.copy(bills = bills), onDone)
                 }
             }
             3 -> {
@@ -163,7 +165,7 @@ class ActionHandler : () -> Unit {
                 val cadence = (fourth as MutableState<*>).value as String
                 val viewModel = repo as DashboardViewModel
                 val onDone = onChange as () -> Unit
-                val workspace = viewModel.currentWorkspace()
+                val workspace = viewModel.personalWorkspace
                 if (workspace != null) {
                     // Same rules as bills: amount defaults to 0 and pay day is clamped to 1 to 31.
                     // Cadence is stored untrimmed.
@@ -171,7 +173,7 @@ class ActionHandler : () -> Unit {
                     val income = PersonalIncome(
                         editing?.id ?: viewModel.generateId("income"),
                         name.trim(),
-                        amount.toLongOrNull() ?: 0L,
+                        parsePence(amount) ?: 0L,
                         payDay.toIntOrNull()?.coerceIn(1, 31),
                         cadence,
                     )
@@ -180,19 +182,19 @@ class ActionHandler : () -> Unit {
                     } else {
                         workspace.income.map { if (it.id == editing.id) income else it }
                     }
-                    viewModel.save(workspace.copy(income = incomes), onDone)
+                    viewModel.saveWorkspace(workspace.copy(income = incomes), onDone)
                 }
             }
             else -> {
-                // item must be a Pair of kind and key.
-                val (kind, key) = item as Pair<String, String>
-                (repo as DashboardViewModel).submitForm(
+                // item must be a Triple of kind, key and name (the name is not passed on).
+                val (kind, key) = item as Triple<String, String, String>
+                (repo as DashboardViewModel).recordPayment(
                     kind,
                     key,
                     "",
                     first.value as String,
                     second.value as String,
-                    third.value as String,
+                    third.value as String?,
                     (fourth as MutableState<*>).value as String,
                     onChange as () -> Unit,
                 )

@@ -5,8 +5,8 @@ internal suspend fun DashboardViewModel.auditLoader(kind: Int) {
     when (kind) {
         0 -> {
             val report = auditApi.reports()
-            _reports.value = report.reports
-            _privacyDataset.value = report.updatedAt
+            auditReports = report.reports
+            auditUpdatedAt = report.updatedAt
         }
 
         1 -> loadSummary()

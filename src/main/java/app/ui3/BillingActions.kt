@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.ui.screens.parsePence
 
 // kind 0 marks the billing entry paid; any other kind saves the personal plan settings
 internal class BillingActions(
@@ -22,23 +23,24 @@ internal class BillingActions(
 
             else -> {
                 // Other kinds need Strings in all three states; empty or non-numeric numbers save
-                // as 0.
+                // as 0. Amounts are pounds text, as the form shows them ("300.00").
                 val buffer = firstState.value as String
                 val spending = secondState.value as String
                 val planMode = thirdState.value as String
-                val workspace = viewModel.currentWorkspace()
+                val workspace = viewModel.personalWorkspace
                 // With no current workspace, nothing is saved.
                 if (workspace != null) {
                     val settings = workspace.settings
-                    viewModel.savePersonalWorkspace(
+                    viewModel.saveWorkspace(
                         workspace.copy(
                             settings = settings.copy(
-                                buffer.toLongOrNull() ?: 0L,
-                                spending.toLongOrNull() ?: 0L,
+                                parsePence(buffer) ?: 0L,
+                                parsePence(spending) ?: 0L,
                                 planMode = planMode
                             )
-                        )
-                    ) { }
+                        ),
+                        {},
+                    )
                 }
             }
         }

@@ -20,16 +20,16 @@ internal suspend fun createAutomationJob(
 ) {
     viewModel.api.createAutomation(
         request = AutomationCreate(
-            accountId = accountId,
-            title = title.trim(),
-            frequencyWeeks = frequency,
-            reference = reference.trim().ifBlank { null },
-            lineItems = listOf(LineItem(name = itemName.trim(), costCents = amountCents)),
-            enabled = enabled
+            clientId = accountId,
+            name = title.trim(),
+            daysBeforeMonthEnd = frequency,
+            recipient = reference.trim().ifBlank { null },
+            items = listOf(LineItem(description = itemName.trim(), unitPriceMinor = amountCents)),
+            autoSend = enabled
         )
     )
     // Runs only after the create call returns, so a failed create skips this refresh and
     // onComplete.
-    viewModel.paymentItems.value = viewModel.api.automations().data
+    viewModel.paymentItems = viewModel.api.automations().data
     onComplete()
 }

@@ -10,7 +10,7 @@ internal suspend fun createClientJob(viewModel: DashboardViewModel, name: String
         )
     )
     // Reloads clients and summary after the create, since adding a client can change both.
-    viewModel.dashboardItems.value = viewModel.api.clients().data
-    viewModel.setFinanceSummary(viewModel.api.summary().data)
+    viewModel.dashboardItems = viewModel.api.clients().data
+    viewModel.financeSummary = viewModel.api.summary().data
     onComplete()
 }

@@ -19,14 +19,14 @@ class CreateInvoiceTask(
         val items = listOf(
             LineItem(
                 description = description,
-                unitPrice = amount
+                unitPriceMinor = amount
             )
         )
-        api.createInvoice(invoice = InvoiceCreate(customerId, dueDate = dueDate, items = items))
+        api.createInvoice(request = InvoiceCreate(customerId, dueDate = dueDate, items = items))
         // Both lists are fetched again after creation so they include it. If any call throws,
         // onComplete is skipped.
-        repository.setInvoices(api.invoices().data)
-        repository.setFinanceSummary(api.summary().data)
+        repository.invoices = api.invoices().data
+        repository.financeSummary = api.summary().data
         onComplete()
     }
 }

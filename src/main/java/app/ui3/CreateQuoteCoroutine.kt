@@ -14,14 +14,14 @@ class CreateQuoteCoroutine(
     override suspend fun invoke() {
         // The quote is valid for 30 days from today and holds one line item for the whole amount.
         viewModel.api.createQuote(
-            body = QuoteCreate(
+            request = QuoteCreate(
                 clientId = clientId,
-                validUntil = LocalDate.now().plusDays(30).toString(),
-                items = listOf(LineItem(description, amount = amountCents)),
+                expiresAt = LocalDate.now().plusDays(30).toString(),
+                items = listOf(LineItem(description, unitPriceMinor = amountCents)),
             ),
         )
         // Recent activity is refreshed with the quote list before onDone runs.
-        viewModel.recentActivity.value = viewModel.api.quotes().data
+        viewModel.recentActivity = viewModel.api.quotes().data
         onDone()
     }
 }

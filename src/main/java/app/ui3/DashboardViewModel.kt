@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.app.Application
+import android.os.Build
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,18 +13,25 @@ import java.time.YearMonth
 import java.util.UUID
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import uk.co.ralnorix.admin.data.AdminNotification
 import uk.co.ralnorix.admin.data.ApiContainer
 import uk.co.ralnorix.admin.data.AppDiagnostics
+import uk.co.ralnorix.admin.data.Client
 import uk.co.ralnorix.admin.data.FinanceSummary
 import uk.co.ralnorix.admin.data.Invoice
 import uk.co.ralnorix.admin.data.MailAccount
+import uk.co.ralnorix.admin.data.MailActionRequest
 import uk.co.ralnorix.admin.data.MailFolder
 import uk.co.ralnorix.admin.data.MailMessage
+import uk.co.ralnorix.admin.data.ManagedClient
 import uk.co.ralnorix.admin.data.PersonalPayment
 import uk.co.ralnorix.admin.data.PersonalWorkspace
-import uk.co.ralnorix.admin.data.createAuditApi
-import uk.co.ralnorix.admin.data.createPublicAppApi
-import app.ui.screens.HttpException
+import uk.co.ralnorix.admin.data.PersonalWorkspaceRequest
+import uk.co.ralnorix.admin.data.PushSubscriptionRequest
+import uk.co.ralnorix.admin.data.AuditApiKt.createAuditApi
+import uk.co.ralnorix.admin.data.MagicApiKt.createPublicAppApi
+import uk.co.ralnorix.admin.data.MagicApiKt.formBody
+import retrofit2.HttpException
 import app.ui.screens.parsePence
 
 // DashboardViewModel.kt — the session gate and the shared app state.
@@ -46,46 +54,46 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     var saving by mutableStateOf(false)
     var errorMessage by mutableStateOf<String?>(null)
     var financeSummary by mutableStateOf<FinanceSummary?>(null)
-    var dashboardItems by mutableStateOf<List<DashboardItem>>(emptyList())
-        private set
+    var dashboardItems by mutableStateOf<List<Client>>(emptyList())
+        internal set
     var invoices by mutableStateOf<List<Invoice>>(emptyList())
-        private set
+        internal set
     var selectedInvoice by mutableStateOf<Invoice?>(null)
     var recentActivity by mutableStateOf<List<Any>>(emptyList())
-        private set
+        internal set
     var debtItems by mutableStateOf<List<Any>>(emptyList())
-        private set
+        internal set
     var billItems by mutableStateOf<List<Any>>(emptyList())
-        private set
+        internal set
     var paymentItems by mutableStateOf<List<Any>>(emptyList())
-        private set
+        internal set
     var mailAccounts by mutableStateOf<List<MailAccount>>(emptyList())
         private set
     var mailError by mutableStateOf<String?>(null)
         private set
     var mailFolders by mutableStateOf<List<MailFolder>>(emptyList())
-        private set
+        internal set
     var mailMessages by mutableStateOf<List<MailMessage>>(emptyList())
     var selectedAccountEmail by mutableStateOf<String?>(null)
-        private set
+        internal set
     var selectedFolderId by mutableStateOf("INBOX")
-        private set
+        internal set
     // Kept across sign-out; resetState() leaves these alone.
     var browseCategory by mutableStateOf<String?>(null)
     var searchQuery by mutableStateOf<String?>(null)
     var diagnostics by mutableStateOf<AppDiagnostics?>(null)
-        private set
+        internal set
     var diagnosticsError by mutableStateOf<String?>(null)
         private set
     var auditEvents by mutableStateOf<Any?>(null)
-        private set
+        internal set
     var sortOrder by mutableStateOf<String?>(null)
     var balanceHistory by mutableStateOf<List<Any>>(emptyList())
         private set
     var secondaryFeed by mutableStateOf<Any?>(null)
         private set
     var personalWorkspace by mutableStateOf<PersonalWorkspace?>(null)
-        private set
+        internal set
     var personalError by mutableStateOf<String?>(null)
         private set
     var managedClients by mutableStateOf<List<ManagedClient>>(emptyList())
@@ -95,13 +103,13 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     var selectedInvoiceDetail by mutableStateOf<InvoiceDetail?>(null)
     var selectedPayment by mutableStateOf<PaymentTransaction?>(null)
     var selectedItem by mutableStateOf<DetailItem?>(null)
-    var notifications by mutableStateOf<List<AppNotification>>(emptyList())
-        private set
+    var notifications by mutableStateOf<List<AdminNotification>>(emptyList())
+        internal set
     var unreadCount by mutableStateOf(0)
-        private set
+        internal set
     var theme by mutableStateOf(apiContainer.vault.theme)
         private set
-    private var hasTrustedDevice by mutableStateOf(apiContainer.vault.hasTrustedDevice)
+    internal var hasTrustedDevice by mutableStateOf(apiContainer.vault.hasTrustedDevice)
 
     init {
         // On launch, restore the previous session silently from the persisted token
@@ -126,11 +134,11 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     // Turn a screen-level failure into a message a non-technical user can act on.
     // `scope` names the part of the app that failed so the message is specific, not generic.
     internal fun errorMessageFor(scope: String, e: Exception): String = if (e is HttpException) {
-        when (e.code) {
+        when (e.code()) {
             403 -> "$scope needs a refreshed owner session."
             404 -> "$scope is temporarily unavailable after a server update."
             429 -> "$scope received too many requests. Wait a moment and retry."
-            else -> "$scope could not load because the server returned ${e.code}."
+            else -> "$scope could not load because the server returned ${e.code()}."
         }
     } else {
         "$scope could not connect. Check your connection and retry."
@@ -156,7 +164,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         } catch (exception: Exception) {
             // A 401 is rethrown so runWithBusy can end the session; other failures become a panel
             // message.
-            if (exception is HttpException && exception.code == 401) throw exception
+            if (exception is HttpException && exception.code() == 401) throw exception
             diagnostics = null
             diagnosticsError = errorMessageFor("System checks", exception)
         }
@@ -183,7 +191,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                 mailError = "The mailbox service returned no configured accounts."
             }
         } catch (exception: Exception) {
-            if (exception is HttpException && exception.code == 401) throw exception
+            if (exception is HttpException && exception.code() == 401) throw exception
             mailAccounts = emptyList()
             mailFolders = emptyList()
             mailMessages = emptyList()
@@ -194,7 +202,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * Unlike the workspace, a failure here keeps the previously loaded clients.
      */
-    internal suspend fun loadClients() { try { clientError = null; managedClients = api.managedClients().data.clients } catch (exception: Exception) { if (exception is HttpException && exception.code == 401) throw exception; clientError = errorMessageFor("Client Management", exception) } }
+    internal suspend fun loadClients() { try { clientError = null; managedClients = api.managedClients().data.clients } catch (exception: Exception) { if (exception is HttpException && exception.code() == 401) throw exception; clientError = errorMessageFor("Client Management", exception) } }
 
     internal suspend fun loadNotifications() {
         try {
@@ -204,7 +212,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             notifications = feed.items.take(10)
             unreadCount = feed.unreadCount
         } catch (exception: Exception) {
-            if (exception is HttpException && exception.code == 401) throw exception
+            if (exception is HttpException && exception.code() == 401) throw exception
         }
     }
 
@@ -214,7 +222,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             personalError = null
             personalWorkspace = api.personalWorkspace().data
         } catch (exception: Exception) {
-            if (exception is HttpException && exception.code == 401) throw exception
+            if (exception is HttpException && exception.code() == 401) throw exception
             personalWorkspace = null
             personalError = errorMessageFor("Debt Pilot", exception)
         }
@@ -223,7 +231,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     // Runs an action and ignores its failures, except a 401, which is rethrown.
     internal suspend fun runSafely(action: suspend () -> Unit) {
         try { action() } catch (exception: Exception) {
-            if (exception is HttpException && exception.code == 401) throw exception
+            if (exception is HttpException && exception.code() == 401) throw exception
         }
     }
 
@@ -235,7 +243,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         } catch (exception: Exception) {
             // A 401 ends the session here, clearing the vault and biometric state, but the error
             // message is still shown.
-            if (exception is HttpException && exception.code == 401) {
+            if (exception is HttpException && exception.code() == 401) {
                 apiContainer.vault.clearAll(); sessionActive = false; clearBiometricUnlock(); biometricEnabled = false
             }
             errorMessage = messageFor(exception)
@@ -246,16 +254,16 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     // User-facing message for a failed action.
     fun messageFor(e: Exception): String = when (e) {
-        is HttpException -> when (e.code) {
+        is HttpException -> when (e.code()) {
             409 -> "That action is only available for draft invoices."
             422 -> "Please check the information and try again."
             503 -> "That connected service is temporarily unavailable. Check its status and try again."
-            else -> "The server returned ${e.code}."
+            else -> "The server returned ${e.code()}."
         }
         else -> e.message ?: "Could not connect to Magic Designs."
     }
 
-    fun markMessage(message: MailMessage, action: String?, onDone: () -> Unit) { viewModelScope.launch { runWithBusy { api.markMessage(message.accountEmail, message.id, mapOf("action" to action)); onDone() } } }
+    fun markMessage(message: MailMessage, action: String?, onDone: () -> Unit) { viewModelScope.launch { runWithBusy { api.updateMail(message.id, request = MailActionRequest(message.account, action.orEmpty())); onDone() } } }
 
     /**
      * Each call gets a fresh key by default. A caller resending the same save must pass the
@@ -264,7 +272,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     fun saveWorkspace(workspace: PersonalWorkspace, onDone: () -> Unit, idempotencyKey: String = UUID.randomUUID().toString()) = viewModelScope.launch { runWithBusy {
         // personalWorkspace is replaced before the request, so screens show the change straight
         // away.
-        personalWorkspace = workspace; api.saveWorkspace(mapOf("workspace" to workspace, "updatedAt" to workspace.updatedAt), idempotencyKey); onDone() } }
+        personalWorkspace = workspace; api.updatePersonalWorkspace(idempotencyKey, PersonalWorkspaceRequest(workspace)); onDone() } }
 
     internal fun findInboxId(): String = mailFolders.firstOrNull { it.id.equals("INBOX", ignoreCase = true) || it.name.equals("INBOX", ignoreCase = true) }?.id ?: "INBOX"
 
@@ -324,10 +332,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             date = date.toString(),
             note = trimmedNote,
             accountId = accountId,
-            completedMonth = targetType == "debt",
-            obligationPaidInFull = completeThisPayment,
-            bankOnly = accountId == null,
-            targetNameSnapshot = debt?.companyName ?: bill?.name ?: targetNameOverride.trim().ifBlank { "Other personal payment" }
+            reduceDebtBalance = targetType == "debt",
+            markMonthlyComplete = completeThisPayment,
+            alreadyReflectedInCash = accountId == null
         )
         // An account balance is not clamped and may go below zero. A null accountId leaves every
         // account unchanged.
@@ -357,7 +364,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
                 override fun onComplete(task: com.google.android.gms.tasks.Task<String>) {
                     if (!task.isSuccessful) return
-                    viewModelScope.launch { runCatching { api.registerPushDevice(mapOf("token" to task.result, "platform" to "android")) } }
+                    viewModelScope.launch { runCatching { api.subscribe(PushSubscriptionRequest(token = task.result, deviceName = Build.MODEL.take(160), appVersion = "1.4.13")) } }
                 }
             })
         } catch (_: IllegalStateException) {
@@ -389,15 +396,38 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                 // Replies are sent one at a time. A failure stops the loop with earlier replies
                 // already sent, and onDone is not called.
                 messages.forEach { message ->
-                    api.sendMailMessage(message.accountEmail, mapOf("to" to message.fromEmail, "subject" to "Re: ${message.subject}", "body" to body, "inReplyTo" to message.id))
-                    if (markTaskDone) api.markMessage(message.accountEmail, message.id, mapOf("action" to "complete_task"))
+                    api.sendMail(account = formBody(message.account), to = formBody(message.senders.firstOrNull()?.email.orEmpty()), cc = formBody(""), subject = formBody("Re: ${message.subject}"), body = formBody(body), attachments = emptyList())
+                    if (markTaskDone) api.updateMail(message.id, request = MailActionRequest(message.account, "complete_task"))
                 }
                 onDone()
             }
         }
     }
 
-    private fun resetState() {
+    // The mail message open in the reader; null closes it.
+    var openMessage by mutableStateOf<MailMessage?>(null)
+    var releaseInfo by mutableStateOf<uk.co.ralnorix.admin.data.ReleaseInfo?>(null)
+        internal set
+    var salesDashboard by mutableStateOf<uk.co.ralnorix.admin.data.KangooSalesDashboard?>(null)
+        internal set
+    var kangooSalesMessage by mutableStateOf<String?>(null)
+        internal set
+    var feeDashboard by mutableStateOf<uk.co.ralnorix.admin.data.BillinghamFeeDashboard?>(null)
+        internal set
+    var auditReports by mutableStateOf<List<uk.co.ralnorix.admin.data.AuditReport>>(emptyList())
+        internal set
+    var auditUpdatedAt by mutableStateOf<String?>(null)
+        internal set
+    var reportResult by mutableStateOf<com.google.gson.JsonObject?>(null)
+        internal set
+
+    // Moves or marks a message, then closes it and reloads the open folder.
+    fun updateMessage(message: MailMessage, action: String, onDone: () -> Unit) { viewModelScope.launch { updateMailAction(this@DashboardViewModel, message, action, onDone) } }
+
+    // A failure leaves the dashboard shown as it was.
+    fun refreshBilling(range: String) { viewModelScope.launch { runSafely { feeDashboard = api.billinghamDashboard(range).data } } }
+
+    internal fun resetState() {
         financeSummary = null
         dashboardItems = emptyList()
         invoices = emptyList()

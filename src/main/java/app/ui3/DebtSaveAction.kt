@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.ui.screens.parsePence
 import uk.co.ralnorix.admin.data.PersonalDebt
 
 class DebtSaveAction(
@@ -17,7 +18,7 @@ class DebtSaveAction(
 ) : () -> Unit {
     override fun invoke() {
         // Without a current workspace nothing is saved and onDone is not called.
-        val workspace = repo.currentWorkspace() ?: return
+        val workspace = repo.personalWorkspace ?: return
         val editing = debt
         // Fields the form does not edit are carried over from the debt being edited. A blank
         // balance gives null, while a blank minimum gives 0. A new debt is ranked after the
@@ -26,8 +27,8 @@ class DebtSaveAction(
             id = editing?.id ?: repo.generateId("debt"),
             name.value.trim(),
             type.value,
-            balance.value.toLongOrNull(),
-            minimum.value.toLongOrNull() ?: 0,
+            parsePence(balance.value),
+            parsePence(minimum.value) ?: 0,
             dueDay.value.toIntOrNull()?.coerceIn(1, 31),
             apr.value.toDoubleOrNull(),
             creditLimitPence = editing?.creditLimitPence,
@@ -41,6 +42,6 @@ class DebtSaveAction(
         )
         // An edit replaces the matching id in place, and a new debt is appended.
         val debts = editing?.let { selected -> workspace.debts.map { if (it.id == selected.id) next else it } } ?: workspace.debts + next
-        repo.save(workspace.copy(debts = debts), onDone)
+        repo.saveWorkspace(workspace.copy(debts = debts), onDone)
     }
 }

@@ -8,8 +8,8 @@ class DeleteClientCoroutine(
     override suspend fun invoke() {
         // The client list and finance summary are reloaded only after the delete call returns.
         viewModel.api.deleteClient(clientId)
-        viewModel.dashboardItems.value = viewModel.api.clients().data
-        viewModel.setFinanceSummary(viewModel.api.summary().data)
+        viewModel.dashboardItems = viewModel.api.clients().data
+        viewModel.financeSummary = viewModel.api.summary().data
         onDone()
     }
 }

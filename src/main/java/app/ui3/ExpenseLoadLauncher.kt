@@ -4,7 +4,7 @@ internal class ExpenseLoadLauncher(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke() {
         viewModel.runSafely {
             // Expense data replaces whatever billItems held before.
-            viewModel.billItems.value = viewModel.api.expenses().data
+            viewModel.billItems = viewModel.api.expenses().data
         }
     }
 }

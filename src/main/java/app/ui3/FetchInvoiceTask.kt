@@ -6,6 +6,6 @@ class FetchInvoiceTask(
 ) {
     suspend operator fun invoke() {
         // This task has no busy wrapper; FetchInvoiceJob supplies one.
-        repository.setSelectedInvoice(repository.api.invoice(invoiceId).data)
+        repository.selectedInvoice = repository.api.invoice(invoiceId).data
     }
 }

@@ -4,7 +4,7 @@ internal class InvoiceLoadLauncher(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke() {
         viewModel.runSafely {
             // Replaces the invoice list with the data field of the invoices response.
-            viewModel.setInvoices(viewModel.api.invoices().data)
+            viewModel.invoices = viewModel.api.invoices().data
         }
     }
 }

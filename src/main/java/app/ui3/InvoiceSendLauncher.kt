@@ -6,7 +6,7 @@ internal class InvoiceSendLauncher(
     private val viewModel: DashboardViewModel,
     private val invoiceId: Long,
     private val message: String,
-    private val onDone: StateUpdateAction,
+    private val onDone: () -> Unit,
 ) {
     suspend operator fun invoke() {
         viewModel.runWithBusy {
@@ -14,7 +14,7 @@ internal class InvoiceSendLauncher(
             val customMessage = message.trim().ifBlank { null }
             viewModel.api.sendInvoice(invoiceId, request = InvoiceSendRequest(customMessage))
             // Refetch the invoice after sending so the selection shows its updated server state.
-            viewModel.setSelectedInvoice(viewModel.api.invoice(invoiceId).data)
+            viewModel.selectedInvoice = viewModel.api.invoice(invoiceId).data
             viewModel.loadInvoices()
             // Runs only after the send and both refreshes have returned.
             onDone()

@@ -1,10 +1,10 @@
 package app.ui3
 
-private suspend fun DashboardViewModel.mailFoldersLoader(account: String) {
+internal suspend fun DashboardViewModel.mailFoldersLoader(account: String) {
     val folders = api.mailFolders(account)
-    _mailFolders.value = folders.folders
+    mailFolders = folders.folders
     // This must run before the fetch below, which reads selectedFolderId.
-    _selectedFolderId.value = findInboxId()
+    selectedFolderId = findInboxId()
     val messages = api.mailMessages(account, selectedFolderId)
-    setMailMessages(messages.messages)
+    mailMessages = messages.messages
 }

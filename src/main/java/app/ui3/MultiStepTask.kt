@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import uk.co.ralnorix.admin.data.MailMessage
 
 /**
  * Index picks the action: 0–4 read state as a range string, 5 marks notifications read, and any
@@ -17,18 +18,32 @@ private fun stateActions(index: Int, viewModel: DashboardViewModel, state: Mutab
             // Notifications are marked read locally at once, and the server call is launched
             // without being awaited.
             state.value = true
-            viewModel.unreadCount.value = 0
-            viewModel.notifications.value = viewModel.notifications.value.map { it.copy(read = true) }
+            viewModel.unreadCount = 0
+            viewModel.notifications = viewModel.notifications.map { it.copy(read = true) }
             viewModel.viewModelScope.launch { viewModel.api.readNotifications() }
         }
         6 -> { viewModel.refreshPersonal(); state.value = false }
         7 -> { viewModel.viewModelScope.launch { viewModel.logout() }; state.value = false }
-        8 -> { state.setBooleanState(false); viewModel.setSessionRestored(false) }
+        8 -> { state.value = false; viewModel.sessionRestored = false }
         else -> {
             val recipient = state.value as String
-            viewModel.viewModelScope.launch { viewModel.sendTestEmail(recipient) }
+            viewModel.viewModelScope.launch { TestEmailLauncher(viewModel, recipient)() }
         }
     }
+}
+
+/** The screens' state action: runs the action [index] picks (see stateActions). */
+class StateActions(
+    private val viewModel: DashboardViewModel,
+    private val state: MutableState<Any?>,
+    private val index: Int,
+) : () -> Unit {
+    override fun invoke() = stateActions(index, viewModel, state)()
+}
+
+/** Opens a mail message: the body is multiStepTask in ReleaseCheckAction.kt. */
+class MultiStepTask(private val viewModel: DashboardViewModel, private val message: MailMessage) {
+    suspend operator fun invoke() = multiStepTask(viewModel, message)
 }
 
 private suspend fun multiStepTaskBiometric(biometric: BiometricAuth, authFlow: AuthFlow, accountStateMode: UserInputMode) {

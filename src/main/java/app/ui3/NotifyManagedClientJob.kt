@@ -7,14 +7,14 @@ import uk.co.ralnorix.admin.data.ManagedClientPeriodRequest
 internal suspend fun notifyManagedClientJob(
     viewModel: DashboardViewModel,
     client: ManagedClient,
-    onComplete: MailSelectAction
+    onComplete: () -> Unit
 ) {
     // Notifies for the client's current period; the returned client replaces the local copy
     // without reloading the whole list.
     val updated = viewModel.api.notifyManagedClient(
-        key = client.key,
+        client = client.key,
         request = ManagedClientPeriodRequest(period = client.period)
     ).data
-    viewModel.setManagedClients(viewModel.managedClients.value.replaceClient(updated))
+    viewModel.managedClients = viewModel.managedClients.replaceClient(updated)
     onComplete()
 }

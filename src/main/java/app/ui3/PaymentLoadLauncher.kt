@@ -4,7 +4,7 @@ internal class PaymentLoadLauncher(private val viewModel: DashboardViewModel) {
     suspend operator fun invoke() {
         viewModel.runSafely {
             // Payment data replaces whatever debtItems held before.
-            viewModel.debtItems.value = viewModel.api.payments().data
+            viewModel.debtItems = viewModel.api.payments().data
         }
     }
 }

@@ -9,9 +9,9 @@ private suspend fun DashboardViewModel.pushSubscribeTask(endpoint: String?) {
     try {
         api.subscribe(
             PushSubscriptionRequest(
-                endpoint = endpoint!!,
+                token = endpoint!!,
                 deviceName = Build.MODEL.take(160),
-                installationId = TimeZone.getDefault().id,
+                timezone = TimeZone.getDefault().id,
                 appVersion = "1.4.13"
             )
         )

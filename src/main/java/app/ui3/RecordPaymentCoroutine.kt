@@ -17,21 +17,22 @@ class RecordPaymentCoroutine(
     private val onDone: () -> Unit,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // A blank note is sent as null. paidAt is today's local date in ISO form (yyyy-MM-dd).
+        // A blank note (the payment method) is sent as null. paidAt is today's local date in ISO
+        // form (yyyy-MM-dd).
         viewModel.api.createPayment(
-            body = PaymentCreate(
+            request = PaymentCreate(
                 paidAt = LocalDate.now().toString(),
-                amount = amountCents,
-                note = note.ifBlank { null },
+                amountMinor = amountCents,
+                method = note.ifBlank { null },
                 allocations = listOf(Allocation(invoice.id, amountCents)),
             ),
         )
-        viewModel.debtItems.value = viewModel.api.payments().data
-        viewModel.setInvoices(viewModel.api.invoices().data)
-        viewModel.setFinanceSummary(viewModel.api.summary().data)
+        viewModel.debtItems = viewModel.api.payments().data
+        viewModel.invoices = viewModel.api.invoices().data
+        viewModel.financeSummary = viewModel.api.summary().data
         // The open invoice is reloaded only when it is the one just paid
-        if (viewModel.selectedInvoice.value?.id == invoice.id) {
-            viewModel.setSelectedInvoice(viewModel.api.invoice(invoice.id).data)
+        if (viewModel.selectedInvoice?.id == invoice.id) {
+            viewModel.selectedInvoice = viewModel.api.invoice(invoice.id).data
         }
         onDone()
     }

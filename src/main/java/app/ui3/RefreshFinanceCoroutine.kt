@@ -7,6 +7,6 @@ class RefreshFinanceCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loads audit data through AuditLoader while the view model shows busy.
-        viewModel.runWithBusy { AuditLoader(viewModel).invoke() }
+        viewModel.runWithBusy { viewModel.auditLoader(0) }
     }
 }

@@ -2,8 +2,8 @@ package app.ui3
 
 import uk.co.ralnorix.admin.data.MailMessage
 
-private suspend fun multiStepTask(viewModel: DashboardViewModel, message: MailMessage) {
+internal suspend fun multiStepTask(viewModel: DashboardViewModel, message: MailMessage) {
     val response = viewModel.api.mailMessage(message.id, message.account)
     // Only the response message is kept, and the mail body isn't stored.
-    viewModel.personalStatus.value = response.message
+    viewModel.openMessage = response.message
 }

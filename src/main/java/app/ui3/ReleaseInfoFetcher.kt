@@ -7,6 +7,6 @@ class ReleaseInfoFetcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed or null lookup leaves the label as it was.
-        runCatching { repo.publicApi.release() }.getOrNull()?.let { repo.label.value = it }
+        runCatching { repo.publicApi.release() }.getOrNull()?.let { repo.releaseInfo = it }
     }
 }

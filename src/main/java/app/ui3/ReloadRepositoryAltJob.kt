@@ -1,10 +1,10 @@
 package app.ui3
 
-import X.I0_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Makes the same single call as reloadRepositoryJob; either can be used.
  */
-internal suspend fun reloadRepositoryAltJob(repository: I0_2) {
-    repository.b()
+internal suspend fun reloadRepositoryAltJob(repository: DrawerState) {
+    repository.close()
 }

@@ -1,10 +1,10 @@
 package app.ui3
 
-import X.I0_2
+import androidx.compose.material3.DrawerState
 
 /**
  * Makes the same single call as reloadRepositoryAltJob; either can be used.
  */
-internal suspend fun reloadRepositoryJob(repository: I0_2) {
-    repository.b()
+internal suspend fun reloadRepositoryJob(repository: DrawerState) {
+    repository.close()
 }

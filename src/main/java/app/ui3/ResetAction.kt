@@ -3,5 +3,5 @@ package app.ui3
 // Falls back to the public API when the authenticated release lookup fails.
 private suspend fun releaseCheckAction(viewModel: DashboardViewModel) = viewModel.runSafely {
     // Any exception or null result from the authenticated call triggers the public lookup.
-    viewModel.pendingAction.value = runCatching { viewModel.api.release().data }.getOrNull() ?: viewModel.publicApi.release()
+    viewModel.releaseInfo = runCatching { viewModel.api.release().data }.getOrNull() ?: viewModel.publicApi.release()
 }

@@ -29,17 +29,17 @@ suspend fun DashboardViewModel.clearNotifications(onComplete: () -> Unit) {
         // If the server call throws, the local lists stay as they are and onComplete is not
         // called.
         api.clearNotifications()
-        notifications.value = emptyList()
-        unreadCount.value = 0
+        notifications = emptyList()
+        unreadCount = 0
         onComplete()
     }
 
-    private suspend fun DashboardViewModel.loadKangooSales(paymentId: String?) {
-        api.kangooSales(paymentId).data.let { sales ->
-            paymentSelection.value = sales
+    internal suspend fun DashboardViewModel.loadKangooSales(range: String) {
+        api.kangooSales(range).data.let { sales ->
+            salesDashboard = sales
             // A connected result leaves any earlier message untouched.
             if (!sales.connected) {
-                kangooSalesMessage.value =
+                kangooSalesMessage =
                     if (sales.integrationStatus == "setup_required") {
                         "Harbor Crafts needs its WordPress Application Password connected on the secure server."
                     } else {

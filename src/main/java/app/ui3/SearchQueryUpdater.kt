@@ -1,9 +1,12 @@
 package app.ui3
 
-internal class SearchQueryUpdater(private val viewModel: DashboardViewModel, private val query: String) {
-    suspend operator fun invoke() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class SearchQueryUpdater(private val viewModel: DashboardViewModel, private val query: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The query becomes the selected account email before its folders are loaded.
-        viewModel.selectedAccountEmail.value = query
-        viewModel.runWithBusy(MailFoldersLoader(viewModel, query))
+        viewModel.selectedAccountEmail = query
+        viewModel.runWithBusy { viewModel.mailFoldersLoader(query) }
     }
 }

@@ -5,6 +5,6 @@ import uk.co.ralnorix.admin.data.ManagedClient
 internal suspend fun syncManagedClientJob(viewModel: DashboardViewModel, client: ManagedClient, dataSource: BillingActions) {
     // Marks the client paid inside viewModel.runWithBusy, like the other actions here.
     viewModel.runWithBusy {
-        viewModel.markClientPaidCoroutine(client, dataSource)
+        viewModel.markClientPaid(client, dataSource)
     }
 }

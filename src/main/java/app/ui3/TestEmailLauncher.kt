@@ -7,8 +7,8 @@ internal class TestEmailLauncher(private val viewModel: DashboardViewModel, priv
         viewModel.runWithBusy {
             // The address is trimmed before sending, and diagnostics reload only after the test
             // call returns.
-            viewModel.auditEvents.value = viewModel.api.testEmail(request = TestEmailRequest(email.trim())).data
-            viewModel.diagnostics.value = viewModel.api.diagnostics().data
+            viewModel.auditEvents = viewModel.api.testEmail(request = TestEmailRequest(email.trim())).data
+            viewModel.diagnostics = viewModel.api.diagnostics().data
         }
     }
 }

@@ -12,7 +12,7 @@ class UpdateWorkspaceCoroutine(
     override suspend fun invoke() {
         // The workspace the server returns, not the one passed in, becomes the selected workspace
         // before onDone runs.
-        viewModel.selectedPersonalWorkspace.value =
+        viewModel.personalWorkspace =
             viewModel.api.updatePersonalWorkspace(workspaceId, PersonalWorkspaceRequest(workspace)).data
         onDone()
     }

@@ -1,10 +1,46 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(InternalComposeApi::class, ComposeToolingApi::class)
+
 package app.finance.workspace
 
 import android.content.Context
-import callbacks.ResultCallback
-import dashboard.DashboardViewModel
-import app.ui3.StateUpdateAction
+import androidx.compose.foundation.gestures.BringIntoViewSpec
+import androidx.compose.foundation.gestures.ContentInViewNode
+import androidx.compose.foundation.gestures.UpdatableAnimationState
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.Anchor
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MovableContentStateReference
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.AtomicInt
+import androidx.compose.runtime.changelist.ChangeList
+import androidx.compose.runtime.changelist.ComposerChangeListWriter
+import androidx.compose.runtime.changelist.OperationErrorContext
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame
+import androidx.compose.runtime.tooling.ComposeToolingApi
+import androidx.compose.runtime.tooling.buildTrace
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.unit.IntSize
+import app.ui3.DashboardViewModel
 import downloads.downloadDocument
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import personal.updateMonthlyComplete
 import uk.co.ralnorix.admin.data.Client
 import uk.co.ralnorix.admin.data.Invoice
@@ -32,7 +68,7 @@ class WorkspaceAction : Function0<Any?> {
     @JvmField
     val extra: Any?
 
-    constructor(composer: a0.F_2, group: e0.a_2, scope: d0.i_2, state: a0.S_2) {
+    constructor(composer: ComposerImpl, group: ChangeList, scope: SlotReader, state: MovableContentStateReference) {
         // This constructor always selects kind 12. The state parameter is not stored.
         this.kind = 12
         this.receiver = composer
@@ -51,32 +87,32 @@ class WorkspaceAction : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val value = (receiver as a0.v_2<*>).value as D.j_2
-                val state = argument as D.C_2
-                val y = E.Y_2((state.e.e as E.F_2).value as e4.d_2, value)
-                return D.l_2(state, value, extra as D.d_2, y)
+                val value = (receiver as State<*>).value as LazyListIntervalContent
+                val state = argument as LazyListState
+                val y = NearestRangeKeyIndexMap((state.scrollPosition.nearestRangeState as LazyLayoutNearestRangeState).value as IntRange, value)
+                return LazyListItemProviderImpl(state, value, extra as LazyItemScope, y)
             }
             1 -> {
-                val coordinates = argument as R0.i0_2
-                val rectProvider = extra as L0.d_2
-                val node = receiver as F.j_2
-                val rect = F.j_2.Q0(node, coordinates, rectProvider)
+                val coordinates = argument as LayoutCoordinates
+                val rectProvider = extra as () -> Rect?
+                val node = receiver as BringIntoViewResponderNode
+                val rect = node.localRect(coordinates, rectProvider)
                 return if (rect != null) {
-                    val scroller = node.s
-                    if (o1.l_2.a(scroller.z, x.H_2.a)) {
-                        A.b_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
+                    val scroller = node.responder
+                    if (scroller.viewportSize == IntSize.Zero) {
+                        error("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
-                    // the mask equals 0x8000000080000000
-                    rect.i(scroller.U0(rect, scroller.R0(), 0L) xor -0x7fffffff80000000L)
+                    // the negated offset: its packed form flips the mask 0x8000000080000000
+                    rect.translate(-scroller.relocationOffset(rect, scroller.viewportSize))
                 } else {
                     null
                 }
             }
             2 -> {
-                val selected = argument as a0.X_2<Any?>
+                val selected = argument as MutableState<Any?>
                 val client = receiver as Client
                 selected.value = client
-                val email = extra as a0.X_2<Any?>
+                val email = extra as MutableState<Any?>
                 // An email the user has already typed is kept. A client with no email fills in "".
                 if ((email.value as String).isBlank()) {
                     email.value = client.email ?: ""
@@ -92,12 +128,12 @@ class WorkspaceAction : Function0<Any?> {
                 return Unit
             }
             4 -> {
-                val callback = ResultCallback(5)
+                val callback = {}
                 (receiver as DashboardViewModel).updateMessage(argument as MailMessage, extra as String, callback)
                 return Unit
             }
             5 -> {
-                val selected = argument as a0.X_2<Any?>
+                val selected = argument as MutableState<Any?>
                 val invoice = receiver as Invoice
                 selected.value = invoice
                 // Minor units become major units by moving the point two places. For example,
@@ -107,20 +143,20 @@ class WorkspaceAction : Function0<Any?> {
                 // trailing zeros.
                 val text = (if (decimal.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else decimal.stripTrailingZeros())
                     .toPlainString()
-                (extra as a0.X_2<Any?>).value = text
+                (extra as MutableState<Any?>).value = text
                 return Unit
             }
             6 -> {
-                (argument as a0.X_2<Any?>).value = false
-                val onDone = StateUpdateAction(extra as a0.X_2<Any?>, 19)
+                (argument as MutableState<Any?>).value = false
+                val onDone = { (extra as MutableState<Any?>).value = true }
                 (receiver as Function1<Any?, Any?>).invoke(onDone)
                 return Unit
             }
             7 -> {
-                val onDone = StateUpdateAction(extra as a0.X_2<Any?>, 22)
+                val onDone = { (extra as MutableState<Any?>).value = null }
                 val viewModel = receiver as DashboardViewModel
                 val payment = argument as PersonalPayment
-                val workspace = viewModel.currentWorkspace()
+                val workspace = viewModel.personalWorkspace
                 // Without a current workspace nothing is saved, and onDone is never passed on.
                 if (workspace != null) {
                     // The first seven characters of the date form the month key. Other payments
@@ -195,9 +231,9 @@ class WorkspaceAction : Function0<Any?> {
             }
             8 -> {
                 val (kind, id) = argument as Pair<String, String>
-                val onDone = StateUpdateAction(extra as a0.X_2<Any?>, 28)
+                val onDone = { (extra as MutableState<Any?>).value = null }
                 val viewModel = receiver as DashboardViewModel
-                val workspace = viewModel.currentWorkspace()
+                val workspace = viewModel.personalWorkspace
                 if (workspace != null) {
                     // Unknown kinds are ignored and nothing is saved.
                     when (kind) {
@@ -223,82 +259,82 @@ class WorkspaceAction : Function0<Any?> {
                 return Unit
             }
             9 -> {
-                (argument as a0.X_2<Any?>).value = receiver as String
-                (extra as a0.X_2<Any?>).value = false
+                (argument as MutableState<Any?>).value = receiver as String
+                (extra as MutableState<Any?>).value = false
                 return Unit
             }
             10 -> {
                 val id = (receiver as PersonalAccount).id
-                (argument as a0.X_2<Any?>).value = id
-                (extra as a0.X_2<Any?>).value = false
+                (argument as MutableState<Any?>).value = id
+                (extra as MutableState<Any?>).value = false
                 return Unit
             }
             11 -> {
                 // True is returned whether or not the expanded branch ran.
-                if ((receiver as X.n3_2).e.b.i(X.o3_2.Expanded) as Boolean) {
-                    val block = X.V1_2(extra as X.n3_2, null)
-                    j4.A_2.u(argument as j4.y_2, null, null, block, 3)
+                if ((receiver as SheetState).anchoredDraggableState.confirmValueChange(SheetValue.Expanded)) {
+                    val block: suspend CoroutineScope.() -> Unit = { (extra as SheetState).expand() }
+                    (argument as CoroutineScope).launch(block = block)
                 }
                 return true
             }
             12 -> {
-                val group = argument as e0.a_2
-                val scope = extra as d0.i_2
-                val composer = receiver as a0.F_2
-                val tracker = composer.M
-                val previousGroup = tracker.b
+                val group = argument as ChangeList
+                val scope = extra as SlotReader
+                val composer = receiver as ComposerImpl
+                val tracker = composer.changeListWriter
+                val previousGroup = tracker.changeList
                 // Each field is saved before it is changed and restored in its own finally block,
                 // innermost first. This way the throw below leaves the tracker and composer as
                 // they were.
                 try {
-                    tracker.b = group
-                    val previousScope = composer.G
-                    val previousInts = composer.o
-                    val previousRecord = composer.v
-                    composer.o = null
-                    composer.v = null
+                    tracker.changeList = group
+                    val previousScope = composer.reader
+                    val previousInts = composer.nodeCountOverrides
+                    val previousRecord = composer.providerUpdates
+                    composer.nodeCountOverrides = null
+                    composer.providerUpdates = null
                     try {
-                        composer.G = scope
-                        val previousFlag = tracker.e
+                        composer.reader = scope
+                        val previousFlag = tracker.implicitRootStart
                         try {
-                            tracker.e = false
+                            tracker.implicitRootStart = false
                             // no body to run here: always throws
                             throw NullPointerException()
                         } finally {
-                            tracker.e = previousFlag
+                            tracker.implicitRootStart = previousFlag
                         }
                     } finally {
-                        composer.G = previousScope
-                        composer.o = previousInts
-                        composer.v = previousRecord
+                        composer.reader = previousScope
+                        composer.nodeCountOverrides = previousInts
+                        composer.providerUpdates = previousRecord
                     }
                 } finally {
-                    tracker.b = previousGroup
+                    tracker.changeList = previousGroup
                 }
             }
             13 -> {
-                val history = argument as d0.n_2
-                val target = receiver as d0.b_2?
+                val history = argument as SlotWriter
+                val target = receiver as Anchor?
                 if (target != null) {
-                    history.a(history.c(target) - history.t)
+                    history.advanceBy(history.anchorIndex(target) - history.currentGroup)
                 }
-                val items: List<Any?> = d0.c_2.h(history, null, history.t, null)
-                val index = (M3.m_2.R(items) as q0.b_2?)?.c
-                val provider = extra as e0.K_2
-                var extraItems: List<Any?> = provider.d(index)
+                val items: List<Any?> = history.buildTrace(null, history.currentGroup, null)
+                val index = (items.lastOrNull() as ComposeStackTraceFrame?)?.groupOffset
+                val provider = extra as OperationErrorContext
+                var extraItems: List<Any?> = provider.buildStackTrace(index)
                 // The first extra item is replaced by a copy carrying the index. This happens only
                 // when the index is known and there are extra items.
                 if (index != null && extraItems.isNotEmpty()) {
-                    val head = M3.m_2.K(extraItems) as q0.b_2
+                    val head = extraItems.first() as ComposeStackTraceFrame
                     val tail = extraItems.drop(1)
-                    extraItems = listOf(q0.b_2(head.a, head.b, index)) + tail
+                    extraItems = listOf(head.copy(groupOffset = index)) + tail
                 }
-                return q0.a_2(items + extraItems, provider.c())
+                return items + extraItems
             }
             14 -> {
-                (receiver as l0.b_2).a()
-                val counter = (argument as H4.U).g_2 as l0.a_2
-                val marker = (extra as Z3.t_2).e
+                (receiver as BroadcastFrameClock.FrameAwaiter<*>).cancel()
+                val counter = (argument as BroadcastFrameClock).pendingAwaitersCountUnlocked
+                val marker = (extra as Ref.IntRef).element
                 var current: Int
                 // Compare-and-set loop: it retries until no other thread has changed the counter
                 // in between. It decrements only when bits 27 to 30 equal the marker, and
@@ -309,14 +345,14 @@ class WorkspaceAction : Function0<Any?> {
                 return Unit
             }
             else -> {
-                val node = receiver as x.G_2
-                val queue = node.x_3
+                val node = receiver as ContentInViewNode
+                val queue = node.bringIntoViewRequests
                 // Requests are taken from the end of the vector. The loop stops when the vector is
-                // empty or when the last entry's rectangle fails the S0 check, and that entry is
-                // then kept.
+                // empty or when the last entry's rectangle fails the isMaxVisible check, and that
+                // entry is then kept.
                 while (true) {
-                    val requests = queue.a
-                    var size = requests.g
+                    val requests = queue.requests
+                    var size = requests.size
                     if (size == 0) {
                         break
                     }
@@ -324,24 +360,40 @@ class WorkspaceAction : Function0<Any?> {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
                     size--
-                    val rect = (requests.e[size] as x.D_2).a.a() as x0.c_2?
-                    if (rect != null && !x.G_2.S0(node, rect, 0L, 0L, 3)) {
+                    val rect = (requests.content[size] as ContentInViewNode.Request).currentBounds() as Rect?
+                    if (rect != null && !node.isMaxVisible(rect)) {
                         break
                     }
-                    val vector = queue.a
-                    (vector.k(vector.g - 1) as x.D_2).b.r(Unit)
+                    val vector = queue.requests
+                    (vector.removeAt(vector.size - 1) as ContentInViewNode.Request).continuation.resume(Unit)
                 }
-                // The y flag is cleared only when w yields a rectangle that passes the same check.
-                if (node.y) {
-                    val rect = node.w.a() as x0.c_2?
-                    if (rect != null && x.G_2.S0(node, rect, 0L, 0L, 3)) {
-                        node.y = false
+                // The tracking flag is cleared only when the focused child yields a rectangle that
+                // passes the same check.
+                if (node.trackingFocusedChild) {
+                    val rect = node.focusedChildBounds() as Rect?
+                    if (rect != null && node.isMaxVisible(rect)) {
+                        node.trackingFocusedChild = false
                     }
                 }
-                val offset = x.G_2.Q0(node, extra as x.A_2, 0L)
-                (argument as x.o2_2).e = offset
+                val offset = node.calculateScrollDelta(extra as BringIntoViewSpec)
+                (argument as UpdatableAnimationState).value = offset
                 return Unit
             }
         }
     }
 }
+
+// The runtime keeps these private, so the merged copies above reach them by reflection.
+private fun Any.privateField(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+
+private val ComposerImpl.changeListWriter get() = privateField("changeListWriter").get(this) as ComposerChangeListWriter
+
+private var ComposerImpl.nodeCountOverrides: IntArray?
+    get() = privateField("nodeCountOverrides").get(this) as IntArray?
+    set(value) = privateField("nodeCountOverrides").set(this, value)
+
+private var ComposerImpl.providerUpdates: Any?
+    get() = privateField("providerUpdates").get(this)
+    set(value) = privateField("providerUpdates").set(this, value)
+
+private val BroadcastFrameClock.pendingAwaitersCountUnlocked get() = privateField("pendingAwaitersCountUnlocked").get(this) as AtomicInt

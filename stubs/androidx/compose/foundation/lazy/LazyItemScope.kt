@@ -1,0 +1,6 @@
+// Stands in for Compose Foundation (androidx.compose.foundation), which can't be had here: only
+// what the app's code uses, and it renders nothing.
+package androidx.compose.foundation.lazy
+
+/** Receiver scope of a lazy list item. */
+interface LazyItemScope
