@@ -981,13 +981,15 @@ final class Api {
         return c;
     }
 
-    /** The months of the range ("6m": six months) ending at the client's current period, gaps as zero. */
+    /** The months of the range the app offers ("6m", "1y", "all") ending at the client's current period, gaps as zero. */
     private static List<Month> range(Request req, ManagedClient c) {
         String range = req.query.getOrDefault("range", "6m");
-        if (!range.matches("\\d{1,2}m") || Integer.parseInt(range.substring(0, range.length() - 1)) < 1 || Integer.parseInt(range.substring(0, range.length() - 1)) > 24) {
-            throw new ApiError(422, "The range must be a number of months from 1m to 24m.", Map.of("range", List.of("The selected range is invalid.")));
-        }
-        int months = Integer.parseInt(range.substring(0, range.length() - 1));
+        int months = switch (range) {
+            case "6m" -> 6;
+            case "1y" -> 12;
+            case "all" -> c.months.isEmpty() ? 1 : (int) YearMonth.parse(c.months.stream().map(m -> m.month).min(String::compareTo).get()).until(YearMonth.parse(c.period), ChronoUnit.MONTHS) + 1;
+            default -> throw new ApiError(422, "The range must be 6m, 1y or all.", Map.of("range", List.of("The selected range is invalid.")));
+        };
         YearMonth end = YearMonth.parse(c.period);
         List<Month> list = new ArrayList<>();
         for (int i = months - 1; i >= 0; i--) {

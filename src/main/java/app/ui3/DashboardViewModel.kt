@@ -8,6 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.UUID
@@ -16,11 +17,15 @@ import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.AdminNotification
 import uk.co.ralnorix.admin.data.ApiContainer
 import uk.co.ralnorix.admin.data.AppDiagnostics
+import uk.co.ralnorix.admin.data.AuditReport
+import uk.co.ralnorix.admin.data.BillinghamFeeDashboard
 import uk.co.ralnorix.admin.data.Client
 import uk.co.ralnorix.admin.data.FinanceSummary
 import uk.co.ralnorix.admin.data.Invoice
+import uk.co.ralnorix.admin.data.KangooSalesDashboard
 import uk.co.ralnorix.admin.data.MailAccount
 import uk.co.ralnorix.admin.data.MailActionRequest
+import uk.co.ralnorix.admin.data.MailBulkActionRequest
 import uk.co.ralnorix.admin.data.MailFolder
 import uk.co.ralnorix.admin.data.MailMessage
 import uk.co.ralnorix.admin.data.ManagedClient
@@ -28,6 +33,7 @@ import uk.co.ralnorix.admin.data.PersonalPayment
 import uk.co.ralnorix.admin.data.PersonalWorkspace
 import uk.co.ralnorix.admin.data.PersonalWorkspaceRequest
 import uk.co.ralnorix.admin.data.PushSubscriptionRequest
+import uk.co.ralnorix.admin.data.ReleaseInfo
 import uk.co.ralnorix.admin.data.AuditApiKt.createAuditApi
 import uk.co.ralnorix.admin.data.MagicApiKt.createPublicAppApi
 import uk.co.ralnorix.admin.data.MagicApiKt.formBody
@@ -406,19 +412,19 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     // The mail message open in the reader; null closes it.
     var openMessage by mutableStateOf<MailMessage?>(null)
-    var releaseInfo by mutableStateOf<uk.co.ralnorix.admin.data.ReleaseInfo?>(null)
+    var releaseInfo by mutableStateOf<ReleaseInfo?>(null)
         internal set
-    var salesDashboard by mutableStateOf<uk.co.ralnorix.admin.data.KangooSalesDashboard?>(null)
+    var salesDashboard by mutableStateOf<KangooSalesDashboard?>(null)
         internal set
     var kangooSalesMessage by mutableStateOf<String?>(null)
         internal set
-    var feeDashboard by mutableStateOf<uk.co.ralnorix.admin.data.BillinghamFeeDashboard?>(null)
+    var feeDashboard by mutableStateOf<BillinghamFeeDashboard?>(null)
         internal set
-    var auditReports by mutableStateOf<List<uk.co.ralnorix.admin.data.AuditReport>>(emptyList())
+    var auditReports by mutableStateOf<List<AuditReport>>(emptyList())
         internal set
     var auditUpdatedAt by mutableStateOf<String?>(null)
         internal set
-    var reportResult by mutableStateOf<com.google.gson.JsonObject?>(null)
+    var reportResult by mutableStateOf<JsonObject?>(null)
         internal set
 
     // Moves or marks a message, then closes it and reloads the open folder.
@@ -426,6 +432,19 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
 
     // A failure leaves the dashboard shown as it was.
     fun refreshBilling(range: String) { viewModelScope.launch { runSafely { feeDashboard = api.billinghamDashboard(range).data } } }
+
+    // Applies one mail action to the selected messages, or to the whole open folder when all is
+    // set, then reloads the folder.
+    fun updateMessages(ids: List<String>, action: String, all: Boolean, onDone: () -> Unit) {
+        val account = selectedAccountEmail ?: return
+        viewModelScope.launch {
+            runWithBusy {
+                api.updateMailBulk(request = MailBulkActionRequest(account, action, selectedFolderId, ids, all))
+                mailMessages = api.mailMessages(account, selectedFolderId).messages
+                onDone()
+            }
+        }
+    }
 
     internal fun resetState() {
         financeSummary = null
@@ -457,6 +476,11 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         selectedItem = null
         notifications = emptyList()
         unreadCount = 0
+        openMessage = null
+        salesDashboard = null
+        kangooSalesMessage = null
+        feeDashboard = null
+        reportResult = null
     }
 
 }

@@ -28,23 +28,23 @@ public final class FolderLoader implements Y3.a_2 {
         switch (this.kind) {
             case 0:
                 // The dialog flag is cleared first, so it is already false even if
-                // sendBulkMessages throws.
+                // updateMessages throws.
                 this.confirmVisible.setValue(Boolean.FALSE);
                 // checked is read at click time, not captured at construction.
                 boolean booleanValue = ((Boolean) this.checked.getValue()).booleanValue();
-                this.viewModel.sendBulkMessages(this.ids, "unread", booleanValue, this.onConfirm);
+                this.viewModel.updateMessages(this.ids, "unread", booleanValue, this.onConfirm);
         L3.p_2 unit = L3.p_2.a;
                 return unit;
             case 1:
                 this.confirmVisible.setValue(Boolean.FALSE);
                 boolean booleanValue2 = ((Boolean) this.checked.getValue()).booleanValue();
-        this.viewModel.sendBulkMessages(this.ids, "inbox", booleanValue2, this.onConfirm);
+        this.viewModel.updateMessages(this.ids, "inbox", booleanValue2, this.onConfirm);
                 L3.p_2 unit2 = L3.p_2.a;
         return unit2;
             default:
                 this.confirmVisible.setValue(Boolean.FALSE);
                 boolean booleanValue3 = ((Boolean) this.checked.getValue()).booleanValue();
-                this.viewModel.sendBulkMessages(this.ids, "junk", booleanValue3, this.onConfirm);
+                this.viewModel.updateMessages(this.ids, "junk", booleanValue3, this.onConfirm);
                 L3.p_2 unit3 = L3.p_2.a;
                 return unit3;
         }

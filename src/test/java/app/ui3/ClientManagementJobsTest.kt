@@ -13,13 +13,13 @@ class ClientManagementJobsTest : TestBackend() {
     @Test
     fun salesAndFeeDashboardsLoadForTheChosenRange() {
         val vm = signedIn()
-        launchJob(vm) { vm.loadKangooSales("3m") }
+        launchJob(vm) { vm.loadKangooSales("1y") }
         val sales = vm.salesDashboard!!
-        assertEquals(listOf("2026-09", "2026-10", "2026-11"), sales.series.map { it.month })
+        assertEquals(12 to "2026-11", sales.series.size to sales.series.last().month)
         assertEquals(sales.series.sumOf { it.revenueMinor } to sales.series.sumOf { it.orders }, sales.revenueMinor to sales.orders)
-        vm.refreshBilling("3m")
+        vm.refreshBilling("1y")
         settle { vm.feeDashboard != null }
-        assertEquals(listOf("paid", "notified", "due"), vm.feeDashboard!!.series.map { it.status })
+        assertEquals(listOf("paid", "notified", "due"), vm.feeDashboard!!.series.takeLast(3).map { it.status })
         assertEquals((43 + 35) * 500L, vm.feeDashboard!!.outstandingFeesMinor)
     }
 

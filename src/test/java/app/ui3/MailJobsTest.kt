@@ -54,6 +54,16 @@ class MailJobsTest : TestBackend() {
     }
 
     @Test
+    fun selectedMessagesAreMovedTogether() {
+        val vm = mailbox()
+        var done = false
+        vm.updateMessages(vm.mailMessages.map { it.id }, "junk", false) { done = true }
+        settle { done }
+        assertEquals(emptyList<String>(), vm.mailMessages.map { it.id })
+        assertEquals(listOf("1001", "1002", "1003"), serverNow(vm) { mailMessages("studio@example.test", "Junk") }.messages.map { it.id }.sorted())
+    }
+
+    @Test
     fun aMessageWithAnAttachmentIsSentFromAConfiguredAccountOnly() {
         val vm = mailbox()
         val brief = File(RuntimeEnvironment.getApplication().cacheDir, "brief.pdf").apply { writeBytes(ByteArray(1234)) }
