@@ -1,7 +1,6 @@
 package app.ui3
 
 import android.app.Application
-import android.os.Build
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -32,7 +31,6 @@ import uk.co.ralnorix.admin.data.ManagedClient
 import uk.co.ralnorix.admin.data.PersonalPayment
 import uk.co.ralnorix.admin.data.PersonalWorkspace
 import uk.co.ralnorix.admin.data.PersonalWorkspaceRequest
-import uk.co.ralnorix.admin.data.PushSubscriptionRequest
 import uk.co.ralnorix.admin.data.ReleaseInfo
 import uk.co.ralnorix.admin.data.AuditApiKt.createAuditApi
 import uk.co.ralnorix.admin.data.MagicApiKt.createPublicAppApi
@@ -365,12 +363,12 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         if (!sessionActive) return
         try {
             // FirebaseMessaging.getInstance throws IllegalStateException when Firebase is not
-            // initialised. Registration failures are dropped by runCatching.
+            // initialised. Registration failures are dropped by pushSubscribeTask.
             FirebaseMessaging.getInstance().token.addOnCompleteListener (object : com.google.android.gms.tasks.OnCompleteListener<String> {
 
                 override fun onComplete(task: com.google.android.gms.tasks.Task<String>) {
                     if (!task.isSuccessful) return
-                    viewModelScope.launch { runCatching { api.subscribe(PushSubscriptionRequest(token = task.result, deviceName = Build.MODEL.take(160), appVersion = "1.4.13")) } }
+                    viewModelScope.launch { pushSubscribeTask(task.result) }
                 }
             })
         } catch (_: IllegalStateException) {

@@ -4,7 +4,7 @@ import android.os.Build
 import java.util.TimeZone
 import uk.co.ralnorix.admin.data.PushSubscriptionRequest
 
-private suspend fun DashboardViewModel.pushSubscribeTask(endpoint: String?) {
+internal suspend fun DashboardViewModel.pushSubscribeTask(endpoint: String?) {
     // A null endpoint throws inside the try, so it is skipped silently like any API failure.
     try {
         api.subscribe(
