@@ -37,10 +37,6 @@ class BusinessJobsTest : TestBackend() {
         settle { running.isCompleted }
     }
 
-    /** A field of the stand-in server's in-memory store. */
-    private fun serverHeld(field: String): Any = server.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server)
-        .let { store -> store.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(store) }
-
     @Test
     fun signInWithTheCodeLoadsTheDashboardAndRegistersForPush() {
         val vm = signIn(trust = true)
@@ -49,7 +45,7 @@ class BusinessJobsTest : TestBackend() {
         assertEquals(listOf("kangoo-pouches", "billingham-bounce"), vm.managedClients.map { it.key })
         assertEquals(3, vm.personalWorkspace?.version)
         val deviceToken = FirebaseMessaging.getInstance().token.result
-        settle { (serverHeld("pushSubscriptions") as List<*>).map { (it as JsonObject)["token"].asString } == listOf(deviceToken) }
+        settle { (held("pushSubscriptions") as List<*>).map { (it as JsonObject)["token"].asString } == listOf(deviceToken) }
     }
 
     @Test
@@ -73,7 +69,7 @@ class BusinessJobsTest : TestBackend() {
         val vm = signIn(trust = true)
         vm.viewModelScope.launch(block = LogoutCoroutine(vm, null))
         settle { !vm.sessionActive }
-        assertEquals(emptyMap<String, String>(), serverHeld("tokens"))
+        assertEquals(emptyMap<String, String>(), held("tokens"))
         assertFalse(vm.hasTrustedDevice() || vm.apiContainer.vault.hasTrustedDevice)
         assertNull(vm.financeSummary)
     }
