@@ -118,9 +118,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     init {
         // On launch, restore the previous session silently from the persisted token
         // unless a biometric unlock is pending.
-        viewModelScope.launch { loadSummary() }
+        viewModelScope.launch { runCatching { loadSummary() } }
         // Silent restore is skipped while a biometric unlock is pending. loadSummary is launched
-        // regardless.
+        // regardless; signed out, its 401 is dropped rather than crashing the launch, and sign-in
+        // loads the summary again.
         if (!biometricUnlockPending && apiContainer.vault.restoreLegacySession()) {
             sessionActive = true
             sessionRestored = true
