@@ -734,10 +734,9 @@ final class Api {
         } else {
             req.json().entrySet().forEach(e -> { if (e.getValue().isJsonPrimitive()) fields.add(e.getKey(), e.getValue()); });
         }
-        if (!fields.has("account") && fields.has("from")) fields.add("account", fields.get("from"));
         Input in = new Input(fields);
         String accountEmail = in.str("account", true);
-        List<Address> to = recipients(in, "to", true), cc = recipients(in, "cc", false), bcc = recipients(in, "bcc", false);
+        List<Address> to = recipients(in, "to", true), cc = recipients(in, "cc", false);
         String subject = in.strOr("subject", "(No subject)");
         String body = fields.has("body") ? fields.get("body").getAsString() : "";
         in.done();
@@ -764,7 +763,6 @@ final class Api {
         // Mail to one of the configured mailboxes arrives in its inbox, unread.
         List<Address> everyone = new ArrayList<>(to);
         everyone.addAll(cc);
-        everyone.addAll(bcc);
         for (Address address : everyone) {
             MailAccount local = s.mailAccount(address.email);
             if (local == null) continue;
