@@ -1,6 +1,8 @@
 package app.ui3
 
+import android.app.DownloadManager
 import androidx.compose.runtime.mutableStateOf
+import app.finance.workspace.WorkspaceAction
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.JsonObject
@@ -13,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import uk.co.ralnorix.admin.data.Automation
 import uk.co.ralnorix.admin.data.Expense
 import uk.co.ralnorix.admin.data.Invoice
@@ -104,6 +108,18 @@ class BusinessJobsTest : TestBackend() {
     @Test
     fun invoicesLoad() {
         assertEquals(listOf(105L, 104L, 103L, 102L, 101L), signIn().runJob { InvoiceLoadLauncher(this)() }.invoices.map { it.id })
+    }
+
+    @Test
+    fun anInvoicePdfIsDownloadedWithTheSessionToken() {
+        val vm = signIn()
+        val invoice = vm.runJob { FetchInvoiceJob(this, 103)() }.selectedInvoice
+        val context = RuntimeEnvironment.getApplication()
+        WorkspaceAction(context, invoice, vm, 3).invoke()
+        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+        val request = shadowOf((0L..1L).firstNotNullOf { downloads.getRequest(it) })
+        assertEquals("${baseUrl}api/v1/invoices/103/pdf" to "INV-0003.pdf", request.uri.toString() to request.title)
+        assertEquals("Bearer ${vm.apiContainer.vault.token}", request.requestHeaders.single { it.first == "Authorization" }.second)
     }
 
     @Test

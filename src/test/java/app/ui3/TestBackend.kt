@@ -24,6 +24,7 @@ abstract class TestBackend {
         System.setProperty("admin.app.url", baseUrl)
         System.setProperty("admin.audit.url", baseUrl)
         System.setProperty("admin.audit.site.url", baseUrl)
+        System.setProperty("admin.pdf.url", "${baseUrl}api/v1/invoices/")
     }
 
     @After

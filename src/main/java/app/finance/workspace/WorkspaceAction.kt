@@ -121,7 +121,7 @@ class WorkspaceAction : Function0<Any?> {
             }
             3 -> {
                 val invoice = argument as Invoice
-                val url = "https://app.example/api/v1/invoices/" + invoice.id + "/pdf"
+                val url = System.getProperty("admin.pdf.url", "https://app.example/api/v1/invoices/") + invoice.id + "/pdf"
                 // An invoice with no number is saved as "invoice.pdf".
                 val fileName = (invoice.number ?: "invoice") + ".pdf"
                 downloadDocument(receiver as Context, url, fileName, extra as DashboardViewModel)
