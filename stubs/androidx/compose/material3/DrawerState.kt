@@ -1,8 +1,22 @@
-// Stand-in for the Compose UI library (androidx.compose.material3): the navigation drawer's state,
-// with only the members the project calls.
+// Stand-in for Compose Material 3's navigation drawer state (androidx.compose.material3): whether
+// the drawer is open, as state, so that a drawer shows and hides.
 package androidx.compose.material3
 
-class DrawerState {
-    /** Closes the drawer; the stand-in draws no drawer, so there is nothing to animate. */
-    suspend fun close() {}
+import androidx.compose.runtime.mutableStateOf
+
+enum class DrawerValue { Closed, Open }
+
+class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) {
+    private val value = mutableStateOf(initialValue)
+
+    val currentValue: DrawerValue get() = value.value
+    val isOpen: Boolean get() = value.value == DrawerValue.Open
+
+    suspend fun open() {
+        value.value = DrawerValue.Open
+    }
+
+    suspend fun close() {
+        value.value = DrawerValue.Closed
+    }
 }

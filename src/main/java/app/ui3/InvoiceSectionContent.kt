@@ -2,15 +2,21 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.EditNote
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import common.Formatters
 import uk.co.ralnorix.admin.data.Invoice
 
 // Renders one part of an invoice card or dialog, chosen by variant.
@@ -23,7 +29,7 @@ fun InvoiceSectionContent(
     // Unknown variants fall back to the number or "Draft".
     when (variant) {
         0 -> {
-            Text(text = invoice!!.number ?: "Draft invoice", fontWeight = g1.k_2.i)
+            Text(text = invoice!!.number ?: "Draft invoice", fontWeight = FontWeight.Medium)
         }
         1 -> {
             Column {
@@ -40,23 +46,23 @@ fun InvoiceSectionContent(
                 if (invoice.documentStatus == "draft") {
                     Text(
                         text = "Tap to edit or delete",
-                        color = X.g0_2.a.current.w,
-                        style = X.n4_2.a.current.o
+                        color = MaterialTheme.colorScheme.error,
+                        style = MaterialTheme.typography.labelSmall
                     )
                 }
             }
         }
         2 -> {
-            Column(horizontalAlignment = r0.b_2.s) {
-                Text(text = formatMoney(invoice!!.total), fontWeight = g1.k_2.j)
+            Column(horizontalAlignment = Alignment.End) {
+                Text(text = Formatters.formatMoney(invoice!!.total), fontWeight = FontWeight.SemiBold)
                 // Drafts get the edit icon, tinted like the edit hint. Other invoices use
-                // invoiceIcon().
-                val icon = if (invoice.documentStatus == "draft") Icons.Filled.EditNote else invoiceIcon()
+                // AppIcons.invoiceIcon().
+                val icon = if (invoice.documentStatus == "draft") Icons.Filled.EditNote else AppIcons.invoiceIcon()
                 Icon(
                     imageVector = icon,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    tint = if (invoice.documentStatus == "draft") X.g0_2.a.current.w else X.g0_2.a.current.s_3
+                    tint = if (invoice.documentStatus == "draft") MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant
                 )
             }
         }
@@ -67,19 +73,19 @@ fun InvoiceSectionContent(
             ) {
                 // A missing due date shows "Not set".
                 StatusLine("Due", invoice!!.dueDate ?: "Not set")
-                StatusLine("Balance", formatMoney(invoice.balance))
+                StatusLine("Balance", Formatters.formatMoney(invoice.balance))
                 // Each item adds one row, with the quantity before "×" and the line total beside
                 // it.
                 for (item in invoice.items) {
-                    StatusLine("${item.quantity} × ${item.description}", formatMoney(item.lineTotal))
+                    StatusLine("${item.quantity} × ${item.description}", Formatters.formatMoney(item.lineTotal))
                 }
                 // Null and whitespace-only notes both hide the notes text.
                 val notes = invoice.notes?.takeUnless { it.isBlank() }
                 if (notes != null) {
                     Text(
                         text = notes,
-                        color = X.g0_2.a.current.s_3,
-                        style = X.n4_2.a.current.l
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall
                     )
                 }
             }
@@ -91,5 +97,14 @@ fun InvoiceSectionContent(
         else -> {
             Text(text = invoice!!.number ?: "Draft")
         }
+    }
+}
+
+// A label with its value beside it, as one line of the invoice's details.
+@Composable
+private fun StatusLine(label: String, value: String) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = label, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(text = value, fontWeight = FontWeight.Medium)
     }
 }

@@ -2,6 +2,8 @@ package app.ui3
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import common.Formatters
 import uk.co.ralnorix.admin.data.Payment
 
 class PaymentDescriptionRenderer(
@@ -14,9 +16,9 @@ class PaymentDescriptionRenderer(
         when (kind) {
             // Without a method, the type is shown with its first letter capitalised, so "card"
             // becomes "Card".
-            0 -> Text(payment.method ?: payment.type.replaceFirstChar { it.uppercase() }, fontWeight = g1.k_2.i)
+            0 -> Text(payment.method ?: payment.type.replaceFirstChar { it.uppercase() }, fontWeight = FontWeight.Medium)
             1 -> Text(payment.paidAt)
-            else -> Text(formatAmount(payment.amount), fontWeight = g1.k_2.j)
+            else -> Text(Formatters.formatMoney(payment.amount), fontWeight = FontWeight.SemiBold)
         }
     }
 }

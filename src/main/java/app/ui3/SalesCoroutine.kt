@@ -2,28 +2,25 @@ package app.ui3
 
 import android.os.Looper
 import android.view.ActionMode
-import anchors.AnchorAction
-import anchors.AnchorKeyProvider
-import anchors.runRestartable
-import common.MenuRunnable
+import androidx.compose.material3.internal.AnchoredDragAction
+import androidx.compose.material3.internal.AnchoredDragKeys
+import androidx.compose.material3.internal.AnchoredDragTarget
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.anchoredDrag
+import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.platform.FloatingTextActionModeCallback
+import androidx.compose.ui.platform.HideTextToolbarRunnable
+import androidx.compose.ui.platform.ShowTextToolbarRunnable
+import androidx.compose.ui.platform.TextActionModeCallback
+import androidx.compose.ui.platform.TextToolbarMenu
+import androidx.compose.ui.platform.TextToolbarMenuAction
+import androidx.compose.ui.platform.TextToolbarMenuHost
+import androidx.compose.ui.platform.TextToolbarMenuRequest
+import androidx.compose.ui.platform.TextToolbarSession
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
 import kotlin.math.abs
-import menu.MenuContent
-import menu.MenuHost
-import menu.MenuRequest
-import store.ReadFailure
-import store.StateStore
-import store.StoreState
-import swipe.SwipeAction
-import swipe.SwipeKeyProvider
-import swipe.SwipeState
-import swipe.SwipeTarget
-import swipe.restartOn
-import tasks.ViewRunnable
-import toolbar.FloatingCallback
-import toolbar.FloatingToolbar
-import toolbar.MenuCallback
-import toolbar.MenuItemHandler
-import toolbar.MenuSession
 
 suspend fun DashboardViewModel.clearNotifications(onComplete: () -> Unit) {
         // If the server call throws, the local lists stay as they are and onComplete is not
@@ -49,9 +46,9 @@ suspend fun DashboardViewModel.clearNotifications(onComplete: () -> Unit) {
         }
     }
 
-private suspend fun FloatingToolbar.showMenu(menu: MenuContent) {
-        val session = MenuSession()
-        var callback = MenuCallback(session, MenuItemHandler(this, menu, 0), MenuItemHandler(this, menu, 1), view)
+private suspend fun AndroidTextToolbar.showMenu(menu: TextToolbarMenu) {
+        val session = TextToolbarSession()
+        var callback = TextActionModeCallback(session, TextToolbarMenuAction(this, menu, 0), TextToolbarMenuAction(this, menu, 1), view)
         // An installed interceptor may replace the callback.
         callbackInterceptor?.invoke(callback)?.let { callback = it }
         // Off the view's looper the menu is started by posting to the view. On it, a null action
@@ -59,19 +56,19 @@ private suspend fun FloatingToolbar.showMenu(menu: MenuContent) {
         if (Looper.myLooper() != view.handler?.looper) {
             // Cached so the same runnable is reused and cleanup can remove it if it has not run
             // yet.
-            val runnable = showRunnable ?: MenuRunnable(this, callback, session, 2).also { showRunnable = it }
+            val runnable = showRunnable ?: ShowTextToolbarRunnable(this, callback, session, 2).also { showRunnable = it }
             view.post(runnable)
         } else {
-            actionMode = view.startActionMode(FloatingCallback(callback), ActionMode.TYPE_FLOATING) ?: return
+            actionMode = view.startActionMode(FloatingTextActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: return
         }
         // Cleanup runs both when the session closes and when this coroutine is cancelled.
         try { session.closed.await() } finally { cleanup() }
     }
 
-    private fun FloatingToolbar.cleanup() {
+    private fun AndroidTextToolbar.cleanup() {
         menuState.clear()
         if (Looper.myLooper() != view.handler?.looper) {
-            val runnable = hideRunnable ?: ViewRunnable(2, this).also { hideRunnable = it }
+            val runnable = hideRunnable ?: HideTextToolbarRunnable(2, this).also { hideRunnable = it }
             view.post(runnable)
         } else {
             actionMode?.finish()
@@ -81,34 +78,34 @@ private suspend fun FloatingToolbar.showMenu(menu: MenuContent) {
         actionMode = null
     }
 
-    private suspend fun MenuHost.collectInto(s: MenuRequest) {
+    private suspend fun TextToolbarMenuHost.collectInto(s: TextToolbarMenuRequest) {
         // The active request is reset even when the wait is cancelled.
         try { activeRequest.value = s; s.done.await() } finally { activeRequest.value = null }
     }
 
-private suspend fun StateStore.readStateOrFailure(): Pair<StoreState, Boolean> {
-        // A failed read becomes a ReadFailure value instead of throwing. The second value is
+private suspend fun DataStoreImpl.readStateOrFailure(): Pair<State, Boolean> {
+        // A failed read becomes a ReadException value instead of throwing. The second value is
         // always true.
         val state = try {
             readState(true)
         } catch (throwable: Throwable) {
-            ReadFailure(throwable, versionSource().currentVersion())
+            ReadException(throwable, versionSource().currentVersion())
         }
         return Pair(state, true)
     }
 
-private suspend fun SwipeState.applyTarget(target: SwipeTarget) {
-        restartOn(SwipeKeyProvider(this, 3), SwipeAction(target, this, null))
+private suspend fun AnchoredDraggableState<*>.applyTarget(target: AnchoredDragTarget) {
+        anchoredDrag(AnchoredDragKeys(this, 3), AnchoredDragAction(target, this, null))
     }
 
-private suspend fun SwipeState.settleToClosest(block: suspend (Any?, Any?) -> Unit) {
-        runRestartable(AnchorKeyProvider(this, 2), AnchorAction(null, this, block))
+private suspend fun AnchoredDraggableState<*>.settleToClosest(block: suspend (Any?, Any?) -> Unit) {
+        anchoredDrag(AnchoredDragKeys(this, 2), AnchoredDragAction(null, this, block))
         // Reached only after the restartable run returns.
         val closest = anchors.closestKey(offsetState.current())
         if (closest != null) {
             val position = anchors.positionOf(closest)
             // Settle only when the offset already rests on the closest anchor.
-            if (abs(offsetState.current() - position) < 0.5f && confirmValueChange(closest)) {
+            if (abs(offsetState.current() - position) < 0.5f && (confirmValueChange as (Any?) -> Boolean)(closest)) {
                 currentValueState.value = closest
                 settle(closest)
             }

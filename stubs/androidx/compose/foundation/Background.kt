@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's background and border modifiers (androidx.compose.foundation):
+// the colour, width and shape are kept on the modifier chain as data.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+data class BackgroundElement(val color: Color, val shape: Shape) : Modifier.Element
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = then(BackgroundElement(color, shape))
+
+data class BorderElement(val width: Dp, val color: Color, val shape: Shape) : Modifier.Element
+
+fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = then(BorderElement(width, color, shape))

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's scrolling (androidx.compose.foundation): nothing is laid out
+// here, so the whole content is always in the tree; the state only keeps its position.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+class ScrollState(initial: Int) {
+    private val position = mutableIntStateOf(initial)
+    val value: Int get() = position.intValue
+
+    suspend fun scrollTo(value: Int) {
+        position.intValue = value
+    }
+}
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+data class ScrollElement(val state: ScrollState, val vertical: Boolean) : Modifier.Element
+
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ScrollElement(state, true))
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ScrollElement(state, false))

@@ -1,0 +1,7 @@
+// Stand-in for Compose Material 3's content colour (androidx.compose.material3).
+package androidx.compose.material3
+
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+val LocalContentColor = compositionLocalOf<Color> { 0xFF000000L }

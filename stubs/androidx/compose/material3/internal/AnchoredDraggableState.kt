@@ -1,6 +1,0 @@
-// Stands in for Compose Material 3 (androidx.compose.material3), which can't be had here: only what
-// the app's code uses, and it renders nothing.
-package androidx.compose.material3.internal
-
-/** Drag state between anchors; [confirmValueChange] may veto a move. */
-class AnchoredDraggableState<T>(val confirmValueChange: (T) -> Boolean)

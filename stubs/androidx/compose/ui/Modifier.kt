@@ -1,0 +1,40 @@
+// Stand-in for Compose UI's Modifier (androidx.compose.ui), which the compiled-form code can't link
+// against: a chain of elements kept as data on the node, for the tree that the console prints.
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composer
+
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    /** One link of the chain. */
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    /** The empty modifier. */
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
+        override fun then(other: Modifier): Modifier = other
+
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+
+    override fun equals(other: Any?) = other is CombinedModifier && outer == other.outer && inner == other.inner
+
+    override fun hashCode() = outer.hashCode() + 31 * inner.hashCode()
+}
+
+/** The elements of a modifier chain, outermost first. */
+val Modifier.elements: List<Modifier.Element> get() = foldIn(mutableListOf()) { list, element -> list.apply { add(element) } }
+
+/** Composed modifiers are plain elements here, so there is nothing to expand. */
+fun Composer.materializeModifier(modifier: Modifier): Modifier = modifier

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Color (androidx.compose.ui.graphics): a colour is a plain Long here
+// holding its ARGB value, so that the compiled-form callers pass it as they do.
+package androidx.compose.ui.graphics
+
+typealias Color = Long
+
+/** No colour given: the element takes its default. */
+const val UnspecifiedColor: Color = 1L shl 40
+
+fun Color(color: Long): Color = color and 0xFFFFFFFFL
+
+fun Color(color: Int): Color = color.toLong() and 0xFFFFFFFFL
+
+fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
+    Color((alpha and 0xFF shl 24) or (red and 0xFF shl 16) or (green and 0xFF shl 8) or (blue and 0xFF))
+
+val Color.alpha: Float get() = ((this shr 24) and 0xFF) / 255f
+
+/** The same colour with another alpha. */
+fun Color.copy(alpha: Float): Color =
+    if (this == UnspecifiedColor) this else ((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toInt().toLong() shl 24) or (this and 0xFFFFFFL)
+
+val Color.isSpecified: Boolean get() = this != UnspecifiedColor
+
+val Long.Companion.Black: Color get() = 0xFF000000L
+val Long.Companion.White: Color get() = 0xFFFFFFFFL
+val Long.Companion.Transparent: Color get() = 0L
+
+/** The colour as #AARRGGBB. */
+fun Color.describe(): String = if (this == UnspecifiedColor) "unspecified" else "#%08X".format(this and 0xFFFFFFFFL)
