@@ -3,6 +3,7 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -15,3 +16,7 @@ fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
 data class BorderElement(val width: Dp, val color: Color, val shape: Shape) : Modifier.Element
 
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = then(BorderElement(width, color, shape))
+
+data class BrushBackgroundElement(val brush: Brush, val shape: Shape, val alpha: Float) : Modifier.Element
+
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = then(BrushBackgroundElement(brush, shape, alpha))

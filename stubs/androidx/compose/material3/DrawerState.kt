@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 
 enum class DrawerValue { Closed, Open }
 
-class DrawerState(initialValue: DrawerValue = DrawerValue.Closed) {
+class DrawerState(initialValue: DrawerValue = DrawerValue.Closed, val confirmStateChange: (DrawerValue) -> Boolean = { true }) {
     private val value = mutableStateOf(initialValue)
 
     val currentValue: DrawerValue get() = value.value

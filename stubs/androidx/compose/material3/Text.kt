@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,4 +44,10 @@ fun Text(
     val shownColor = if (resolved.color != UnspecifiedColor) resolved.color else LocalContentColor.current
     onTextLayout?.invoke(TextLayoutResult(text))
     Element("Text", modifier, mapOf("text" to text, "color" to shownColor, "style" to resolved, "maxLines" to maxLines))
+}
+
+@Composable
+fun ProvideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, content: @Composable () -> Unit) {
+    val merged = LocalTextStyle.current.merge(textStyle)
+    CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides merged, content = content)
 }

@@ -2,8 +2,6 @@
 // against: a chain of elements kept as data on the node, for the tree that the console prints.
 package androidx.compose.ui
 
-import androidx.compose.runtime.Composer
-
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
@@ -35,6 +33,3 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 
 /** The elements of a modifier chain, outermost first. */
 val Modifier.elements: List<Modifier.Element> get() = foldIn(mutableListOf()) { list, element -> list.apply { add(element) } }
-
-/** Composed modifiers are plain elements here, so there is nothing to expand. */
-fun Composer.materializeModifier(modifier: Modifier): Modifier = modifier

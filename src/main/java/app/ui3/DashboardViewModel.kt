@@ -43,7 +43,7 @@ import app.ui.screens.parsePence
 // signOut() clears the vault and resets all session state.
 
 class DashboardViewModel(application: Application) : AndroidViewModel(application) {
-    internal val apiContainer = ApiContainer(application)
+    val apiContainer = ApiContainer(application)
     internal val api = apiContainer.api
     internal val publicApi = createPublicAppApi()
     internal val auditApi = createAuditApi()
@@ -90,7 +90,6 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     var diagnosticsError by mutableStateOf<String?>(null)
         private set
     var auditEvents by mutableStateOf<Any?>(null)
-        internal set
     var sortOrder by mutableStateOf<String?>(null)
     var balanceHistory by mutableStateOf<List<Any>>(emptyList())
         private set
@@ -99,7 +98,6 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     var personalWorkspace by mutableStateOf<PersonalWorkspace?>(null)
         internal set
     var personalError by mutableStateOf<String?>(null)
-        private set
     var managedClients by mutableStateOf<List<ManagedClient>>(emptyList())
     var clientError by mutableStateOf<String?>(null)
         private set
@@ -240,7 +238,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
-    internal suspend fun runWithBusy(action: suspend () -> Unit) {
+    suspend fun runWithBusy(action: suspend () -> Unit) {
         saving = true
         errorMessage = null
         try {
@@ -424,7 +422,6 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     var auditUpdatedAt by mutableStateOf<String?>(null)
         internal set
     var reportResult by mutableStateOf<JsonObject?>(null)
-        internal set
 
     // Moves or marks a message, then closes it and reloads the open folder.
     fun updateMessage(message: MailMessage, action: String, onDone: () -> Unit) { viewModelScope.launch { updateMailAction(this@DashboardViewModel, message, action, onDone) } }

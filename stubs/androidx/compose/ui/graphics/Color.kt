@@ -22,6 +22,10 @@ fun Color.copy(alpha: Float): Color =
 
 val Color.isSpecified: Boolean get() = this != UnspecifiedColor
 
+val Black: Color = 0xFF000000L
+val White: Color = 0xFFFFFFFFL
+val Transparent: Color = 0L
+
 val Long.Companion.Black: Color get() = 0xFF000000L
 val Long.Companion.White: Color get() = 0xFFFFFFFFL
 val Long.Companion.Transparent: Color get() = 0L

@@ -2,9 +2,3 @@
 package androidx.compose.ui.graphics
 
 interface Shape
-
-private object Rectangle : Shape {
-    override fun toString() = "RectangleShape"
-}
-
-val RectangleShape: Shape = Rectangle

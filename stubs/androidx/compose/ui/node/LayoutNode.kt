@@ -68,6 +68,11 @@ class LayoutNode : ComposeUiNode {
     /** Every node below this one and itself, depth first. */
     fun flatten(): List<LayoutNode> = listOf(this) + children.flatMap { it.flatten() }
 
+    companion object {
+        /** Nodes are kept in composition order, so no two differ in z. */
+        val ZComparator: Comparator<LayoutNode> = Comparator { _, _ -> 0 }
+    }
+
     /** A modifier element that makes a node usable by a tap. */
     interface Clickable : Modifier.Element {
         val enabled: Boolean

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's BorderStroke (androidx.compose.foundation): width and colour.
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+data class BorderStroke(val width: Dp, val color: Color)

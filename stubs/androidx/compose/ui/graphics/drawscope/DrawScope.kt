@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's draw scope (androidx.compose.ui.graphics.drawscope): nothing is drawn
+// here; each drawing call is recorded as a short line (what, colour, values), which the Canvas
+// node shows in the printed tree.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.describe
+import androidx.compose.ui.unit.Dp
+
+open class DrawStyle
+
+object Fill : DrawStyle()
+
+class PathEffect
+
+class Stroke(val width: Float, val miter: Float, val cap: Int, val join: Int, val pathEffect: PathEffect?) : DrawStyle()
+
+/** Draws into a list of records; [size] is the packed width and height, as Size packs them. */
+open class DrawScope(val size: Long, val density: Float = 1f) {
+    val drawings = mutableListOf<String>()
+
+    fun Dp.toPx(): Float = this * density
+
+    fun drawArc(
+        color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long,
+        alpha: Float, style: DrawStyle, colorFilter: ColorFilter?, blendMode: Int,
+    ) {
+        drawings += "arc ${color.describe()} from $startAngle sweep $sweepAngle"
+    }
+}
+
+/** A line from [start] to [end] (packed offsets), recorded with its points. */
+fun DrawScope.drawLine(color: Color, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+    fun point(packed: Long) = "(${Float.fromBits((packed ushr 32).toInt())}, ${Float.fromBits(packed.toInt())})"
+    drawings += "line ${color.describe()} ${point(start)}-${point(end)}"
+}
