@@ -88,6 +88,7 @@ class ComposeHost internal constructor(private val activity: ComponentActivity, 
     }
 
     internal fun attach() {
+        activity.setContentView(view)
         hosts[activity] = this
     }
 }
