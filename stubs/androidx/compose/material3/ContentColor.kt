@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
 
+@JvmField
 val LocalContentColor = compositionLocalOf<Color> { 0xFF000000L }
 
 @Composable

@@ -17,6 +17,7 @@ class Shapes(
     val extraLarge: Shape = RoundedCornerShape(28f),
 )
 
+@JvmField
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 
 object MaterialTheme {

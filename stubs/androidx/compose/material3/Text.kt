@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
+@JvmField
 val LocalTextStyle = compositionLocalOf { TextStyle.Default }
 
 @Composable

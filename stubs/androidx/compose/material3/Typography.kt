@@ -10,21 +10,22 @@ import androidx.compose.ui.unit.sp
 private fun style(size: Int, weight: FontWeight = FontWeight.Normal) = TextStyle(fontSize = size.sp, fontWeight = weight)
 
 class Typography(
-    val displayLarge: TextStyle = style(57),
-    val displayMedium: TextStyle = style(45),
-    val displaySmall: TextStyle = style(36),
-    val headlineLarge: TextStyle = style(32),
-    val headlineMedium: TextStyle = style(28),
-    val headlineSmall: TextStyle = style(24),
-    val titleLarge: TextStyle = style(22),
-    val titleMedium: TextStyle = style(16, FontWeight.Medium),
-    val titleSmall: TextStyle = style(14, FontWeight.Medium),
-    val bodyLarge: TextStyle = style(16),
-    val bodyMedium: TextStyle = style(14),
-    val bodySmall: TextStyle = style(12),
-    val labelLarge: TextStyle = style(14, FontWeight.Medium),
-    val labelMedium: TextStyle = style(12, FontWeight.Medium),
-    val labelSmall: TextStyle = style(11, FontWeight.Medium),
+    @JvmField val displayLarge: TextStyle = style(57),
+    @JvmField val displayMedium: TextStyle = style(45),
+    @JvmField val displaySmall: TextStyle = style(36),
+    @JvmField val headlineLarge: TextStyle = style(32),
+    @JvmField val headlineMedium: TextStyle = style(28),
+    @JvmField val headlineSmall: TextStyle = style(24),
+    @JvmField val titleLarge: TextStyle = style(22),
+    @JvmField val titleMedium: TextStyle = style(16, FontWeight.Medium),
+    @JvmField val titleSmall: TextStyle = style(14, FontWeight.Medium),
+    @JvmField val bodyLarge: TextStyle = style(16),
+    @JvmField val bodyMedium: TextStyle = style(14),
+    @JvmField val bodySmall: TextStyle = style(12),
+    @JvmField val labelLarge: TextStyle = style(14, FontWeight.Medium),
+    @JvmField val labelMedium: TextStyle = style(12, FontWeight.Medium),
+    @JvmField val labelSmall: TextStyle = style(11, FontWeight.Medium),
 )
 
+@JvmField
 val LocalTypography = staticCompositionLocalOf { Typography() }

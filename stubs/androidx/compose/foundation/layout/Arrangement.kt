@@ -19,14 +19,23 @@ object Arrangement {
 
     data class Named(val name: String, override val spacing: Dp = 0f) : HorizontalOrVertical
 
+    @JvmField
     val Start: Horizontal = Named("Start")
+    @JvmField
     val End: Horizontal = Named("End")
+    @JvmField
     val Top: Vertical = Named("Top")
+    @JvmField
     val Bottom: Vertical = Named("Bottom")
+    @JvmField
     val Center: HorizontalOrVertical = Named("Center")
+    @JvmField
     val SpaceEvenly: HorizontalOrVertical = Named("SpaceEvenly")
+    @JvmField
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
+    @JvmField
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
+    @JvmStatic
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("SpacedBy", space)
 }

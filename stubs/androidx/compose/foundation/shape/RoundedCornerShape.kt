@@ -11,4 +11,5 @@ fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, 
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat())
 
+@JvmField
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

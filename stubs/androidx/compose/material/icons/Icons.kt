@@ -9,6 +9,10 @@ object Icons {
 
     object Outlined
 
+    object AutoMirrored {
+        object Filled
+    }
+
     val Default = Filled
 }
 

@@ -11,4 +11,10 @@ value class Offset(val packedValue: Long) {
     val y: Float get() = Float.fromBits(packedValue.toInt())
 
     operator fun unaryMinus(): Offset = Offset(packedValue xor -0x7fffffff80000000L)
+
+    companion object {
+        /** The boxed Offset, for Java, which can't call box-impl. */
+        @JvmStatic
+        fun box(packedValue: Long): Any = Offset(packedValue)
+    }
 }

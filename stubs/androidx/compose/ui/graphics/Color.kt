@@ -22,8 +22,11 @@ fun Color.copy(alpha: Float): Color =
 
 val Color.isSpecified: Boolean get() = this != UnspecifiedColor
 
+@JvmField
 val Black: Color = 0xFF000000L
+@JvmField
 val White: Color = 0xFFFFFFFFL
+@JvmField
 val Transparent: Color = 0L
 
 val Long.Companion.Black: Color get() = 0xFF000000L

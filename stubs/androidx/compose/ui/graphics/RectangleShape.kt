@@ -5,4 +5,5 @@ private object Rectangle : Shape {
     override fun toString() = "RectangleShape"
 }
 
+@JvmField
 val RectangleShape: Shape = Rectangle

@@ -3,4 +3,7 @@
 package androidx.compose.ui.layout
 
 /** Where a laid-out element sits; nothing is laid out here. */
-interface LayoutCoordinates
+interface LayoutCoordinates {
+    /** The packed width and height, as IntSize packs them. */
+    val size: Long
+}

@@ -13,11 +13,17 @@ interface ComposeUiNode {
     var compositionLocalMap: CompositionLocalMap
 
     companion object {
+        @JvmField
         val Constructor: () -> ComposeUiNode = { LayoutNode() }
+        @JvmField
         val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = { measurePolicy = it }
+        @JvmField
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = { compositionLocalMap = it }
+        @JvmField
         val SetModifier: ComposeUiNode.(Modifier) -> Unit = { modifier = it }
+        @JvmField
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { compositeKeyHash = it }
+        @JvmField
         val ApplyOnDeactivatedNodeAssertion: ComposeUiNode.() -> Unit = {}
     }
 }

@@ -21,8 +21,10 @@ interface FocusManager {
     fun clearFocus(force: Boolean = false)
 }
 
+@JvmField
 val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionLocal LocalUriHandler not present") }
 
+@JvmField
 val LocalFocusManager = staticCompositionLocalOf<FocusManager> {
     object : FocusManager {
         override fun clearFocus(force: Boolean) {}

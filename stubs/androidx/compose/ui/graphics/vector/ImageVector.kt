@@ -2,9 +2,13 @@
 // here, so an image vector keeps its name and size, and its paths as the builder records them.
 package androidx.compose.ui.graphics.vector
 
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<String>) {
+const val DefaultFillType = 0
+
+class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp, val paths: List<List<String>>) {
     override fun toString() = name
 
     class Builder(
@@ -13,11 +17,43 @@ class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp,
         private val defaultHeight: Dp,
         val viewportWidth: Float,
         val viewportHeight: Float,
+        val tintColor: Color = 0L,
+        val tintBlendMode: Int = 5,
+        val autoMirror: Boolean = false,
     ) {
-        private val paths = mutableListOf<String>()
+        private val paths = mutableListOf<List<String>>()
 
-        fun addPath(pathData: String): Builder = apply { paths += pathData }
+        fun addPath(
+            pathData: List<String>, pathFillType: Int, name: String, fill: Brush?, fillAlpha: Float, stroke: Brush?,
+            strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
+            trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float,
+        ): Builder = apply { paths += pathData }
 
         fun build() = ImageVector(name, defaultWidth, defaultHeight, paths.toList())
     }
+}
+
+/** Records a path's commands as text. */
+class PathBuilder {
+    val nodes = mutableListOf<String>()
+
+    private fun add(command: String, vararg values: Float) = apply { nodes += command + values.joinToString(",", " ") }
+
+    fun moveTo(x: Float, y: Float) = add("M", x, y)
+    fun moveToRelative(dx: Float, dy: Float) = add("m", dx, dy)
+    fun lineTo(x: Float, y: Float) = add("L", x, y)
+    fun lineToRelative(dx: Float, dy: Float) = add("l", dx, dy)
+    fun horizontalLineTo(x: Float) = add("H", x)
+    fun horizontalLineToRelative(dx: Float) = add("h", dx)
+    fun verticalLineTo(y: Float) = add("V", y)
+    fun verticalLineToRelative(dy: Float) = add("v", dy)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("c", dx1, dy1, dx2, dy2, dx3, dy3)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) = add("S", x1, y1, x2, y2)
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = add("s", dx1, dy1, dx2, dy2)
+    fun arcTo(horizontalEllipseRadius: Float, verticalEllipseRadius: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, x1: Float, y1: Float) =
+        add("A", horizontalEllipseRadius, verticalEllipseRadius, theta, if (isMoreThanHalf) 1f else 0f, if (isPositiveArc) 1f else 0f, x1, y1)
+    fun arcToRelative(a: Float, b: Float, theta: Float, isMoreThanHalf: Boolean, isPositiveArc: Boolean, dx1: Float, dy1: Float) =
+        add("a", a, b, theta, if (isMoreThanHalf) 1f else 0f, if (isPositiveArc) 1f else 0f, dx1, dy1)
+    fun close() = add("Z")
 }

@@ -3,24 +3,33 @@ package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {
     companion object {
+        @JvmField
         val Light = FontWeight(300)
+        @JvmField
         val Normal = FontWeight(400)
+        @JvmField
         val Medium = FontWeight(500)
+        @JvmField
         val SemiBold = FontWeight(600)
+        @JvmField
         val Bold = FontWeight(700)
     }
 }
 
 data class FontStyle(val value: Int) {
     companion object {
+        @JvmField
         val Normal = FontStyle(0)
+        @JvmField
         val Italic = FontStyle(1)
     }
 }
 
 open class FontFamily {
     companion object {
+        @JvmField
         val Default = FontFamily()
+        @JvmField
         val Monospace = FontFamily()
     }
 }

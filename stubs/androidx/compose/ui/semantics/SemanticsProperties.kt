@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's semantics (androidx.compose.ui.semantics): the properties a node's
+// semantics block sets, kept by key.
+package androidx.compose.ui.semantics
+
+import kotlin.reflect.KProperty
+
+class SemanticsPropertyKey<T>(val name: String)
+
+interface SemanticsPropertyReceiver {
+    operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
+}
+
+object SemanticsProperties {
+    val Role = SemanticsPropertyKey<Int>("Role")
+    val SelectableGroup = SemanticsPropertyKey<Unit>("SelectableGroup")
+    val IsPopup = SemanticsPropertyKey<Unit>("IsPopup")
+    val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+}
+
+fun SemanticsPropertyReceiver.setRole(role: Int) = set(SemanticsProperties.Role, role)
+
+fun SemanticsPropertyReceiver.selectableGroup() = set(SemanticsProperties.SelectableGroup, Unit)
+
+/** The delegated semantics properties, which the R8-merged code reads by index. */
+@JvmField
+val DelegatedProperties: Array<KProperty<*>> = emptyArray()
