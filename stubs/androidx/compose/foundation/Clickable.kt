@@ -4,8 +4,12 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.semantics.Role
 
 data class ClickableElement(override val enabled: Boolean, val onClickLabel: String?, override val onClick: () -> Unit) : LayoutNode.Clickable
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+    then(ClickableElement(enabled, onClickLabel, onClick))
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Role?, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClickLabel, onClick))

@@ -2,6 +2,7 @@
 // here, so the whole content is always in the tree; the state only keeps its position.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,6 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 
 data class ScrollElement(val state: ScrollState, val vertical: Boolean) : Modifier.Element
 
-fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ScrollElement(state, true))
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: FlingBehavior? = null, reverseScrolling: Boolean = false): Modifier = then(ScrollElement(state, true))
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier = then(ScrollElement(state, false))
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: FlingBehavior? = null, reverseScrolling: Boolean = false): Modifier = then(ScrollElement(state, false))

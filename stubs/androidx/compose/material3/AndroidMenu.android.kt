@@ -1,14 +1,21 @@
-// Stand-in for Compose Material 3's menus (androidx.compose.material3): a "MenuItem" node holding
-// its click handler, with its text and icons as children.
+// Stand-in for Compose Material 3's menus (androidx.compose.material3): an open menu is a "Menu"
+// node holding its dismiss action (a closed one is absent); a "MenuItem" node holds its click
+// handler, with its text and icons as children.
 @file:JvmName("AndroidMenuKt")
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.Element
+import androidx.compose.ui.window.PopupProperties
 
 class MenuItemColors
 
@@ -29,4 +36,22 @@ fun DropdownMenuItem(
         text()
         trailingIcon?.invoke()
     }
+}
+
+@Composable
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    offset: Long = 0L,
+    scrollState: ScrollState? = null,
+    properties: PopupProperties? = null,
+    shape: Shape? = null,
+    containerColor: Long = 0L,
+    tonalElevation: Float = 0f,
+    shadowElevation: Float = 0f,
+    border: BorderStroke? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (expanded) Element("Menu", modifier, mapOf("onDismiss" to onDismissRequest)) { ColumnScopeInstance.content() }
 }

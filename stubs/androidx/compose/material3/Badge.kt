@@ -10,3 +10,17 @@ val BadgeEndRuler = VerticalRuler()
 
 @JvmField
 val BadgeTopRuler = HorizontalRuler()
+
+@androidx.compose.runtime.Composable
+fun Badge(
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    containerColor: Long = 0xFFB3261EL,
+    contentColor: Long = 0xFFFFFFFFL,
+    content: (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+) {
+    androidx.compose.ui.node.Element("Badge", modifier) {
+        androidx.compose.runtime.CompositionLocalProvider(LocalContentColor provides contentColor) {
+            content?.invoke(androidx.compose.foundation.layout.RowScopeInstance)
+        }
+    }
+}

@@ -21,6 +21,14 @@ class ButtonElevation
 object ButtonDefaults {
     @Composable
     fun buttonColors(containerColor: Color): ButtonColors = ButtonColors(containerColor, MaterialTheme.colorScheme.onPrimary)
+
+    @Composable
+    fun buttonColors(
+        containerColor: Color = MaterialTheme.colorScheme.primary,
+        contentColor: Color = MaterialTheme.colorScheme.onPrimary,
+        disabledContainerColor: Color = MaterialTheme.colorScheme.surfaceVariant,
+        disabledContentColor: Color = MaterialTheme.colorScheme.onSurfaceVariant,
+    ): ButtonColors = ButtonColors(containerColor, contentColor)
 }
 
 @Composable
@@ -62,6 +70,20 @@ fun FilledTonalButton(
 
 @Composable
 fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    colors: ButtonColors? = null,
+    elevation: ButtonElevation? = null,
+    border: BorderStroke? = null,
+    contentPadding: PaddingValues? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable RowScope.() -> Unit,
+) = ButtonNode("Button", onClick, modifier, enabled, colors, content)
+
+@Composable
+fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,

@@ -9,10 +9,10 @@ import uk.co.ralnorix.admin.data.Payment
 class PaymentDescriptionRenderer(
     private val payment: Payment,
     private val kind: Int,
-) {
+) : @Composable () -> Unit {
     // kind 0 shows the payment method, 1 the payment date, any other the amount
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         when (kind) {
             // Without a method, the type is shown with its first letter capitalised, so "card"
             // becomes "Card".

@@ -2,9 +2,12 @@
 // out here, so a LazyColumn composes every item it declares, in order, into a column.
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -34,9 +37,6 @@ private class ItemList : LazyListScope {
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-class FlingBehavior
-
-class OverscrollEffect
 
 @Composable
 fun LazyColumn(
@@ -53,6 +53,25 @@ fun LazyColumn(
 ) {
     val items = ItemList().apply(content).items
     Column(modifier, verticalArrangement, horizontalAlignment) {
+        items.forEachIndexed { index, (itemKey, itemContent) -> key(itemKey ?: index) { itemContent() } }
+    }
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier,
+    state: LazyListState?,
+    contentPadding: PaddingValues?,
+    reverseLayout: Boolean,
+    horizontalArrangement: Arrangement.Horizontal,
+    verticalAlignment: Alignment.Vertical,
+    flingBehavior: FlingBehavior?,
+    userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?,
+    content: LazyListScope.() -> Unit,
+) {
+    val items = ItemList().apply(content).items
+    Row(modifier, horizontalArrangement, verticalAlignment) {
         items.forEachIndexed { index, (itemKey, itemContent) -> key(itemKey ?: index) { itemContent() } }
     }
 }

@@ -24,3 +24,6 @@ fun SemanticsPropertyReceiver.selectableGroup() = set(SemanticsProperties.Select
 /** The delegated semantics properties, which the R8-merged code reads by index. */
 @JvmField
 val DelegatedProperties: Array<KProperty<*>> = emptyArray()
+
+/** A node's role for accessibility (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image). */
+data class Role(val value: Int)

@@ -29,6 +29,8 @@ class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp,
             trimPathStart: Float, trimPathEnd: Float, trimPathOffset: Float,
         ): Builder = apply { paths += pathData }
 
+        fun addPath(pathData: List<String>, pathFillType: Int, name: String, fill: Brush?): Builder = apply { paths += pathData }
+
         fun build() = ImageVector(name, defaultWidth, defaultHeight, paths.toList())
     }
 }

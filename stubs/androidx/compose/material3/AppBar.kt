@@ -1,0 +1,30 @@
+// Stand-in for Compose Material 3's top app bar (androidx.compose.material3): a "TopAppBar" node
+// with its navigation icon, title and actions as children.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Element
+import androidx.compose.ui.unit.Dp
+
+class TopAppBarColors
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Dp = 64f,
+    windowInsets: WindowInsets? = null,
+    colors: TopAppBarColors? = null,
+) {
+    Element("TopAppBar", modifier) {
+        navigationIcon()
+        title()
+        RowScopeInstance.actions()
+    }
+}

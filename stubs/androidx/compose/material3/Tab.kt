@@ -1,0 +1,27 @@
+// Stand-in for Compose Material 3's tabs (androidx.compose.material3): a tab's text and icon laid
+// out in a column; the indicator under the selected tab is a plain node.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.Element
+import androidx.compose.ui.unit.Dp
+
+class TabPosition(val left: Dp, val width: Dp)
+
+@Composable
+fun TabBaselineLayout(text: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?) {
+    Column {
+        icon?.invoke()
+        text?.invoke()
+    }
+}
+
+object TabRowDefaults {
+    @Composable
+    fun SecondaryIndicator(modifier: Modifier, height: Dp, color: Color) {
+        Element("Indicator", modifier)
+    }
+}
