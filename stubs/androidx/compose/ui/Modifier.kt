@@ -12,6 +12,14 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
+    /** A node of a modifier chain's internals; nothing attaches here. */
+    open class Node {
+        val parent: Node? get() = null
+        val kindSet: Int get() = 0
+        val aggregateChildKindSet: Int get() = 0
+        val isAttached: Boolean get() = false
+    }
+
     /** The empty modifier. */
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

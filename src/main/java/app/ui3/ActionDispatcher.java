@@ -4,35 +4,27 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import callbacks.Owner;
-import capture.ContentCaptureApi;
-import capture.ContentCaptureWrapper;
-import collection.ObjectSet;
-import compat.ViewCompat;
-import core.Unit;
-import diagnostics.Checks;
-import focus.FocusEventModifierNode;
-import focus.FocusOwner;
-import focus.FocusStateKind;
-import focus.FocusTargetHolder;
-import focus.FocusTargetNode;
-import foundation.FocusableNode;
-import functions.Action;
-import node.LayoutNode;
-import node.LayoutNodes;
-import node.NodeChain;
-import reflect.BoundFunctionReference;
-import resolution.Resolver;
-import ui.ModifierNode;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 /**
  * Bound function reference; {@code kind} selects the call made on the receiver.
  */
-public final class ActionDispatcher extends BoundFunctionReference implements Action {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ActionDispatcher(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -45,86 +37,86 @@ public final class ActionDispatcher extends BoundFunctionReference implements Ac
         switch (kind) {
             case 0: {
                 ((DashboardViewModel) super.receiver).setSelectedInvoice(null);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
                 ((DashboardViewModel) super.receiver).signOut();
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 10: {
-                ((Owner) super.receiver).dispose();
-                result = Unit.INSTANCE;
+                ((Composition) super.receiver).dispose();
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 12: {
-                return FocusTargetNode.fromSnapshot(((FocusableNode) super.receiver).rootNode);
+                return ((FocusOwner) super.receiver).getRootState();
             }
             case 11: {
-                ((Owner) super.receiver).dispose();
-                result = Unit.INSTANCE;
+                ((Composition) super.receiver).dispose();
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 5: {
-                ((DashboardViewModel) super.receiver).auditResults.setValue(null);
-                result = Unit.INSTANCE;
+                ((DashboardViewModel) super.receiver).setReportResult(null);
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 6: {
-                ((DashboardViewModel) super.receiver).auditEvents.setValue(null);
-                result = Unit.INSTANCE;
+                ((DashboardViewModel) super.receiver).setAuditEvents(null);
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 9: {
                 final View view = (View) super.receiver;
                 final int sdk_INT = Build.VERSION.SDK_INT;
-                // ViewCompat.enable is called only on API 30 and above.
+                // Content capture is switched on for the view only on API 30 and above.
                 if (sdk_INT >= 30) {
-                    ViewCompat.enable(view);
+                    view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 }
 
-                ContentCaptureWrapper contentCaptureWrapper = null;
+                ContentCaptureSessionCompat contentCaptureWrapper = null;
                 // A content capture session exists only from API 29. Below that, or when the view
                 // has no session, the result is null.
                 if (sdk_INT >= 29) {
-                    final ContentCaptureSession session = ContentCaptureApi.getSession(view);
+                    final ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        contentCaptureWrapper = new ContentCaptureWrapper(session, view);
+                        contentCaptureWrapper = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return contentCaptureWrapper;
             }
             case 2: {
                 ((DashboardViewModel) super.receiver).setErrorMessage(null);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 8: {
-                return ((Resolver) super.receiver).resolve();
+                return ((kotlin.Lazy) super.receiver).getValue();
             }
             case 7: {
-                ((DashboardViewModel) super.receiver).auditEvents.setValue(null);
-                result = Unit.INSTANCE;
+                ((DashboardViewModel) super.receiver).setAuditEvents(null);
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 4: {
-                ((DashboardViewModel) super.receiver).personalStatus.setValue(null);
-                result = Unit.INSTANCE;
+                ((DashboardViewModel) super.receiver).setPersonalError(null);
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 3: {
                 ((DashboardViewModel) super.receiver).setErrorMessage(null);
-                result = Unit.INSTANCE;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
             default: {
-                final FocusTargetHolder focusTargetHolder = (FocusTargetHolder) super.receiver;
-                final FocusOwner owner = focusTargetHolder.owner;
-                final FocusTargetNode focusTargetNode = owner.focusedChild();
-                final FocusStateKind inactive = FocusStateKind.Inactive;
-                final ObjectSet focusTargets = focusTargetHolder.focusTargets;
-                final ObjectSet focusEvents = focusTargetHolder.focusEvents;
+                final FocusInvalidationManager focusTargetHolder = (FocusInvalidationManager) super.receiver;
+                final FocusOwner owner = focusTargetHolder.getFocusOwner();
+                final FocusTargetNode focusTargetNode = owner.getActiveFocusTargetNode();
+                final FocusStateImpl inactive = FocusStateImpl.Inactive;
+                final MutableScatterSet focusTargets = focusTargetHolder.getFocusTargetNodes();
+                final MutableScatterSet focusEvents = focusTargetHolder.getFocusEventNodes();
                 if (focusTargetNode == null) {
                     // Every pending event node that was not reached becomes inactive.
                     final Object[] elements = focusEvents.elements;
@@ -163,29 +155,29 @@ public final class ActionDispatcher extends BoundFunctionReference implements Ac
                             groupIndex++;
                         }
                     }
-                } else if (focusTargetNode.attached) {
+                } else if (focusTargetNode.isAttached()) {
                     // A focused node that is itself pending gets clearFocus first, so the state
                     // read next reflects that change.
                     if (focusTargets.contains(focusTargetNode)) {
-                        focusTargetNode.clearFocus();
+                        focusTargetNode.invalidateFocus();
                     }
 
-                    final FocusStateKind focusState = focusTargetNode.focusState();
-                    // The ancestor walk below assumes an attached node. Checks.check reports the
+                    final FocusStateImpl focusState = focusTargetNode.getFocusState();
+                    // The ancestor walk below assumes an attached node. The throw reports the
                     // case where it is not.
-                    if (!focusTargetNode.node.attached) {
-                        Checks.check("visitAncestors called on an unattached node");
+                    if (!focusTargetNode.getNode().isAttached()) {
+                        throw new IllegalStateException("visitAncestors called on an unattached node");
                     }
 
-                    ModifierNode modifierNode = focusTargetNode.node;
-                    LayoutNode layoutNode = LayoutNodes.findLayoutNode(focusTargetNode);
+                    Modifier.Node modifierNode = focusTargetNode.getNode();
+                    LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(focusTargetNode);
                     int focusTargetCount = 0;
                     while (layoutNode != null) {
                         // Layout nodes whose aggregate kind set shares no bit with 0x1400 are
                         // skipped whole.
-                        if ((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
-                            for (; modifierNode != null; modifierNode = modifierNode.parent) {
-                                final int kindSet = modifierNode.kindSet;
+                        if ((layoutNode.getNodes().getHead().getAggregateChildKindSet() & 0x1400) != 0) {
+                            for (; modifierNode != null; modifierNode = modifierNode.getParent()) {
+                                final int kindSet = modifierNode.getKindSet();
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
                                         focusTargetCount++;
@@ -198,7 +190,7 @@ public final class ActionDispatcher extends BoundFunctionReference implements Ac
                                         if (focusTargetCount <= 1) {
                                             ((FocusEventModifierNode) modifierNode).onFocusEvent(focusState);
                                         } else {
-                                            ((FocusEventModifierNode) modifierNode).onFocusEvent(FocusStateKind.ActiveParent);
+                                            ((FocusEventModifierNode) modifierNode).onFocusEvent(FocusStateImpl.ActiveParent);
                                         }
 
                                         // Removing the node means it is notified once here and is
@@ -211,11 +203,11 @@ public final class ActionDispatcher extends BoundFunctionReference implements Ac
 
                         // The walk moves to the parent layout node and resumes at the tail of its
                         // chain. With no parent, modifierNode becomes null and the walk ends.
-                        layoutNode = layoutNode.parent();
+                        layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            final NodeChain nodes = layoutNode.nodes;
+                            final NodeChain nodes = layoutNode.getNodes();
                             if (nodes != null) {
-                                modifierNode = nodes.tail;
+                                modifierNode = nodes.getTail();
                                 continue;
                             }
                         }
@@ -251,16 +243,16 @@ public final class ActionDispatcher extends BoundFunctionReference implements Ac
                 }
 
                 // Owner focus is cleared when nothing stays focused or the root ended up Inactive.
-                if (owner.focusedChild() == null || owner.rootNode.focusState() == inactive) {
-                    owner.clearFocusForOwner();
+                if (owner.getActiveFocusTargetNode() == null || owner.getRootFocusNode().getFocusState() == inactive) {
+                    owner.clearOwnerFocus();
                 }
 
                 // The sets are cleared only after every scan above has read them. This leaves the
                 // holder empty and no longer invalidated.
                 focusTargets.clear();
                 focusEvents.clear();
-                focusTargetHolder.invalidated = false;
-                result = Unit.INSTANCE;
+                focusTargetHolder.setInvalidated(false);
+                result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

@@ -23,6 +23,12 @@ class LayoutNode : ComposeUiNode {
 
     val children = mutableListOf<LayoutNode>()
 
+    /** The node above this one; the applier does not track it, so none. */
+    val parent: LayoutNode? get() = null
+
+    /** The modifier node chain of R8-merged internals; nothing attaches here. */
+    val nodes = NodeChain()
+
     /** The node's name in the printed tree. */
     val name: String get() = kind.ifEmpty { measurePolicy.layoutName ?: "" }
 
