@@ -21,11 +21,11 @@ class MenuItemColors
 
 @Composable
 fun DropdownMenuItem(
-    text: @Composable () -> Unit,
+    text: @Composable () -> Any?,
     onClick: () -> Unit,
     modifier: Modifier,
-    leadingIcon: (@Composable () -> Unit)?,
-    trailingIcon: (@Composable () -> Unit)?,
+    leadingIcon: (@Composable () -> Any?)?,
+    trailingIcon: (@Composable () -> Any?)?,
     enabled: Boolean,
     colors: MenuItemColors?,
     contentPadding: PaddingValues?,
@@ -51,7 +51,7 @@ fun DropdownMenu(
     tonalElevation: Float = 0f,
     shadowElevation: Float = 0f,
     border: BorderStroke? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     if (expanded) Element("Menu", modifier, mapOf("onDismiss" to onDismissRequest)) { ColumnScopeInstance.content() }
 }

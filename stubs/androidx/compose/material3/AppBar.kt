@@ -14,10 +14,10 @@ class TopAppBarColors
 
 @Composable
 fun TopAppBar(
-    title: @Composable () -> Unit,
+    title: @Composable () -> Any?,
     modifier: Modifier = Modifier,
-    navigationIcon: @Composable () -> Unit = {},
-    actions: @Composable RowScope.() -> Unit = {},
+    navigationIcon: @Composable () -> Any? = {},
+    actions: @Composable RowScope.() -> Any? = {},
     expandedHeight: Dp = 64f,
     windowInsets: WindowInsets? = null,
     colors: TopAppBarColors? = null,

@@ -19,6 +19,8 @@ class ButtonColors(val containerColor: Color, val contentColor: Color)
 class ButtonElevation
 
 object ButtonDefaults {
+    val ContentPadding = PaddingValues(24f, 8f, 24f, 8f)
+
     @Composable
     fun buttonColors(containerColor: Color): ButtonColors = ButtonColors(containerColor, MaterialTheme.colorScheme.onPrimary)
 
@@ -32,7 +34,7 @@ object ButtonDefaults {
 }
 
 @Composable
-private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) {
+private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: ButtonColors?, content: @Composable RowScope.() -> Any?) {
     Element(kind, modifier, mapOf("onClick" to onClick, "enabled" to enabled)) {
         CompositionLocalProvider(LocalContentColor provides (colors?.contentColor ?: MaterialTheme.colorScheme.primary)) {
             RowScopeInstance.content()
@@ -51,7 +53,7 @@ fun Button(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) = ButtonNode("Button", onClick, modifier, enabled, colors, content)
 
 @Composable
@@ -65,7 +67,7 @@ fun FilledTonalButton(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) = ButtonNode("Button", onClick, modifier, enabled, colors, content)
 
 @Composable
@@ -79,7 +81,7 @@ fun TextButton(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) = ButtonNode("Button", onClick, modifier, enabled, colors, content)
 
 @Composable
@@ -93,5 +95,5 @@ fun OutlinedButton(
     border: BorderStroke? = null,
     contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ) = ButtonNode("Button", onClick, modifier, enabled, colors, content)

@@ -23,7 +23,7 @@ fun Card(
     colors: CardColors? = null,
     elevation: CardElevation? = null,
     border: BorderStroke? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Element("Card", modifier) {
         CompositionLocalProvider(LocalContentColor provides (colors?.contentColor ?: MaterialTheme.colorScheme.onSurface)) {

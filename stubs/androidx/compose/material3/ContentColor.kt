@@ -10,6 +10,6 @@ import androidx.compose.ui.graphics.Color
 val LocalContentColor = compositionLocalOf<Color> { 0xFF000000L }
 
 @Composable
-fun ProvideContentColor(color: Color, content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalContentColor provides color, content = content)
+fun ProvideContentColor(color: Color, content: @Composable () -> Any?) {
+    CompositionLocalProvider(LocalContentColor provides color) { content() }
 }

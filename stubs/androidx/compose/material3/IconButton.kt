@@ -18,7 +18,7 @@ fun IconButton(
     colors: IconButtonColors? = null,
     interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
-    Element("Button", modifier, mapOf("onClick" to onClick, "enabled" to enabled), content)
+    Element("Button", modifier, mapOf("onClick" to onClick, "enabled" to enabled)) { content() }
 }

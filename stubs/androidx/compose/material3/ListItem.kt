@@ -15,12 +15,12 @@ class ListItemColors
 
 @Composable
 fun ListItem(
-    headlineContent: @Composable () -> Unit,
+    headlineContent: @Composable () -> Any?,
     modifier: Modifier = Modifier,
-    overlineContent: (@Composable () -> Unit)? = null,
-    supportingContent: (@Composable () -> Unit)? = null,
-    leadingContent: (@Composable () -> Unit)? = null,
-    trailingContent: (@Composable () -> Unit)? = null,
+    overlineContent: (@Composable () -> Any?)? = null,
+    supportingContent: (@Composable () -> Any?)? = null,
+    leadingContent: (@Composable () -> Any?)? = null,
+    trailingContent: (@Composable () -> Any?)? = null,
     colors: ListItemColors? = null,
     tonalElevation: Dp = 0f,
     shadowElevation: Dp = 0f,

@@ -36,7 +36,7 @@ fun MaterialTheme(
     colorScheme: ColorScheme = MaterialTheme.colorScheme,
     shapes: Shapes = MaterialTheme.shapes,
     typography: Typography = MaterialTheme.typography,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     CompositionLocalProvider(
         LocalColorScheme provides colorScheme,

@@ -17,9 +17,9 @@ fun ModalBottomSheetDialog(
     contentColor: Long,
     properties: ModalBottomSheetProperties?,
     predictiveBackProgress: Animatable<Float>?,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     Element("Sheet", props = mapOf("onDismiss" to onDismissRequest)) {
-        CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
+        CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
     }
 }

@@ -21,7 +21,7 @@ fun Surface(
     tonalElevation: Dp = 0f,
     shadowElevation: Dp = 0f,
     border: BorderStroke? = null,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
-    Box(modifier) { CompositionLocalProvider(LocalContentColor provides contentColor, content = content) }
+    Box(modifier) { CompositionLocalProvider(LocalContentColor provides contentColor) { content() } }
 }

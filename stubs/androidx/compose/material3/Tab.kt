@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 class TabPosition(val left: Dp, val width: Dp)
 
 @Composable
-fun TabBaselineLayout(text: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?) {
+fun TabBaselineLayout(text: (@Composable () -> Any?)?, icon: (@Composable () -> Any?)?) {
     Column {
         icon?.invoke()
         text?.invoke()

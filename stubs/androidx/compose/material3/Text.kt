@@ -48,7 +48,7 @@ fun Text(
 }
 
 @Composable
-fun ProvideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, content: @Composable () -> Unit) {
+fun ProvideContentColorTextStyle(contentColor: Color, textStyle: TextStyle, content: @Composable () -> Any?) {
     val merged = LocalTextStyle.current.merge(textStyle)
-    CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides merged, content = content)
+    CompositionLocalProvider(LocalContentColor provides contentColor, LocalTextStyle provides merged) { content() }
 }

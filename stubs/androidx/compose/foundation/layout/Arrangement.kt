@@ -2,6 +2,7 @@
 // column or row spaces its children, kept as data.
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 object Arrangement {
@@ -38,4 +39,7 @@ object Arrangement {
 
     @JvmStatic
     fun spacedBy(space: Dp): HorizontalOrVertical = Named("SpacedBy", space)
+
+    @JvmStatic
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = Named("SpacedBy", space)
 }

@@ -9,3 +9,5 @@ import androidx.compose.ui.Modifier
 fun Modifier.statusBarsPadding(): Modifier = this
 
 fun Modifier.navigationBarsPadding(): Modifier = this
+
+fun Modifier.imePadding(): Modifier = this

@@ -15,21 +15,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 interface LazyListScope {
-    fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit)
+    fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?)
 
-    fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit)
+    fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Any?)
 }
 
 private object ItemScope : LazyItemScope
 
 private class ItemList : LazyListScope {
-    val items = mutableListOf<Pair<Any?, @Composable () -> Unit>>()
+    val items = mutableListOf<Pair<Any?, @Composable () -> Any?>>()
 
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
         items += key to { ItemScope.content() }
     }
 
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Any?) {
         for (index in 0 until count) items += key?.invoke(index) to { ItemScope.itemContent(index) }
     }
 }
