@@ -1,0 +1,156 @@
+// The device console, standing in for the phone: it starts the stand-in server in-process (or uses
+// the one at -Dconsole.server=URL), points the app's hosts at it, installs the device stand-ins,
+// starts the app's launcher activity under Robolectric (its host) and prints the screen as an
+// indented tree with a number on each thing that can be used. Commands on standard input:
+//   tap N | type N text | done N | back | scroll N | finger ok|fail | pick PATH | show | quit
+package devicestub
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComposeHost
+import androidx.compose.ui.node.LayoutNode
+import java.io.BufferedReader
+import java.io.File
+import java.io.PrintStream
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+const val LAUNCHER_ACTIVITY = "app.ui3.MainActivity"
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceConsole {
+    @Test
+    fun run() {
+        val given = System.getProperty("console.server")
+        val server = if (given == null) StubServer.start(0) else null
+        pointHostsAt(given ?: "http://127.0.0.1:${server!!.port()}/")
+        AndroidKeyStoreProvider.install()
+        ConsoleSession(startApp(), System.`in`.bufferedReader(), System.out).run()
+        server?.stop()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false")
+            JUnitCore.runClasses(DeviceConsole::class.java).failures.forEach { System.err.println(it.trace) }
+        }
+
+        /** Points the app's hosts (README, "Settings") at the server at [baseUrl]. */
+        fun pointHostsAt(baseUrl: String) {
+            System.setProperty("admin.api.url", "${baseUrl}api/v1/")
+            System.setProperty("admin.app.url", baseUrl)
+            System.setProperty("admin.audit.url", baseUrl)
+            System.setProperty("admin.audit.site.url", baseUrl)
+            System.setProperty("admin.pdf.url", "${baseUrl}api/v1/invoices/")
+        }
+
+        /** Starts the launcher activity, as the device's launcher would. */
+        @Suppress("UNCHECKED_CAST")
+        fun startApp(): ComponentActivity =
+            Robolectric.buildActivity(Class.forName(LAUNCHER_ACTIVITY) as Class<ComponentActivity>).setup().get()
+    }
+}
+
+/** One person using the app: shows the screen, runs commands on it, lets the app settle between. */
+class ConsoleSession(val activity: ComponentActivity, private val input: BufferedReader?, private val out: PrintStream?) {
+    private var usable = listOf<LayoutNode>()
+
+    val root: LayoutNode get() = ComposeHost.of(activity)!!.root
+
+    /** The screen as printed; it also numbers the usable nodes that commands refer to. */
+    fun screen(): String {
+        val numbered = mutableListOf<LayoutNode>()
+        return root.printTree(numbered).also { usable = numbered }
+    }
+
+    /** Runs the main looper until the screen stops changing (the server answers in-process). */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var last = ""
+        var stable = 0
+        val deadline = System.currentTimeMillis() + 15_000
+        while (stable < 10 && System.currentTimeMillis() < deadline) {
+            looper.idle()
+            val now = root.printTree()
+            if (now == last) stable++ else stable = 0
+            last = now
+            Thread.sleep(20)
+        }
+        screen()
+    }
+
+    fun run() {
+        settle()
+        out?.print(screen())
+        while (true) {
+            out?.print("> ")
+            out?.flush()
+            val line = input?.readLine()?.trim() ?: break
+            if (line == "quit") break
+            if (line.isEmpty()) continue
+            val reply = runCatching { execute(line) }.getOrElse { "error: ${it.message ?: it}" }
+            if (reply.isNotEmpty()) out?.println(reply)
+            out?.print(screen())
+        }
+    }
+
+    private fun node(number: String): LayoutNode = usable.getOrNull(number.toInt() - 1) ?: error("no usable thing numbered $number")
+
+    /** Runs one command, lets the app settle, and returns a line to show (empty when none). */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(line: String): String {
+        val words = line.split(" ", limit = 3)
+        val reply = when (words[0]) {
+            "show" -> ""
+            "tap" -> {
+                val target = node(words[1])
+                val onClick = target.onClick
+                when {
+                    onClick != null -> onClick()
+                    target.props["onCheckedChange"] != null ->
+                        (target.props["onCheckedChange"] as (Boolean) -> Unit)(target.props["checked"] != true)
+                    target.props["onDismiss"] != null -> (target.props["onDismiss"] as () -> Unit)()
+                    else -> error("number ${words[1]} can't be tapped")
+                }
+                ""
+            }
+            "type" -> {
+                val onValueChange = node(words[1]).props["onValueChange"] as? (String) -> Unit ?: error("number ${words[1]} takes no typing")
+                onValueChange(words.getOrElse(2) { "" })
+                ""
+            }
+            "done" -> {
+                val onDone = node(words[1]).props["onDone"] as? (Any?) -> Unit ?: error("number ${words[1]} has no done action")
+                onDone(null)
+                ""
+            }
+            "back" -> {
+                activity.onBackPressedDispatcher.onBackPressed()
+                ""
+            }
+            "scroll" -> "everything is shown already"
+            "finger" -> if (FingerprintSensor.answer(words.getOrNull(1) == "ok")) "" else "no fingerprint prompt is showing"
+            "pick" -> pick(File(words.getOrElse(1) { "" }))
+            else -> "commands: tap N, type N text, done N, back, scroll N, finger ok|fail, pick PATH, show, quit"
+        }
+        settle()
+        return reply
+    }
+
+    /** Answers the app's open file picker with [file], as the device's picker would. */
+    private fun pick(file: File): String {
+        require(file.isFile) { "no file at $file" }
+        val started = shadowOf(activity).nextStartedActivityForResult ?: return "no file picker is open"
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        return ""
+    }
+}
