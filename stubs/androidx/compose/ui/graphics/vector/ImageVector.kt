@@ -21,6 +21,12 @@ class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp,
     ) {
         private val paths = mutableListOf<List<String>>()
 
+        /** As the compiled callers pass it, with the mask of the arguments left at their defaults. */
+        constructor(
+            name: String, defaultWidth: Dp, defaultHeight: Dp, viewportWidth: Float, viewportHeight: Float,
+            tintColor: Color, tintBlendMode: Int, autoMirror: Boolean, defaultsMask: Int,
+        ) : this(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror)
+
         fun addPath(
             pathData: List<String>, pathFillType: Int, name: String, fill: Brush?, fillAlpha: Float, stroke: Brush?,
             strokeAlpha: Float, strokeLineWidth: Float, strokeLineCap: Int, strokeLineJoin: Int, strokeLineMiter: Float,
@@ -33,8 +39,15 @@ class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp,
     }
 }
 
+/** Adds a filled path, as the material icons add theirs. */
+fun ImageVector.Builder.addPath(pathData: List<String>, pathFillType: Int, fill: Brush?): ImageVector.Builder =
+    addPath(pathData, pathFillType, "", fill)
+
 /** Records a path's commands as text. */
-class PathBuilder {
+class PathBuilder() {
+    /** [kind] is the R8-merged class's selector; every path builder records the same way. */
+    constructor(kind: Int) : this()
+
     val nodes = mutableListOf<String>()
 
     private fun add(command: String, vararg values: Float) = apply { nodes += command + values.joinToString(",", " ") }
