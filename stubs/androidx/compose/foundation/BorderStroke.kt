@@ -5,3 +5,5 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 data class BorderStroke(val width: Dp, val color: Color)
+
+fun BorderStroke(width: Dp, brush: androidx.compose.ui.graphics.Brush): BorderStroke = BorderStroke(width, brush.colors.firstOrNull() ?: 0L)

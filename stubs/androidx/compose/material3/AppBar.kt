@@ -10,7 +10,23 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.Element
 import androidx.compose.ui.unit.Dp
 
-class TopAppBarColors
+class TopAppBarColors(
+    val containerColor: Long,
+    val scrolledContainerColor: Long,
+    val navigationIconContentColor: Long,
+    val titleContentColor: Long,
+    val actionIconContentColor: Long,
+    val subtitleContentColor: Long,
+)
+
+object TopAppBarDefaults {
+    val TopAppBarExpandedHeight: Dp = 64f
+
+    fun defaultTopAppBarColors(colorScheme: ColorScheme): TopAppBarColors = TopAppBarColors(
+        colorScheme.surface, colorScheme.surfaceVariant, colorScheme.onSurface, colorScheme.onSurface,
+        colorScheme.onSurfaceVariant, colorScheme.onSurfaceVariant,
+    )
+}
 
 @Composable
 fun TopAppBar(

@@ -22,3 +22,14 @@ fun IconButton(
 ) {
     Element("Button", modifier, mapOf("onClick" to onClick, "enabled" to enabled)) { content() }
 }
+
+@Composable
+fun FilledTonalIconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors? = null,
+    interactionSource: MutableInteractionSource? = null,
+    shape: Shape? = null,
+    content: @Composable () -> Any?,
+) = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)

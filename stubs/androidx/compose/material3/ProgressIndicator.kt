@@ -18,3 +18,8 @@ fun CircularProgressIndicator(
 ) {
     Element("Progress", modifier)
 }
+
+@Composable
+fun LinearProgressIndicator(modifier: Modifier = Modifier, color: Long = 0L, trackColor: Long = 0L, strokeCap: Int = 0, gapSize: Dp = 0f) {
+    Element("Progress", modifier)
+}

@@ -2,7 +2,9 @@
 // out in a column; the indicator under the selected tab is a plain node.
 package androidx.compose.material3
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,4 +26,36 @@ object TabRowDefaults {
     fun SecondaryIndicator(modifier: Modifier, height: Dp, color: Color) {
         Element("Indicator", modifier)
     }
+}
+
+@Composable
+fun Tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    text: (@Composable () -> Any?)?,
+    icon: (@Composable () -> Any?)?,
+    selectedContentColor: Color,
+    unselectedContentColor: Color,
+    interactionSource: MutableInteractionSource?,
+) {
+    Element("Tab", modifier, mapOf("checked" to selected, "onClick" to onClick, "enabled" to enabled)) {
+        icon?.invoke()
+        text?.invoke()
+    }
+}
+
+@Composable
+fun ScrollableTabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier,
+    containerColor: Color,
+    contentColor: Color,
+    edgePadding: Dp,
+    indicator: @Composable (List<TabPosition>) -> Any?,
+    divider: @Composable () -> Any?,
+    tabs: @Composable () -> Any?,
+) {
+    Row(modifier) { tabs() }
 }

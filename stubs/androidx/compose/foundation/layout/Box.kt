@@ -25,6 +25,11 @@ fun Box(
     Layout({ BoxScopeInstance.content() }, modifier, maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
+@Composable
+fun Box(modifier: Modifier) {
+    Layout({}, modifier, maybeCachedBoxMeasurePolicy(Alignment.TopStart, false))
+}
+
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(LayoutAlign(alignment))
 }

@@ -20,3 +20,14 @@ fun Modifier.height(height: Dp): Modifier = then(SizeElement(height = height))
 fun Modifier.size(size: Dp): Modifier = then(SizeElement(size, size))
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = then(SizeElement(width, height))
+
+fun Modifier.heightIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = then(SizeElement(height = min))
+
+fun Modifier.widthIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = then(SizeElement(width = min))
+
+fun Modifier.sizeIn(minWidth: Dp = Float.NaN, minHeight: Dp = Float.NaN, maxWidth: Dp = Float.NaN, maxHeight: Dp = Float.NaN): Modifier =
+    then(SizeElement(minWidth, minHeight))
+
+fun Modifier.wrapContentSize(align: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center, unbounded: Boolean = false): Modifier = this
+
+fun Modifier.wrapContentWidth(align: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this

@@ -35,3 +35,12 @@ val Long.Companion.Transparent: Color get() = 0L
 
 /** The colour as #AARRGGBB. */
 fun Color.describe(): String = if (this == UnspecifiedColor) "unspecified" else "#%08X".format(this and 0xFFFFFFFFL)
+
+/** The relative luminance, 0 for black to 1 for white. */
+fun Color.luminance(): Float {
+    fun channel(shift: Int): Float {
+        val c = ((this shr shift) and 0xFF) / 255f
+        return if (c <= 0.03928f) c / 12.92f else Math.pow(((c + 0.055f) / 1.055f).toDouble(), 2.4).toFloat()
+    }
+    return 0.2126f * channel(16) + 0.7152f * channel(8) + 0.0722f * channel(0)
+}

@@ -15,7 +15,15 @@ object SemanticsProperties {
     val SelectableGroup = SemanticsPropertyKey<Unit>("SelectableGroup")
     val IsPopup = SemanticsPropertyKey<Unit>("IsPopup")
     val ContentDescription = SemanticsPropertyKey<List<String>>("ContentDescription")
+    val PaneTitle = SemanticsPropertyKey<String>("PaneTitle")
+    val ProgressBarRangeInfo = SemanticsPropertyKey<ProgressBarRangeInfo>("ProgressBarRangeInfo")
 }
+
+class ProgressBarRangeInfo(val current: Float, val range: ClosedFloatingPointRange<Float>, val steps: Int)
+
+fun SemanticsPropertyReceiver.setPaneTitle(title: String) = set(SemanticsProperties.PaneTitle, title)
+
+fun SemanticsPropertyReceiver.setProgressBarRangeInfo(info: ProgressBarRangeInfo) = set(SemanticsProperties.ProgressBarRangeInfo, info)
 
 fun SemanticsPropertyReceiver.setRole(role: Int) = set(SemanticsProperties.Role, role)
 

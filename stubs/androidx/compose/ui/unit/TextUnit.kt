@@ -14,6 +14,7 @@ val Double.sp: TextUnit get() = pack(SP, toFloat())
 val Float.sp: TextUnit get() = pack(SP, this)
 val Int.em: TextUnit get() = pack(EM, toFloat())
 val Double.em: TextUnit get() = pack(EM, toFloat())
+val Float.em: TextUnit get() = pack(EM, this)
 
 /** The number of sp or em, or NaN when unspecified. */
 val TextUnit.unitValue: Float get() = if (this == 0L) Float.NaN else Float.fromBits(toInt())

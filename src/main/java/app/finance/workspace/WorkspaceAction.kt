@@ -18,6 +18,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Anchor
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MovableContentStateReference
@@ -68,7 +69,7 @@ class WorkspaceAction : Function0<Any?> {
     @JvmField
     val extra: Any?
 
-    constructor(composer: ComposerImpl, group: ChangeList, scope: SlotReader, state: MovableContentStateReference) {
+    constructor(composer: Composer, group: ChangeList, scope: SlotReader, state: MovableContentStateReference) {
         // This constructor always selects kind 12. The state parameter is not stored.
         this.kind = 12
         this.receiver = composer
