@@ -73,7 +73,7 @@ class ActionHandler : () -> Unit {
     }
 
     constructor(
-        lines: SnapshotStateList<LineItemDraft>,
+        lines: SnapshotStateList<InvoiceLineDraft>,
         viewModel: DashboardViewModel,
         invoice: Invoice,
         onDone: () -> Unit,
@@ -104,11 +104,11 @@ class ActionHandler : () -> Unit {
             }
             1 -> {
                 // Amounts are entered in pounds and stored in pence.
-                val items = (repo as SnapshotStateList<LineItemDraft>).map {
+                val items = (repo as SnapshotStateList<InvoiceLineDraft>).map {
                     // BigDecimal keeps the conversion exact: "0.29" becomes 29, not 28. toLong
                     // drops fractions of a penny, so "1.005" becomes 100. Non-numeric text throws
                     // NumberFormatException.
-                    LineItem(it.description.trim(), it.category, it.amount.toBigDecimal().multiply(BigDecimal.valueOf(100)).toLong(), it.note)
+                    LineItem(it.description.trim(), it.quantity, it.amount.toBigDecimal().multiply(BigDecimal.valueOf(100)).toLong(), it.taxRate)
                 }
                 // Values are read here, before launching, so the update uses what the form held
                 // when invoked.

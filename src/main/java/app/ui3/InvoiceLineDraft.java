@@ -18,10 +18,10 @@ public final class InvoiceLineDraft {
     }
 
     public InvoiceLineDraft(String description, String quantity, String amount, String taxRate) {
-        Z3.k_2.e(description, "description");
-        Z3.k_2.e(quantity, "quantity");
-        Z3.k_2.e(amount, "amount");
-        Z3.k_2.e(taxRate, "taxRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quantity, "quantity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxRate, "taxRate");
         this.description = description;
         this.quantity = quantity;
         this.amount = amount;
@@ -46,10 +46,10 @@ public final class InvoiceLineDraft {
         }
         // Throws NullPointerException for a null draft even when mask is 0 and no field is read.
         invoiceLineDraft.getClass();
-        Z3.k_2.e(description, "description");
-        Z3.k_2.e(quantity, "quantity");
-        Z3.k_2.e(amount, "amount");
-        Z3.k_2.e(taxRate, "taxRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quantity, "quantity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "amount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxRate, "taxRate");
         return new InvoiceLineDraft(description, quantity, amount, taxRate);
     }
 
@@ -62,13 +62,13 @@ public final class InvoiceLineDraft {
             return false;
         }
         InvoiceLineDraft invoiceLineDraft = (InvoiceLineDraft) obj;
-        return Z3.k_2.a(this.description, invoiceLineDraft.description) && Z3.k_2.a(this.quantity, invoiceLineDraft.quantity) && Z3.k_2.a(this.amount, invoiceLineDraft.amount) && Z3.k_2.a(this.taxRate, invoiceLineDraft.taxRate);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.description, invoiceLineDraft.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, invoiceLineDraft.quantity) && kotlin.jvm.internal.Intrinsics.areEqual(this.amount, invoiceLineDraft.amount) && kotlin.jvm.internal.Intrinsics.areEqual(this.taxRate, invoiceLineDraft.taxRate);
     }
 
     @Override
     public final int hashCode() {
         // Must use the same four fields as equals so equal drafts hash alike.
-        return this.taxRate.hashCode() + B.c_2.b(B.c_2.b(this.description.hashCode() * 31, 31, this.quantity), 31, this.amount);
+        return this.taxRate.hashCode() + (((this.description.hashCode() * 31 + this.quantity.hashCode()) * 31) + this.amount.hashCode()) * 31;
     }
 
     @Override
@@ -80,6 +80,8 @@ public final class InvoiceLineDraft {
         sb.append(", amount=");
         sb.append(this.amount);
         sb.append(", taxRate=");
-        return B.c_2.n(sb, this.taxRate, ")");
+        sb.append(this.taxRate);
+        sb.append(")");
+        return sb.toString();
     }
 }

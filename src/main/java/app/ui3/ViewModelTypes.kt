@@ -5,9 +5,3 @@ package app.ui3
 class InvoiceDetail
 class PaymentTransaction
 class DetailItem
-
-/**
- * One line of the invoice edit form as typed: the amount is pounds text, which the update job
- * turns into pence.
- */
-class LineItemDraft(val description: String, val category: String, val amount: String, val note: String)
