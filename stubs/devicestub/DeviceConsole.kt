@@ -106,33 +106,13 @@ class ConsoleSession(val activity: ComponentActivity, private val input: Buffere
     private fun node(number: String): LayoutNode = usable.getOrNull(number.toInt() - 1) ?: error("no usable thing numbered $number")
 
     /** Runs one command, lets the app settle, and returns a line to show (empty when none). */
-    @Suppress("UNCHECKED_CAST")
     fun execute(line: String): String {
         val words = line.split(" ", limit = 3)
         val reply = when (words[0]) {
             "show" -> ""
-            "tap" -> {
-                val target = node(words[1])
-                val onClick = target.onClick
-                when {
-                    onClick != null -> onClick()
-                    target.props["onCheckedChange"] != null ->
-                        (target.props["onCheckedChange"] as (Boolean) -> Unit)(target.props["checked"] != true)
-                    target.props["onDismiss"] != null -> (target.props["onDismiss"] as () -> Unit)()
-                    else -> error("number ${words[1]} can't be tapped")
-                }
-                ""
-            }
-            "type" -> {
-                val onValueChange = node(words[1]).props["onValueChange"] as? (String) -> Unit ?: error("number ${words[1]} takes no typing")
-                onValueChange(words.getOrElse(2) { "" })
-                ""
-            }
-            "done" -> {
-                val onDone = node(words[1]).props["onDone"] as? (Any?) -> Unit ?: error("number ${words[1]} has no done action")
-                onDone(null)
-                ""
-            }
+            "tap" -> tap(node(words[1]))
+            "type" -> type(node(words[1]), words.getOrElse(2) { "" })
+            "done" -> done(node(words[1]))
             "back" -> {
                 activity.onBackPressedDispatcher.onBackPressed()
                 ""
@@ -144,6 +124,35 @@ class ConsoleSession(val activity: ComponentActivity, private val input: Buffere
         }
         settle()
         return reply
+    }
+
+    /** Taps [target]: its click, or toggles it, or dismisses it (a dialog, sheet or menu). */
+    @Suppress("UNCHECKED_CAST")
+    fun tap(target: LayoutNode): String {
+        val onClick = target.onClick
+        when {
+            onClick != null -> onClick()
+            target.props["onCheckedChange"] != null -> (target.props["onCheckedChange"] as (Boolean) -> Unit)(target.props["checked"] != true)
+            target.props["onDismiss"] != null -> (target.props["onDismiss"] as () -> Unit)()
+            else -> error("${target.describe()} can't be tapped")
+        }
+        return ""
+    }
+
+    /** Types [text] as the whole new value of the field [target]. */
+    @Suppress("UNCHECKED_CAST")
+    fun type(target: LayoutNode, text: String): String {
+        val onValueChange = target.props["onValueChange"] as? (String) -> Unit ?: error("${target.describe()} takes no typing")
+        onValueChange(text)
+        return ""
+    }
+
+    /** Presses the keyboard's done key in the field [target]. */
+    @Suppress("UNCHECKED_CAST")
+    fun done(target: LayoutNode): String {
+        val onDone = target.props["onDone"] as? (Any?) -> Unit ?: error("${target.describe()} has no done action")
+        onDone(null)
+        return ""
     }
 
     /** Answers the app's open file picker with [file], as the device's picker would. */
