@@ -2,7 +2,7 @@
 // the one at -Dconsole.server=URL), points the app's hosts at it, installs the device stand-ins,
 // starts the app's launcher activity under Robolectric (its host) and prints the screen as an
 // indented tree with a number on each thing that can be used. Commands on standard input:
-//   tap N | type N text | done N | back | scroll N | finger ok|fail | pick PATH | show | quit
+//   tap N | hold N | type N text | done N | back | scroll N | finger ok|fail|cancel | pick PATH | show | quit
 package devicestub
 
 import android.app.Activity
@@ -69,7 +69,9 @@ class ConsoleSession(val activity: ComponentActivity, private val input: Buffere
     /** The screen as printed; it also numbers the usable nodes that commands refer to. */
     fun screen(): String {
         val numbered = mutableListOf<LayoutNode>()
-        return root.printTree(numbered).also { usable = numbered }
+        val prompt = FingerprintSensor.shown?.let { "Fingerprint prompt $it (finger ok|fail|cancel)\n" } ?: ""
+        val picker = if (shadowOf(activity).peekNextStartedActivityForResult() != null) "File picker open (pick PATH)\n" else ""
+        return root.printTree(numbered).also { usable = numbered } + prompt + picker
     }
 
     /** Runs the main looper until the screen stops changing (the server answers in-process). */
@@ -111,6 +113,11 @@ class ConsoleSession(val activity: ComponentActivity, private val input: Buffere
         val reply = when (words[0]) {
             "show" -> ""
             "tap" -> tap(node(words[1]))
+            "hold" -> node(words[1]).let { target ->
+                val onLongClick = target.onLongClick ?: error("${target.describe()} can't be held")
+                onLongClick()
+                ""
+            }
             "type" -> type(node(words[1]), words.getOrElse(2) { "" })
             "done" -> done(node(words[1]))
             "back" -> {
@@ -118,9 +125,12 @@ class ConsoleSession(val activity: ComponentActivity, private val input: Buffere
                 ""
             }
             "scroll" -> "everything is shown already"
-            "finger" -> if (FingerprintSensor.answer(words.getOrNull(1) == "ok")) "" else "no fingerprint prompt is showing"
+            "finger" -> {
+                val done = if (words.getOrNull(1) == "cancel") FingerprintSensor.cancel() else FingerprintSensor.answer(words.getOrNull(1) == "ok")
+                if (done) "" else "no fingerprint prompt is showing"
+            }
             "pick" -> pick(File(words.getOrElse(1) { "" }))
-            else -> "commands: tap N, type N text, done N, back, scroll N, finger ok|fail, pick PATH, show, quit"
+            else -> "commands: tap N, hold N, type N text, done N, back, scroll N, finger ok|fail|cancel, pick PATH, show, quit"
         }
         settle()
         return reply

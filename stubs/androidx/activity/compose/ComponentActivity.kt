@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's setContent (androidx.activity.compose), which needs Compose UI:
 // it composes the content with the real Compose runtime into the stand-in node tree (no pixels),
 // on the main looper, with the activity as the view tree's lifecycle, view model store and saved
-// state owner. ComposeHost.of(activity) gives the tree to the device console and the tests.
+// state owner, and as the back dispatcher's and the activity result registry's owner.
+// ComposeHost.of(activity) gives the tree to the device console and the tests.
 package androidx.activity.compose
 
 import android.view.View
@@ -68,6 +69,8 @@ class ComposeHost internal constructor(private val activity: ComponentActivity, 
                 LocalLifecycleOwner provides activity,
                 LocalViewModelStoreOwner provides activity,
                 LocalUriHandler provides AndroidUriHandler(activity),
+                LocalOnBackPressedDispatcherOwner provides activity,
+                LocalActivityResultRegistryOwner provides activity,
                 content = content,
             )
         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose Material 3's menus (androidx.compose.material3): an open menu is a "Menu"
 // node holding its dismiss action (a closed one is absent); a "MenuItem" node holds its click
 // handler, with its text and icons as children.
+// A back press dismisses it while it is shown, as on a device.
 @file:JvmName("AndroidMenuKt")
 
 package androidx.compose.material3
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.DismissOnBack
 import androidx.compose.ui.node.Element
 import androidx.compose.ui.window.PopupProperties
 
@@ -23,7 +25,7 @@ class MenuItemColors
 fun DropdownMenuItem(
     text: @Composable () -> Any?,
     onClick: () -> Unit,
-    modifier: Modifier,
+    modifier: Modifier?,
     leadingIcon: (@Composable () -> Any?)?,
     trailingIcon: (@Composable () -> Any?)?,
     enabled: Boolean,
@@ -31,6 +33,7 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues?,
     interactionSource: MutableInteractionSource?,
 ) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Element("MenuItem", modifier, mapOf("onClick" to onClick, "enabled" to enabled)) {
         leadingIcon?.invoke()
         text()
@@ -53,5 +56,8 @@ fun DropdownMenu(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Any?,
 ) {
-    if (expanded) Element("Menu", modifier, mapOf("onDismiss" to onDismissRequest)) { ColumnScopeInstance.content() }
+    if (expanded) {
+        DismissOnBack(true, onDismissRequest)
+        Element("Menu", modifier, mapOf("onDismiss" to onDismissRequest)) { ColumnScopeInstance.content() }
+    }
 }

@@ -12,9 +12,27 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.Transparent
+import androidx.compose.ui.graphics.UnspecifiedColor
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.node.Element
 
-class ButtonColors(val containerColor: Color, val contentColor: Color)
+class ButtonColors(
+    val containerColor: Color,
+    val contentColor: Color,
+    val disabledContainerColor: Color,
+    val disabledContentColor: Color,
+) {
+    constructor(containerColor: Color, contentColor: Color) : this(containerColor, contentColor, containerColor, contentColor)
+
+    /** These colours with the given ones in place of those that are specified. */
+    fun copy(containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color) = ButtonColors(
+        containerColor.takeIf { it != UnspecifiedColor } ?: this.containerColor,
+        contentColor.takeIf { it != UnspecifiedColor } ?: this.contentColor,
+        disabledContainerColor.takeIf { it != UnspecifiedColor } ?: this.disabledContainerColor,
+        disabledContentColor.takeIf { it != UnspecifiedColor } ?: this.disabledContentColor,
+    )
+}
 
 class ButtonElevation
 
@@ -30,7 +48,11 @@ object ButtonDefaults {
         contentColor: Color = MaterialTheme.colorScheme.onPrimary,
         disabledContainerColor: Color = MaterialTheme.colorScheme.surfaceVariant,
         disabledContentColor: Color = MaterialTheme.colorScheme.onSurfaceVariant,
-    ): ButtonColors = ButtonColors(containerColor, contentColor)
+    ): ButtonColors = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** An outlined button's colours: no container, primary content. */
+    val ColorScheme.defaultOutlinedButtonColors: ButtonColors
+        get() = ButtonColors(Transparent, primary, Transparent, onSurface.copy(alpha = 0.38f))
 }
 
 @Composable

@@ -12,8 +12,16 @@ class DrawerState(initialValue: DrawerValue = DrawerValue.Closed, val confirmSta
     val currentValue: DrawerValue get() = value.value
     val isOpen: Boolean get() = value.value == DrawerValue.Open
 
+    /** The drawer's offset from open, in pixels; nothing is laid out here, so 0 whether open or closed. */
+    val currentOffset: Float get() = 0f
+
     suspend fun open() {
         value.value = DrawerValue.Open
+    }
+
+    /** Closes the drawer at once, as a tap outside it does; [confirmStateChange] may refuse. */
+    fun dismiss() {
+        if (confirmStateChange(DrawerValue.Closed)) value.value = DrawerValue.Closed
     }
 
     suspend fun close() {

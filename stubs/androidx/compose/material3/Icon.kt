@@ -15,6 +15,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 }
 
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier, tint: Color) {
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Color) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Element("Icon", modifier, mapOf("icon" to painter.name, "description" to contentDescription, "color" to tint))
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose Material 3's modal bottom sheet (androidx.compose.material3): a shown sheet
 // is a "Sheet" node holding its dismiss action, with its content as children.
+// A back press dismisses it while it is shown, as on a device.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -8,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.DismissOnBack
 import androidx.compose.ui.node.Element
 
 @JvmField
@@ -35,5 +37,18 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Any?,
 ) {
     if (sheetState?.isVisible == false) return
+    DismissOnBack(properties?.shouldDismissOnBackPress ?: true, onDismissRequest)
     Element("Sheet", modifier, mapOf("onDismiss" to onDismissRequest)) { ColumnScopeInstance.content() }
+}
+
+/** The sheet's horizontal scale at predictive-back progress [progress]; nothing is laid out here, so 1. */
+fun androidx.compose.ui.graphics.GraphicsLayerScope.calculatePredictiveBackScaleX(progress: Float): Float = 1f
+
+/** The sheet's vertical scale at predictive-back progress [progress]; nothing is laid out here, so 1. */
+fun androidx.compose.ui.graphics.GraphicsLayerScope.calculatePredictiveBackScaleY(progress: Float): Float = 1f
+
+/** The drag handle's slot at the top of the sheet: the handle content in a box. */
+@Composable
+fun DragHandleBox(content: @Composable () -> Any?) {
+    androidx.compose.foundation.layout.Box(Modifier) { content() }
 }

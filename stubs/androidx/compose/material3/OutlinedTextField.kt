@@ -15,6 +15,10 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 class TextFieldColors
 
+/** The gap around the label in the outline (4 dp). */
+@JvmField
+val OutlinedTextFieldInnerPadding = 4f
+
 @Composable
 fun OutlinedTextField(
     value: String,

@@ -13,10 +13,15 @@ class RadioButtonColors
 fun RadioButton(
     selected: Boolean,
     onClick: (() -> Unit)?,
-    modifier: Modifier,
+    modifier: Modifier?,
     enabled: Boolean,
     colors: RadioButtonColors?,
     interactionSource: MutableInteractionSource?,
 ) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Element("RadioButton", modifier, mapOf("checked" to selected, "onClick" to onClick, "enabled" to enabled))
 }
+
+/** The width of the radio button's ring (2 dp). */
+@JvmField
+val RadioStrokeWidth = 2f

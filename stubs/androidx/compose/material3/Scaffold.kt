@@ -10,22 +10,23 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun Scaffold(
-    modifier: Modifier,
-    topBar: @Composable () -> Any?,
-    bottomBar: @Composable () -> Any?,
-    snackbarHost: @Composable () -> Any?,
-    floatingActionButton: @Composable () -> Any?,
+    modifier: Modifier?,
+    topBar: (@Composable () -> Any?)?,
+    bottomBar: (@Composable () -> Any?)?,
+    snackbarHost: (@Composable () -> Any?)?,
+    floatingActionButton: (@Composable () -> Any?)?,
     floatingActionButtonPosition: Int,
     containerColor: Long,
     contentColor: Long,
     contentWindowInsets: WindowInsets?,
     content: @Composable (PaddingValues) -> Any?,
 ) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Column(modifier) {
-        topBar()
+        topBar?.invoke()
         content(PaddingValues(0f))
-        bottomBar()
-        snackbarHost()
-        floatingActionButton()
+        bottomBar?.invoke()
+        snackbarHost?.invoke()
+        floatingActionButton?.invoke()
     }
 }

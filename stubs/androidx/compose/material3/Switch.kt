@@ -13,11 +13,12 @@ class SwitchColors
 fun Switch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier,
+    modifier: Modifier?,
     thumbContent: (@Composable () -> Any?)?,
     enabled: Boolean,
     colors: SwitchColors?,
     interactionSource: MutableInteractionSource?,
 ) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Element("Switch", modifier, mapOf("checked" to checked, "onCheckedChange" to onCheckedChange, "enabled" to enabled))
 }

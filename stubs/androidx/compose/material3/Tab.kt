@@ -4,7 +4,6 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,7 +22,8 @@ fun TabBaselineLayout(text: (@Composable () -> Any?)?, icon: (@Composable () -> 
 
 object TabRowDefaults {
     @Composable
-    fun SecondaryIndicator(modifier: Modifier, height: Dp, color: Color) {
+    fun SecondaryIndicator(modifier: Modifier?, height: Dp, color: Color) {
+        @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
         Element("Indicator", modifier)
     }
 }
@@ -32,7 +32,7 @@ object TabRowDefaults {
 fun Tab(
     selected: Boolean,
     onClick: () -> Unit,
-    modifier: Modifier,
+    modifier: Modifier?,
     enabled: Boolean,
     text: (@Composable () -> Any?)?,
     icon: (@Composable () -> Any?)?,
@@ -40,22 +40,9 @@ fun Tab(
     unselectedContentColor: Color,
     interactionSource: MutableInteractionSource?,
 ) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Element("Tab", modifier, mapOf("checked" to selected, "onClick" to onClick, "enabled" to enabled)) {
         icon?.invoke()
         text?.invoke()
     }
-}
-
-@Composable
-fun ScrollableTabRow(
-    selectedTabIndex: Int,
-    modifier: Modifier,
-    containerColor: Color,
-    contentColor: Color,
-    edgePadding: Dp,
-    indicator: @Composable (List<TabPosition>) -> Any?,
-    divider: @Composable () -> Any?,
-    tabs: @Composable () -> Any?,
-) {
-    Row(modifier) { tabs() }
 }

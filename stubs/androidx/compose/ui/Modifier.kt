@@ -18,6 +18,9 @@ interface Modifier {
         val kindSet: Int get() = 0
         val aggregateChildKindSet: Int get() = 0
         val isAttached: Boolean get() = false
+
+        /** Whether the node is invalidated when its element changes. */
+        open val shouldAutoInvalidate: Boolean get() = true
     }
 
     /** The empty modifier. */

@@ -13,13 +13,16 @@ import app.ui3.DashboardViewModel;
 import app.ui3.ViewModelLifecycleObserver;
 import app.ui3.TokenKeys;
 import app.ui3.AdminSection;
+import app.ui.screens.ListKeyLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import X.M2_2;
-import X.O3_2;
-import X.P3_2;
-import X.Y1_2;
-import X.h4_2;
-import X.n3_2;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -38,22 +41,26 @@ import uk.co.ralnorix.admin.data.AdminNotification;
 import uk.co.ralnorix.admin.data.FinanceSummary;
 import uk.co.ralnorix.admin.data.MailMessage;
 
-import x.Z0_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.platform.ViewTracker;
+import androidx.compose.material3.internal.ConfirmState;
+import androidx.compose.material3.internal.ConfirmStateChange;
 
 /**
  * A single function object whose behaviour is chosen by kind; receiver and argument are cast to
  * whatever that kind needs, so each kind must be paired with matching types or the cast fails when
- * i runs. Kinds 0 to 28 have cases, and any other kind falls to the edit-command formatter.
+ * invoke runs. Kinds 0 to 28 have cases, and any other kind falls to the edit-command formatter.
  */
-public final class ComposeLambda implements Y3.c_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
 
     /**
-     * Fixes kind 22, keeping scale as the receiver and state as the argument.
+     * Fixes kind 22, keeping scale as the receiver and state as the argument; the first argument
+     * is dropped.
      */
-    public ComposeLambda(P3_2 p, t.i0_2 scale, a0.X_2 state) {
+    public ComposeLambda(Object p, androidx.compose.runtime.State scale, androidx.compose.runtime.MutableState state) {
         this.kind = 22;
         this.receiver = scale;
         this.argument = state;
@@ -62,7 +69,7 @@ public final class ComposeLambda implements Y3.c_2 {
     /**
      * Fixes kind 4, keeping nested as the receiver and scope as the argument.
      */
-    public ComposeLambda(Y3.c_2 nested, int count, D.t_2 scope) {
+    public ComposeLambda(kotlin.jvm.functions.Function1 nested, int count, androidx.compose.foundation.lazy.LazyListOrientationHolder scope) {
         this.kind = 4;
         this.receiver = nested;
         this.argument = scope;
@@ -75,49 +82,49 @@ public final class ComposeLambda implements Y3.c_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                P0.e0_2 scope = (P0.e0_2) p1;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
                 OffsetLayout layout = (OffsetLayout) this.receiver;
                 boolean reverse = layout.reverse;
-                P0.f0 placeable = (P0.f0) this.argument;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.argument;
                 if (reverse) {
-                    P0.e0_2.p(scope, placeable, scope.m(layout.startOffset), scope.m(layout.endOffset));
+                    scope.placeRelative(placeable, scope.roundToPx(layout.startOffset), scope.roundToPx(layout.endOffset), 0.0f);
                 } else {
-                    P0.e0_2.n(scope, placeable, scope.m(layout.startOffset), scope.m(layout.endOffset));
+                    scope.place(placeable, scope.roundToPx(layout.startOffset), scope.roundToPx(layout.endOffset), 0.0f);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                P0.e0_2 scope = (P0.e0_2) p1;
-                OffsetPxLayout layout = (OffsetPxLayout) this.receiver;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
+                androidx.compose.foundation.layout.OffsetPxNode layout = (androidx.compose.foundation.layout.OffsetPxNode) this.receiver;
                 // The offset is packed with x in the high 32 bits and y in the low 32, both
                 // truncated to int.
-                long offset = ((o1.j_2) layout.offset.i(scope)).a;
-                boolean rtlAware = layout.rtlAware;
-                P0.f0 placeable = (P0.f0) this.argument;
+                long offset = ((androidx.compose.ui.unit.IntOffset) layout.getOffset().invoke(scope)).getPackedValue();
+                boolean rtlAware = layout.getRtlAware();
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.argument;
                 if (rtlAware) {
-                    P0.e0_2.q(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                    scope.placeRelativeWithLayer(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0f, androidx.compose.ui.layout.PlaceableKt.DefaultLayerBlock);
                 } else {
-                    P0.e0_2.r(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                    scope.placeWithLayer(placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), 0.0f, androidx.compose.ui.layout.PlaceableKt.DefaultLayerBlock);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                P0.e0_2 scope = (P0.e0_2) p1;
-                PaddingLayout layout = (PaddingLayout) this.receiver;
-                boolean rtlAware = layout.rtlAware;
-                P0.f0 placeable = (P0.f0) this.argument;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
+                androidx.compose.foundation.layout.PaddingNode layout = (androidx.compose.foundation.layout.PaddingNode) this.receiver;
+                boolean rtlAware = layout.getRtlAware();
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.argument;
                 if (rtlAware) {
-                    P0.e0_2.p(scope, placeable, scope.m(layout.start), scope.m(layout.top));
+                    scope.placeRelative(placeable, scope.roundToPx(layout.getStart()), scope.roundToPx(layout.getTop()), 0.0f);
                 } else {
-                    P0.e0_2.n(scope, placeable, scope.m(layout.start), scope.m(layout.top));
+                    scope.place(placeable, scope.roundToPx(layout.getStart()), scope.roundToPx(layout.getTop()), 0.0f);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                a0.y_2 $this$DisposableEffect = (a0.y_2) p1;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
                 ViewTracker tracker = (ViewTracker) this.receiver;
                 View v = (View) this.argument;
                 tracker.register(v);
@@ -125,115 +132,115 @@ public final class ComposeLambda implements Y3.c_2 {
                 return new DisposeAction(0, tracker, v);
             }
             case 4: {
-                E.a0_2 $this$SubcomposeLayout = (E.a0_2) p1;
-                Y3.c_2 indicator = (Y3.c_2) this.receiver;
+                androidx.compose.foundation.lazy.layout.SubcomposeItemsScope $this$SubcomposeLayout = (androidx.compose.foundation.lazy.layout.SubcomposeItemsScope) p1;
+                kotlin.jvm.functions.Function1 indicator = (kotlin.jvm.functions.Function1) this.receiver;
                 if (indicator != null) {
-                    // With no e the count is 0 and the loop does nothing; the indicator still runs
+                    // With no items the count is 0 and the loop does nothing; the indicator still runs
                     // whenever it is non-null.
-                    int itemCount = $this$SubcomposeLayout.e != null ? $this$SubcomposeLayout.e.e() : 0;
+                    int itemCount = $this$SubcomposeLayout.getItems() != null ? $this$SubcomposeLayout.getItems().getCount() : 0;
                     for (int i = 0; i < itemCount; i++) {
-                        if (((D.t_2) this.argument).p == Z0_2.Vertical) {
-                            if ($this$SubcomposeLayout.e != null) {
-                                $this$SubcomposeLayout.e.c(i);
+                        if (((androidx.compose.foundation.lazy.LazyListOrientationHolder) this.argument).getOrientation() == Orientation.Vertical) {
+                            if ($this$SubcomposeLayout.getItems() != null) {
+                                $this$SubcomposeLayout.getItems().get(i);
                             }
                         } else {
-                            if ($this$SubcomposeLayout.e != null) {
-                                $this$SubcomposeLayout.e.c(i);
+                            if ($this$SubcomposeLayout.getItems() != null) {
+                                $this$SubcomposeLayout.getItems().get(i);
                             }
                         }
                     }
-                    indicator.i(new D.v_2());
+                    indicator.invoke(new androidx.compose.foundation.lazy.LazyListIndicatorScope());
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                a1.c_2 $this$onDispose = (a1.c_2) p1;
-                E.d_2 node = (E.d_2) this.receiver;
-                a1.d_2 handle = node.s;
+                androidx.compose.ui.layout.OnDisposeScope $this$onDispose = (androidx.compose.ui.layout.OnDisposeScope) p1;
+                androidx.compose.foundation.FocusablePinNode node = (androidx.compose.foundation.FocusablePinNode) this.receiver;
+                androidx.compose.ui.layout.PinnableContainer.PinnedHandle handle = node.getPinnedHandle();
                 if (handle != null) {
-                    handle.b();
+                    handle.release();
                 }
                 // Both fields are cleared, so a second dispose finds nothing left to release.
-                node.s = null;
-                E.e_2 focusPointerModifier = (E.e_2) this.argument;
-                j4.j0_2 pending = focusPointerModifier.b;
-                L3.p_2 unit = L3.p_2.a;
+                node.setPinnedHandle(null);
+                androidx.compose.foundation.FocusPointerModifier focusPointerModifier = (androidx.compose.foundation.FocusPointerModifier) this.argument;
+                kotlinx.coroutines.CompletableDeferred pending = focusPointerModifier.getPending();
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (pending != null) {
                     // A pending waiter, if any, is completed with Unit before it is dropped.
-                    pending.W(unit);
+                    pending.complete(unit);
                 }
-                focusPointerModifier.b = null;
+                focusPointerModifier.setPending(null);
                 return unit;
             }
             case 6: {
-                a0.y_2 $this$DisposableEffect = (a0.y_2) p1;
-                E.V holder = (E.V) this.receiver;
-                holder.g.i(this.argument);
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
+                app.ui2.PruningCache holder = (app.ui2.PruningCache) this.receiver;
+                holder.tracked.remove(this.argument);
                 return new DisposeAction(1, holder, this.argument);
             }
             case 7: {
                 Map frameInfoToPrefetch = (Map) p1;
                 // The incoming map becomes part of the new holder, together with the receiver and
                 // argument.
-                return new E.V((o0.f_2) this.receiver, frameInfoToPrefetch, (o0.d_2) this.argument);
+                return new app.ui2.PruningCache((androidx.compose.runtime.saveable.SaveableStateRegistry) this.receiver, frameInfoToPrefetch, (androidx.compose.runtime.saveable.SaveableStateHolderImpl) this.argument);
             }
             case 8: {
-                R0.I_2 $this$drawWithContent = (R0.I_2) p1;
-                $this$drawWithContent.a();
-                I.a0_2 state = (I.a0_2) this.receiver;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope $this$drawWithContent = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p1;
+                $this$drawWithContent.drawContent();
+                androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) this.receiver;
                 // The content call comes first; the overlay is added after it only when either
                 // flag is true.
-                if (((Boolean) state.s.getValue()) || ((Boolean) state.t.getValue())) {
-                    A0.e_2.s0($this$drawWithContent, (y0.p_2) this.argument, 0L, 0L, 0.0f, null, 126);
+                if (state.getAutofillHighlightOn() || state.getJustAutofilled()) {
+                    androidx.compose.ui.graphics.drawscope.DrawScopeKt.drawRect($this$drawWithContent, (androidx.compose.ui.graphics.Brush) this.argument, 0L, 0L, 0.0f, null, 126);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                a0.y_2 $this$SideEffect = (a0.y_2) p1;
-                return new DisposeAction(2, (a0.X_2) this.receiver, (z.j_2) this.argument);
+                androidx.compose.runtime.DisposableEffectScope $this$SideEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
+                return new DisposeAction(2, (androidx.compose.runtime.MutableState) this.receiver, (androidx.compose.foundation.interaction.MutableInteractionSource) this.argument);
             }
             case 10: {
-                D.j_2 $this$LazyColumn = (D.j_2) p1;
+                LazyListScope $this$LazyColumn = (LazyListScope) p1;
                 FinanceSummary summary = (FinanceSummary) this.argument;
                 // The order of these calls is the order of the rows: two summary items, the admin
                 // content, then the invoice header.
-                D.j_2.a($this$LazyColumn, new l0.e_2(new FinanceSummaryContent(summary, 0), true, 1258707866));
-                D.j_2.a($this$LazyColumn, new l0.e_2(new FinanceSummaryContent(summary, 1), true, 1477926659));
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1258707866, true, new FinanceSummaryContent(summary, 0)));
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1477926659, true, new FinanceSummaryContent(summary, 1)));
                 DashboardViewModel viewModel = (DashboardViewModel) this.receiver;
-                D.j_2.a($this$LazyColumn, new l0.e_2(new AdminScreenContent3(viewModel, 4), true, 1345602914));
-                D.j_2.a($this$LazyColumn, TokenKeys.invoiceListHeader);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1345602914, true, new AdminScreenContent3(viewModel, 4)));
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) TokenKeys.invoiceListHeader);
                 // An empty invoice list shows a single placeholder item instead of rows.
                 if (viewModel.getInvoices().isEmpty()) {
-                    D.j_2.a($this$LazyColumn, TokenKeys.noInvoicesItem);
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) TokenKeys.noInvoicesItem);
                 } else {
                     // Only the first four invoices are listed.
-                    List invoices = M3.m_2.V(viewModel.getInvoices(), 4);
+                    List invoices = kotlin.collections.CollectionsKt.take(viewModel.getInvoices(), 4);
                     ClickHandler clickHandler = new ClickHandler(15);
                     // Count, keys, content types and rows all index the same truncated list, so
                     // none of them may be built from the full list.
                     int count = invoices.size();
-                    I.J_2 key = new I.J_2(5, clickHandler, invoices);
+                    ListKeyLambda key = new ListKeyLambda(5, clickHandler, invoices);
                     ListIndexLambda contentType = new ListIndexLambda(invoices, 3);
                     ListItemLambda itemContent = new ListItemLambda(invoices, viewModel, 1);
-                    $this$LazyColumn.b(
+                    $this$LazyColumn.items(
                             count,
                             key,
                             contentType,
-                            new l0.e_2(itemContent, true, 802480018)
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent)
                     );
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                a0.y_2 $this$DisposableEffect = (a0.y_2) p1;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.argument;
                 ViewModelLifecycleObserver lifecycleObserver = new ViewModelLifecycleObserver(0, viewModel);
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.receiver;
-                lifecycleOwner.g().a(lifecycleObserver);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.receiver;
+                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 return new DisposeAction(3, lifecycleOwner, lifecycleObserver);
             }
             case 12: {
-                a0.y_2 $this$DisposableEffect = (a0.y_2) p1;
+                androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p1;
                 DashboardViewModel viewModel = (DashboardViewModel) this.argument;
                 RefreshReceiver receiver = new RefreshReceiver(0, viewModel);
                 IntentFilter filter = new IntentFilter("uk.co.ralnorix.admin.NOTIFICATIONS_CHANGED");
@@ -251,17 +258,17 @@ public final class ComposeLambda implements Y3.c_2 {
                         // Below API 33 the receiver is guarded by this package-scoped permission
                         // instead of a flag, and the app must hold it.
                         String permission = devContext.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                        if (w1.c_2.b(devContext, permission) != 0) {
+                        if (devContext.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) != 0) {
                             // From API 29 the op package name is tried as a second prefix; if
                             // neither permission is granted, registration throws.
                             if (sdk >= 29) {
                                 permission = devContext.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-                                if (w1.c_2.b(devContext, permission) == 0) {
+                                if (devContext.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == 0) {
                                     devContext.registerReceiver(receiver, filter, permission, null);
                                     return new DisposeAction(4, devContext, receiver);
                                 }
                             }
-                            throw new RuntimeException(ApkNameFormatter.concat("Permission ", permission, " is required by your application to receive broadcasts, please add it to your manifest"));
+                            throw new RuntimeException("Permission " + permission + " is required by your application to receive broadcasts, please add it to your manifest");
                         }
                         devContext.registerReceiver(receiver, filter, permission, null);
                     } else {
@@ -275,52 +282,52 @@ public final class ComposeLambda implements Y3.c_2 {
             }
             case 13: {
                 AdminNotification notification = (AdminNotification) p1;
-                ((a0.X_2) this.receiver).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.receiver).setValue(Boolean.FALSE);
                 String type = notification.getType();
                 // "mail" maps to Mail and "client_management" to ClientManagement; any other type
                 // falls back to Finance.
-                AdminSection mappedType = Z3.k_2.a(type, "mail") ? AdminSection.Mail : Z3.k_2.a(type, "client_management") ? AdminSection.ClientManagement : AdminSection.Finance;
-                ((a0.X_2) this.argument).setValue(mappedType);
-                return L3.p_2.a;
+                AdminSection mappedType = kotlin.jvm.internal.Intrinsics.areEqual(type, "mail") ? AdminSection.Mail : kotlin.jvm.internal.Intrinsics.areEqual(type, "client_management") ? AdminSection.ClientManagement : AdminSection.Finance;
+                ((androidx.compose.runtime.MutableState) this.argument).setValue(mappedType);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                D.j_2 $this$LazyColumn = (D.j_2) p1;
-                B3.i_2 advancedReport = (B3.i_2) this.receiver;
+                LazyListScope $this$LazyColumn = (LazyListScope) p1;
+                com.google.gson.JsonObject advancedReport = (com.google.gson.JsonObject) this.receiver;
                 // The advanced report takes precedence; report is consulted only when
                 // advancedReport is null.
                 if (advancedReport != null) {
-                    List sortedKpis = M3.m_2.X(advancedReport.e.entrySet());
+                    List sortedKpis = kotlin.collections.CollectionsKt.toList(advancedReport.entrySet());
                     ClickHandler clickHandler = new ClickHandler(27);
                     int count = sortedKpis.size();
-                    I.J_2 key = new I.J_2(2, clickHandler, sortedKpis);
+                    ListKeyLambda key = new ListKeyLambda(2, clickHandler, sortedKpis);
                     ListIndexLambda contentType = new ListIndexLambda(sortedKpis, 0);
                     ListItemContent2 itemContent = new ListItemContent2(sortedKpis, 0);
-                    $this$LazyColumn.b(
+                    $this$LazyColumn.items(
                             count,
                             key,
                             contentType,
-                            new l0.e_2(itemContent, true, 802480018)
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent)
                     );
                 } else {
-                    B3.e_2 report = (B3.e_2) this.argument;
+                    com.google.gson.JsonArray report = (com.google.gson.JsonArray) this.argument;
                     if (report != null) {
-                        ArrayList sections = report.e;
+                        List sections = report.asList();
                         // A null report and an empty section list both show the same placeholder
                         // item.
                         if (sections.size() > 0) {
-                            D.j_2.a($this$LazyColumn, new l0.e_2(new DashboardContent2(0, report), true, 1540609649));
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1540609649, true, new DashboardContent2(0, report)));
                             ClickHandler clickHandler = new ClickHandler(28);
                             // The report header item comes before the section rows, one row per
                             // entry in sections.
-                            D.j_2.c($this$LazyColumn, sections.size(), clickHandler, new l0.e_2(new ItemsLambda(report, 0), true, -2054887160));
+                            $this$LazyColumn.items(sections.size(), clickHandler, index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-2054887160, true, new ItemsLambda(report, 0)));
                         } else {
-                            D.j_2.a($this$LazyColumn, TokenKeys.noReportItem);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) TokenKeys.noReportItem);
                         }
                     } else {
-                        D.j_2.a($this$LazyColumn, TokenKeys.noReportItem);
+                        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) TokenKeys.noReportItem);
                     }
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Context ctx = (Context) p1;
@@ -350,168 +357,167 @@ public final class ComposeLambda implements Y3.c_2 {
                 Object tag = webView.getTag();
                 MailMessage message = (MailMessage) this.receiver;
                 // Reload only when the view shows a different message.
-                if (!Z3.k_2.a(tag, message.getId())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tag, message.getId())) {
                     // The tag is set before loading, so a later call with the same id skips the
                     // reload; a view without a tag always loads.
                     webView.setTag(message.getId());
                     webView.loadDataWithBaseURL("https://mail.webstudio.example/", (String) this.argument, "text/html", "UTF-8", null);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                y0.L_2 $this$Canvas = (y0.L_2) p1;
-                float width = ((n3_2) this.receiver).e.f.g();
-                // Height is the float stored in the low 32 bits of v.
-                float height = Float.intBitsToFloat((int) ($this$Canvas.v & 0xffffffffL));
+                androidx.compose.ui.graphics.GraphicsLayerScope $this$Canvas = (androidx.compose.ui.graphics.GraphicsLayerScope) p1;
+                float width = ((SheetState) this.receiver).getAnchoredDraggableState().getOffsetState().current();
+                // Height is the float stored in the low 32 bits of the layer's size.
+                float height = Float.intBitsToFloat((int) ($this$Canvas.getSize() & 0xffffffffL));
                 // Guards the division below: a NaN on either side or a zero height skips all
                 // drawing.
                 if (!Float.isNaN(width) && !Float.isNaN(height) && height != 0.0f) {
-                    float p = ((Number) ((t.c_2) this.argument).d()).floatValue();
-                    $this$Canvas.n(Y1_2.d($this$Canvas, p));
-                    $this$Canvas.o(Y1_2.e($this$Canvas, p));
+                    float p = ((Number) ((androidx.compose.animation.core.Animatable) this.argument).getValue()).floatValue();
+                    $this$Canvas.setScaleX(ModalBottomSheetKt.calculatePredictiveBackScaleX($this$Canvas, p));
+                    $this$Canvas.setScaleY(ModalBottomSheetKt.calculatePredictiveBackScaleY($this$Canvas, p));
                     // The second value is (width + height) / height; width 40 and height 20 give
                     // 3.0.
-                    $this$Canvas.u(y0.A_2.h(0.5f, (width + height) / height));
+                    $this$Canvas.setTransformOrigin(androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, (width + height) / height));
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                A0.e_2 $this$graphicsLayer = (A0.e_2) p1;
-                float baselineOffset = $this$graphicsLayer.N(M2_2.c);
-                a0.Q0_2 colorState = (a0.Q0_2) this.receiver;
-                long color = ((y0.u_2) colorState.getValue()).a;
-                float outerSize = Z.D_2.c;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$graphicsLayer = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
+                float baselineOffset = $this$graphicsLayer.toPx(RadioButtonKt.RadioStrokeWidth);
+                androidx.compose.runtime.State colorState = (androidx.compose.runtime.State) this.receiver;
+                long color = ((Long) colorState.getValue()).longValue();
+                float outerSize = androidx.compose.material3.tokens.RadioButtonTokens.INSTANCE.getIconSize();
                 float divisor = 2;
-                float gap = $this$graphicsLayer.N(outerSize / divisor);
+                float gap = $this$graphicsLayer.toPx(outerSize / divisor);
                 // Both circles are shortened by half of baselineOffset; a gap of 10 with
                 // baselineOffset 2 gives 9.
                 float halfStroke = baselineOffset / divisor;
 
-                A0.e_2.h(
+                androidx.compose.ui.graphics.drawscope.DrawScopeKt.drawCircle(
                     $this$graphicsLayer,
                     color,
                     gap - halfStroke,
                     0L,
-                    new A0.i_2(baselineOffset, 0.0f, 0, 0, 30),
+                    new androidx.compose.ui.graphics.drawscope.Stroke(baselineOffset, 4.0f, 0, 0, null),
                     108
                 );
 
-                a0.Q0_2 innerSizeState = (a0.Q0_2) this.argument;
+                androidx.compose.runtime.State innerSizeState = (androidx.compose.runtime.State) this.argument;
                 // The inner circle is drawn only when the inner size compares above zero.
-                if (o1.f_2.a(((o1.f_2) innerSizeState.getValue()).e, 0) > 0) {
-                    A0.e_2.h(
+                if (Float.compare(((Float) innerSizeState.getValue()).floatValue(), 0) > 0) {
+                    androidx.compose.ui.graphics.drawscope.DrawScopeKt.drawCircle(
                         $this$graphicsLayer,
-                        ((y0.u_2) colorState.getValue()).a,
-                        $this$graphicsLayer.N(((o1.f_2) innerSizeState.getValue()).e) - halfStroke,
+                        ((Long) colorState.getValue()).longValue(),
+                        $this$graphicsLayer.toPx(((Float) innerSizeState.getValue()).floatValue()) - halfStroke,
                         0L,
-                        A0.h_2.a,
+                        androidx.compose.ui.graphics.drawscope.Fill.INSTANCE,
                         108
                     );
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 ConfirmState confirmState = (ConfirmState) p1;
-                ((Y.e0_2) this.receiver).a.setValue(
+                ((androidx.compose.material3.internal.ConfirmStateHolder) this.receiver).getState().setValue(
                     new ConfirmStateChange((ConfirmState) this.argument, confirmState)
                 );
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) p1;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) p1;
                 // Every lifecycle event other than ON_RESUME is ignored.
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    Y.a0_2 accessibilityState = (Y.a0_2) this.receiver;
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    androidx.compose.material3.internal.Listener accessibilityState = (androidx.compose.material3.internal.Listener) this.receiver;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
                     // Current values are written to state before the listeners are added, so the
                     // state is right even if no change event follows.
                     Boolean enabled = Boolean.valueOf(accessibilityManager.isEnabled());
-                    accessibilityState.g.setValue(enabled);
+                    accessibilityState.accessibilityEnabled.setValue(enabled);
                     accessibilityManager.addAccessibilityStateChangeListener(accessibilityState);
-                    Y.Z_2 touchExplorationStateChangeListener = accessibilityState.h;
+                    androidx.compose.material3.internal.TouchExplorationListener touchExplorationStateChangeListener = accessibilityState.touchExplorationListener;
                     if (touchExplorationStateChangeListener != null) {
                         Boolean enabled2 = Boolean.valueOf(accessibilityManager.isTouchExplorationEnabled());
-                        touchExplorationStateChangeListener.e.setValue(enabled2);
+                        touchExplorationStateChangeListener.enabled.setValue(enabled2);
                         accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationStateChangeListener);
                     }
                     // The enhanced listener is set up only on API 33 and above.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        Y.Y_2 enhancedAccessibilityStateChangeListener = accessibilityState.i;
+                        androidx.compose.material3.internal.ServicesListener enhancedAccessibilityStateChangeListener = accessibilityState.servicesListener;
                         if (enhancedAccessibilityStateChangeListener != null) {
-                            Boolean enhancedAccessibilityEnabled = Boolean.valueOf(Y.a0_2.a(accessibilityManager));
-                            enhancedAccessibilityStateChangeListener.a.setValue(enhancedAccessibilityEnabled);
-                            Boolean enhancedTouchExplorationEnabled = Boolean.valueOf(Y.a0_2.b(accessibilityManager));
-                            enhancedAccessibilityStateChangeListener.b.setValue(enhancedTouchExplorationEnabled);
-                            Y.X_2.a(accessibilityManager, I1.c_2.f(enhancedAccessibilityStateChangeListener));
+                            Boolean enhancedAccessibilityEnabled = Boolean.valueOf(androidx.compose.material3.internal.Listener.getSwitchAccessEnabled(accessibilityManager));
+                            enhancedAccessibilityStateChangeListener.switchAccessEnabled.setValue(enhancedAccessibilityEnabled);
+                            Boolean enhancedTouchExplorationEnabled = Boolean.valueOf(androidx.compose.material3.internal.Listener.getVoiceAccessEnabled(accessibilityManager));
+                            enhancedAccessibilityStateChangeListener.voiceAccessEnabled.setValue(enhancedTouchExplorationEnabled);
+                            androidx.compose.material3.internal.Api33Impl.addAccessibilityServicesStateChangeListener(accessibilityManager, (AccessibilityManager.AccessibilityServicesStateChangeListener) enhancedAccessibilityStateChangeListener);
                         }
                     }
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                w0.y_2 $this$pointerInput = (w0.y_2) p1;
-                j4.A_2.u(
-                    (j4.y_2) this.receiver,
-                    null,
-                    null,
-                    new Y.J_2($this$pointerInput, (h4_2) this.argument, null),
-                    3
+                androidx.compose.ui.input.pointer.PointerInputScope $this$pointerInput = (androidx.compose.ui.input.pointer.PointerInputScope) p1;
+                kotlinx.coroutines.BuildersKt.launch(
+                    (kotlinx.coroutines.CoroutineScope) this.receiver,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new TooltipGestureTask($this$pointerInput, (TooltipState) this.argument, null)
                 );
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                x0.e_2 size = (x0.e_2) p1;
-                float scale = ((Number) ((t.i0_2) this.receiver).l.getValue()).floatValue();
+                androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size) p1;
+                float scale = ((Number) ((androidx.compose.runtime.State) this.receiver).getValue()).floatValue();
                 // Width is read from the high 32 bits and height from the low 32, each multiplied
                 // by the current scale; 100 x 40 at 1.5 gives 150 x 60.
-                float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
-                float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
-                a0.X_2 prevSizeState = (a0.X_2) this.argument;
+                float width = Float.intBitsToFloat((int) (size.getPackedValue() >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.getPackedValue() & 0xffffffffL)) * scale;
+                androidx.compose.runtime.MutableState prevSizeState = (androidx.compose.runtime.MutableState) this.argument;
                 // The state is written only when a dimension differs, so an equal size leaves it
                 // untouched.
                 if (
-                    (Float.intBitsToFloat((int) (((x0.e_2) prevSizeState.getValue()).a >> 32)) != width)
-                        || Float.intBitsToFloat((int) (((x0.e_2) prevSizeState.getValue()).a & 0xffffffffL)) != height
+                    (Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Size) prevSizeState.getValue()).getPackedValue() >> 32)) != width)
+                        || Float.intBitsToFloat((int) (((androidx.compose.ui.geometry.Size) prevSizeState.getValue()).getPackedValue() & 0xffffffffL)) != height
                 ) {
                     // Repacks width and height in the same high/low layout used when reading.
-                    prevSizeState.setValue(new x0.e_2((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
+                    prevSizeState.setValue(androidx.compose.ui.geometry.Size.Companion.box((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL));
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                v0.c_2 shadowDrawInfo = (v0.c_2) p1;
-                long size = shadowDrawInfo.e.e();
-                o1.m_2 layoutDirection = shadowDrawInfo.e.getLayoutDirection();
-                y0.A_2 outline = ((y0.O_2) this.receiver).a(size, layoutDirection, shadowDrawInfo);
-                O3_2 colorProvider = (O3_2) this.argument;
+                androidx.compose.ui.draw.CacheDrawScope shadowDrawInfo = (androidx.compose.ui.draw.CacheDrawScope) p1;
+                long size = shadowDrawInfo.getSize();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = shadowDrawInfo.getLayoutDirection();
+                androidx.compose.ui.graphics.Outline outline = ((androidx.compose.ui.graphics.Shape) this.receiver).createOutline(size, layoutDirection, shadowDrawInfo);
+                ColorProducer colorProvider = (ColorProducer) this.argument;
                 // The outline is built for the current size and layout direction; the kind-24
                 // lambda draws it and reads the provider on each draw.
-                return shadowDrawInfo.a(new B0.b_2(24, new ComposeLambda(24, outline, colorProvider)));
+                return shadowDrawInfo.onDrawBehind(new ComposeLambda(24, outline, colorProvider));
             }
             case 24: {
-                A0.e_2 $this$drawOutline = (A0.e_2) p1;
-                long cacheDependency = ((O3_2) this.argument).a();
-                y0.A_2.m($this$drawOutline, (y0.A_2) this.receiver, cacheDependency);
-                return L3.p_2.a;
+                androidx.compose.ui.graphics.drawscope.DrawScope $this$drawOutline = (androidx.compose.ui.graphics.drawscope.DrawScope) p1;
+                long cacheDependency = ((ColorProducer) this.argument).invoke();
+                androidx.compose.ui.graphics.OutlineKt.drawOutline($this$drawOutline, (androidx.compose.ui.graphics.Outline) this.receiver, cacheDependency);
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                a0.W_2 composition = (a0.W_2) this.receiver;
-                composition.c.add(new a0.T_2(p1, (l4.h_2) this.argument));
-                return L3.p_2.a;
+                androidx.compose.runtime.SnapshotReadRecorder composition = (androidx.compose.runtime.SnapshotReadRecorder) this.receiver;
+                composition.getReads().add(new androidx.compose.runtime.SnapshotRead(p1, (androidx.compose.runtime.SnapshotReadOwner) this.argument));
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 // Only values found in the receiver set are looked up; any other value changes
                 // nothing.
                 if (((Set) this.receiver).contains(p1)) {
-                    a0.W_2 composition = (a0.W_2) this.argument;
-                    Object item = composition.b.g(p1);
+                    androidx.compose.runtime.SnapshotReadRecorder composition = (androidx.compose.runtime.SnapshotReadRecorder) this.argument;
+                    Object item = composition.getValueToScopes().get(p1);
                     if (item != null) {
-                        q.H_2 invalidated = composition.d;
-                        if (item instanceof q.H_2) {
+                        androidx.collection.MutableScatterSet invalidated = composition.getInvalidated();
+                        if (item instanceof androidx.collection.MutableScatterSet) {
                             // Walk the set's control bytes and collect every occupied slot.
-                            q.H_2 scopes = (q.H_2) item;
-                            Object[] elements = scopes.b;
-                            long[] activeGroups = scopes.a;
+                            androidx.collection.MutableScatterSet scopes = (androidx.collection.MutableScatterSet) item;
+                            Object[] elements = scopes.elements;
+                            long[] activeGroups = scopes.metadata;
                             // The final control word is never scanned as a group, so a length of 3
                             // scans groups 0 and 1.
                             int lastGroup = activeGroups.length - 2;
@@ -532,7 +538,7 @@ public final class ComposeLambda implements Y3.c_2 {
                                             // occupied slot; its element sits at groupIndex * 8 +
                                             // i.
                                             if ((0xffL & group) < 128L) {
-                                                invalidated.a((l4.r_2) elements[(groupIndex << 3) + i]);
+                                                invalidated.add((androidx.compose.runtime.SnapshotReadScope) elements[(groupIndex << 3) + i]);
                                             }
                                             group >>= 8;
                                         }
@@ -551,27 +557,27 @@ public final class ComposeLambda implements Y3.c_2 {
                         } else {
                             // A single scope is stored bare rather than inside a set, and is added
                             // directly.
-                            invalidated.a((l4.r_2) item);
+                            invalidated.add((androidx.compose.runtime.SnapshotReadScope) item);
                         }
                     }
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ((a0.o_2) this.receiver).z(p1);
-                q.H_2 observed = (q.H_2) this.argument;
+                ((androidx.compose.runtime.ControlledComposition) this.receiver).recordWriteOf(p1);
+                androidx.collection.MutableScatterSet observed = (androidx.collection.MutableScatterSet) this.argument;
                 if (observed != null) {
-                    observed.a(p1);
+                    observed.add(p1);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                a0.y0_2 state = (a0.y0_2) this.receiver;
+                androidx.compose.runtime.Recomposer state = (androidx.compose.runtime.Recomposer) this.receiver;
                 Throwable th1 = (Throwable) this.argument;
                 Throwable cause = (Throwable) p1;
                 // The stored error and the ShutDown transition are published together under
-                // state.c.
-                synchronized (state.c) {
+                // the recomposer's stateLock (its private members are reached through LibraryInternals).
+                synchronized (LibraryInternals.get(state, "stateLock")) {
                     if (th1 != null) {
                         if (cause != null) {
                             // A cancellation cause is dropped and never attached to th1.
@@ -579,53 +585,53 @@ public final class ComposeLambda implements Y3.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                c3.b_2.q0(th1, cause);
+                                kotlin.ExceptionsKt.addSuppressed(th1, cause);
                             }
                         }
                     } else {
                         // With no th1 the stored error is null, whatever the cause.
                         th1 = null;
                     }
-                    state.e = th1;
-                    m4.L_2 onChange = state.u;
-                    onChange.j(null, a0.s0_2.ShutDown);
+                    LibraryInternals.set(state, "closeCause", th1);
+                    kotlinx.coroutines.flow.MutableStateFlow onChange = (kotlinx.coroutines.flow.MutableStateFlow) LibraryInternals.get(state, "_state");
+                    onChange.setValue(androidx.compose.runtime.Recomposer.State.ShutDown);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                h1.g command = (h1.g) p1;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) p1;
                 // The receiver is the command to mark; it gets " > " and every other command three
                 // spaces, so the columns line up.
-                String markedPrefix = (h1.g) this.receiver == command ? " > " : "   ";
+                String markedPrefix = (androidx.compose.ui.text.input.EditCommand) this.receiver == command ? " > " : "   ";
                 StringBuilder builder = new StringBuilder().append(markedPrefix);
                 String str;
-                if (command instanceof h1.a_2) {
-                    h1.a_2 commit = (h1.a_2) command;
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
+                    androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) command;
                     StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
                     // Only the text length is written, never the text itself.
-                    sb.append(commit.a.b.length());
+                    sb.append(commit.getText().length());
                     sb.append(", newCursorPosition=");
-                    str = ApkNameFormatter.appendToString(sb, commit.b, ')');
-                } else if (command instanceof h1.v_2) {
-                    h1.v_2 composing = (h1.v_2) command;
+                    str = sb.append(commit.getNewCursorPosition()).append(')').toString();
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
+                    androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
                     StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
-                    sb.append(composing.a.b.length());
+                    sb.append(composing.getText().length());
                     sb.append(", newCursorPosition=");
-                    str = ApkNameFormatter.appendToString(sb, composing.b, ')');
-                } else if (command instanceof h1.u_2) {
-                    str = ((h1.u_2) command).toString();
-                } else if (command instanceof h1.e_2) {
-                    str = ((h1.e_2) command).toString();
-                } else if (command instanceof h1.f_2) {
-                    str = ((h1.f_2) command).toString();
-                } else if (command instanceof h1.w_2) {
-                    str = ((h1.w_2) command).toString();
-                } else if (command instanceof h1.i_2) {
+                    str = sb.append(composing.getNewCursorPosition()).append(')').toString();
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
+                    str = ((androidx.compose.ui.text.input.SetComposingRegionCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
+                    str = ((androidx.compose.ui.text.input.DeleteSurroundingTextCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
+                    str = ((androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
+                    str = ((androidx.compose.ui.text.input.SetSelectionCommand) command).toString();
+                } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     str = "FinishComposingTextCommand()";
-                } else if (command instanceof h1.d_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     str = "DeleteAllCommand()";
                 } else {
-                    String l = Z3.w_2.a(command.getClass()).c();
+                    String l = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // A class with no simple name gets a placeholder instead.
                     str = "Unknown EditCommand: ".concat(l == null ? "{anonymous EditCommand}" : l);
                 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-public final class OffsetLayout extends r0.p_2 implements R0.x_2 {
+public final class OffsetLayout extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.LayoutModifierNode {
     public float startOffset;
     public float endOffset;
     public boolean reverse;
 
-    @Override // R0.x_2
-    public final P0.S_2 b(P0.T_2 measure, P0.P_2 measurable, long constraints) {
+    @Override // androidx.compose.ui.node.LayoutModifierNode
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope measure, androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // Measures the child with unchanged constraints and reports the child's own width and
         // height.
-        P0.f0 placeable = measurable.d(constraints);
-        return measure.S(placeable.e, placeable.f, M3.w_2.e, new ComposeLambda(0, this, placeable));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
+        return measure.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new ComposeLambda(0, this, placeable));
     }
 
-    @Override // r0.p_2
-    public final boolean F0() {
+    @Override // androidx.compose.ui.Modifier.Node
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 }

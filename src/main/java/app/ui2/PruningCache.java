@@ -1,55 +1,55 @@
 package app.ui2;
 
-import callbacks.SaveCheckLambda;
-import composable.ChipSettings;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import app.ui.ComposeLambda;
-import functions.Action;
-import functions.Function1;
-import runtime.Composer;
-import runtime.ComposerSentinel;
-import runtime.ComposerUpdater;
-import runtime.ProvidedLocal;
-import runtime.RecomposeScope;
-import saveable.RegistryEntry;
-import saveable.RegistryImpl;
-import saveable.RegistryLocals;
-import saveable.StateHolder;
-import saveable.StateHolderImpl;
-import saveable.StateRegistry;
-import scatter.ScatterSet;
-import scatter.ScatterSets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
 /**
- * Saves and restores through a RegistryImpl and draws through a StateHolderImpl. Keys in tracked
+ * Saves and restores through a SaveableStateRegistry and draws through a SaveableStateHolderImpl. Keys in tracked
  * lose their saved state at snapshot time once they no longer have a registry.
  */
-public final class PruningCache implements StateRegistry, StateHolder {
-    public final ScatterSet tracked;
-    public final RegistryImpl store;
-    public final StateHolderImpl entries;
+public final class PruningCache implements SaveableStateRegistry, SaveableStateHolder {
+    public final MutableScatterSet tracked;
+    public final SaveableStateRegistry store;
+    public final SaveableStateHolderImpl entries;
 
     /**
-     * The map seeds the store's restored values. The page is wrapped in a SaveCheckLambda that the
-     * store uses as its check.
+     * The map seeds the store's restored values. The store's check asks the page whether a value can
+     * be saved, and saves every value when there is no page.
      */
-    public PruningCache(StateRegistry page, Map map, StateHolderImpl holder) {
-        SaveCheckLambda saveCheck = new SaveCheckLambda(4, page);
-        ProvidedLocal local = RegistryLocals.localRegistry;
-        this.store = new RegistryImpl(map, saveCheck);
+    public PruningCache(SaveableStateRegistry page, Map map, SaveableStateHolderImpl holder) {
+        Function1 saveCheck = value -> page == null || page.canBeSaved(value);
+        ProvidableCompositionLocal local = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+        this.store = SaveableStateRegistryKt.SaveableStateRegistry(map, saveCheck);
         this.entries = holder;
-        ScatterSet empty = ScatterSets.empty;
-        this.tracked = new ScatterSet();
+        androidx.collection.ScatterSet empty = ScatterSetKt.emptyScatterSet();
+        this.tracked = ScatterSetKt.mutableScatterSetOf();
     }
 
     @Override
-    public RegistryEntry resolve(String key, Action defaultValue) {
-        return this.store.resolve(key, defaultValue);
+    public SaveableStateRegistry.Entry registerProvider(String key, Function0 defaultValue) {
+        return this.store.registerProvider(key, defaultValue);
     }
 
     @Override
-    public final void content(Object obj, ChipSettings chipSettings, Composer composer, int i) {
+    public final void SaveableStateProvider(Object obj, Function2 chipSettings, Composer composer, int i) {
         composer.startRestartGroup(-858296452);
         int changed;
         // Each parameter has a two-bit slot: obj uses 2/4, chipSettings 16/32, this 128/256. The
@@ -67,39 +67,45 @@ public final class PruningCache implements StateRegistry, StateHolder {
         }
         // Example: nothing changed and i is 0, so changed is 2|16|128 = 146. That matches 146
         // under mask 147, so the body may be skipped unless bit 1 is set.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Mask 126 keeps only the obj and chipSettings slots and drops bit 1 and the slot for
             // this.
-            this.entries.content(obj, chipSettings, composer, changed & 126);
+            this.entries.SaveableStateProvider(obj, chipSettings, composer, changed & 126);
             // The effect lambda is rebuilt when this or obj changes, or on first composition when
             // nothing is remembered yet.
             boolean invalid = composer.changed(this) | composer.changed(obj);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerSentinel.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ComposeLambda(6, this, obj);
                 composer.updateRememberedValue(effect);
             }
-            ComposerUpdater.disposableEffect(obj, (Function1) effect, composer);
+            EffectsKt.DisposableEffect(obj, (Function1) effect, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes the caller's original i, not changed, so a restart recomputes the change
             // bits.
-            scope.updateScope = new SwitchLambda(this, obj, chipSettings, i, 0);
+            scope.updateScope(new SwitchLambda(this, obj, chipSettings, i, 0));
         }
     }
 
+    // Removing a key's state is the wrapped holder's work.
     @Override
-    public boolean contains(Object key) {
-        return this.store.contains(key);
+    public void removeState(Object key) {
+        this.entries.removeState(key);
     }
 
     @Override
-    public Map snapshot() {
+    public boolean canBeSaved(Object key) {
+        return this.store.canBeSaved(key);
+    }
+
+    @Override
+    public Map performSave() {
         // drop the saved state of tracked keys that no longer have a registry
-        ScatterSet set = this.tracked;
+        MutableScatterSet set = this.tracked;
         Object[] elements = set.elements;
         long[] metadata = set.metadata;
         // Metadata holds one byte per slot, eight per long. The last long is not scanned as a word
@@ -119,8 +125,8 @@ public final class PruningCache implements StateRegistry, StateHolder {
                         // i*8 + i3.
                         if ((j & 255) < 128) {
                             Object obj = elements[(i << 3) + i3];
-                            StateHolderImpl holder = this.entries;
-                            if (holder.registries.lookup(obj) == null) {
+                            SaveableStateHolderImpl holder = this.entries;
+                            if (holder.registries.get(obj) == null) {
                                 holder.savedStates.remove(obj);
                             }
                         }
@@ -136,11 +142,11 @@ public final class PruningCache implements StateRegistry, StateHolder {
                 i++;
             }
         }
-        return this.store.snapshot();
+        return this.store.performSave();
     }
 
     @Override
-    public Object get(String key) {
-        return this.store.get(key);
+    public Object consumeRestored(String key) {
+        return this.store.consumeRestored(key);
     }
 }

@@ -1,31 +1,31 @@
 package app.ui2;
 
-import accessibility.LifecycleEffects;
+import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
 import boxes.BoxContentScope;
 import boxes.BoxLayout;
 import app.mail.ui.AdminScreenComponents;
-import composable.ChipSettings;
-import core.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import entries.MenuEntry;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import icons.IconCache;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import lists.ItemLists;
 import menus.MenuItems;
 import metrics.ScreenDensity;
-import modifiers.Modifier2;
-import modifiers.Placement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.selection.HandleReferencePoint;
 import elnoria.ui.PlannerScreens;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.LocalKey;
-import saveable.StateHolderImpl;
-import selection.SelectionHandle;
-import selection.SelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.SelectionManager;
 import textfield.TextFieldUi;
-import vectors.ImageVector;
-import viewmodel.DashboardViewModel;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui3.DashboardViewModel;
 import b4.AdminScreens;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * Always kind 19. Unlike the other constructor, obj goes to argument and obj2 to receiver.
      */
-    public SwitchLambda(ChipSettings chipSettings, Object obj, Object obj2, int i) {
+    public SwitchLambda(ComposableLambda chipSettings, Object obj, Object obj2, int i) {
         this.kind = 19;
         this.composer = chipSettings;
         this.argument = obj;
@@ -85,75 +85,75 @@ public final class SwitchLambda implements Function2 {
         // and building the lambda with the matching number.
         switch (this.kind) {
             // PruningCache.content registers this kind as its update scope, so the argument order
-            // must stay content(obj, chipSettings, composer, flags).
+            // must stay SaveableStateProvider(obj, chipSettings, composer, flags).
             case 0:
-                ((PruningCache) this.receiver).content(this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                ((PruningCache) this.receiver).SaveableStateProvider(this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                TextFieldUi.selectionContainer((Modifier2) this.receiver, (SelectionManager) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                TextFieldUi.selectionContainer((Modifier) this.receiver, (SelectionManager) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
-                AdminScreens.TitleWithAction((String) this.receiver, (String) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreens.TitleWithAction((String) this.receiver, (String) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 3:
-                AdminScreenComponents.InvoiceContent((DashboardViewModel) this.receiver, (Invoice) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreenComponents.InvoiceContent((DashboardViewModel) this.receiver, (Invoice) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
-                AdminScreenComponents.LineChart((ArrayList) this.receiver, (ArrayList) this.argument, (Modifier2) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreenComponents.LineChart((ArrayList) this.receiver, (ArrayList) this.argument, (Modifier) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
-                AdminScreenComponents.showCard((String) this.receiver, (ImageVector) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreenComponents.showCard((String) this.receiver, (ImageVector) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 6:
-                AdminScreenComponents.IconWithTitle((ImageVector) this.receiver, (String) this.argument, (String) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreenComponents.IconWithTitle((ImageVector) this.receiver, (String) this.argument, (String) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 7:
-                AdminScreenComponents.MailAccountListContent((List) this.receiver, (Function1) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreenComponents.MailAccountListContent((List) this.receiver, (Function1) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 8:
-                AdminScreenComponents.showMessageBody((MailMessage) this.receiver, (DashboardViewModel) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AdminScreenComponents.showMessageBody((MailMessage) this.receiver, (DashboardViewModel) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
-                ItemLists.ItemList((List) this.receiver, (Function1) this.argument, (Function1) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                ItemLists.ItemList((List) this.receiver, (Function1) this.argument, (Function1) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 10:
-                ItemLists.ActionItemList((List) this.receiver, (Function1) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                ItemLists.ActionItemList((List) this.receiver, (Function1) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 11:
-                PlannerScreens.IncomeCard((DashboardViewModel) this.receiver, (PersonalIncome) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlannerScreens.IncomeCard((DashboardViewModel) this.receiver, (PersonalIncome) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 12:
-                PlannerScreens.DebtCard((DashboardViewModel) this.receiver, (PersonalDebt) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlannerScreens.DebtCard((DashboardViewModel) this.receiver, (PersonalDebt) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 13:
-                PlannerScreens.AccountCard((DashboardViewModel) this.receiver, (PersonalAccount) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlannerScreens.AccountCard((DashboardViewModel) this.receiver, (PersonalAccount) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 14:
-                PlannerScreens.BillCard((DashboardViewModel) this.receiver, (PersonalBill) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlannerScreens.BillCard((DashboardViewModel) this.receiver, (PersonalBill) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 15:
-                MenuItems.MenuItem((MenuEntry) this.receiver, (ScreenDensity) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                MenuItems.MenuItem((MenuEntry) this.receiver, (ScreenDensity) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 16:
-                PlannerScreens.SelectableItem((Modifier2) this.receiver, (LocalKey) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                PlannerScreens.StateProviderBox((Modifier) this.receiver, (CompositionLocal) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 17:
-                IconCache.draw((SelectionHandle) this.receiver, (Placement) this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider) this.receiver, (HandleReferencePoint) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 18:
-                LifecycleEffects.observeLifecycle((androidx.lifecycle.u_2) this.receiver, (Function1) this.argument, (Action) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt.ObserveState((androidx.lifecycle.LifecycleOwner) this.receiver, (Function1) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 19:
-                ((ChipSettings) this.composer).invoke(this.argument, this.receiver, composer, ComposerUpdater.updateChangedFlags(this.flags) | 1);
+                ((ComposableLambda) this.composer).invoke(this.argument, this.receiver, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return;
             case 20:
-                ((StateHolderImpl) this.receiver).content(this.argument, (ChipSettings) this.composer, composer, ComposerUpdater.updateChangedFlags(this.flags | 1));
+                ((SaveableStateHolder) this.receiver).SaveableStateProvider(this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             // Every kind outside 0 to 20 ends up here, so a wrong kind number draws a Box instead
             // of failing.
             default:
-                int changedFlags = ComposerUpdater.updateChangedFlags(this.flags | 1);
-                BoxLayout.Box((BoxContentScope) this.receiver, (Modifier2) this.argument, (ChipSettings) this.composer, composer, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                BoxLayout.Box((BoxContentScope) this.receiver, (Modifier) this.argument, (ComposableLambda) this.composer, composer, changedFlags);
                 return;
         }
     }

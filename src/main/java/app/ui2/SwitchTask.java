@@ -1,10 +1,10 @@
 package app.ui2;
 
-import accessibility.AccessibilityApi33;
-import accessibility.AccessibilityListener;
+import androidx.compose.material3.internal.Api33Impl;
+import androidx.compose.material3.internal.Listener;
 import accessibility.HideTask;
-import accessibility.ServicesListener;
-import accessibility.TouchListener;
+import androidx.compose.material3.internal.ServicesListener;
+import androidx.compose.material3.internal.TouchExplorationListener;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -15,74 +15,74 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityManager;
 import android.view.textclassifier.TextClassification;
 
-import casts.ListenerCasts;
-import channels.EventChannel;
-import checks.Intrinsics;
-import checks.ObjectRef;
-import collectionutil.EmptyList;
-import collectionutil.EmptyMap;
-import collectionutil.ListHelper;
-import compat.ActivityOptionsHelper;
+import android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import android.app.ActivityOptions;
 import composable.RefCount;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.StartMode;
-import drawing.LocalNode;
-import drawing.ShapeNode;
-import editing.EditorValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.foundation.BackgroundNode;
+import androidx.compose.ui.text.input.TextFieldValue;
 import entries.MenuEntry;
 import entries.MenuState;
-import errors.UnmatchedBranchException;
-import functions.Action;
-import functions.ContentLambda;
-import functions.Function1;
-import geometry.IntDimensions;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntSize;
 import geometry.PackedValue;
 import handles.RefHolder;
-import inspection.CompositionInspector;
-import inspection.GroupLocation;
-import inspection.InspectionResult;
-import material.AccountStore;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.material3.DrawerState;
 import material.ExpandSheetTask;
 import material.PopupState;
-import material.SheetState;
-import material.SheetValue;
-import mathutil.Floats;
-import metrics.ScreenDensity;
-import nodes.NodeCoordinator;
-import nodes.NodeLocals;
-import positions.PackedPoint;
-import runtime.Composer;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.runtime.Composer;
 import runtime.DisposableResource;
-import runtime.FloatState;
-import runtime.LocalKey;
-import runtime.MutableState;
-import runtime.ObserverHolder;
-import runtime.StateObserver;
-import saveable.StateHolderImpl;
-import saveable.StateRegistry;
-import scatter.ScatterSet;
-import selection.HandleKindMapping;
-import selection.SelectionManager;
-import selection.SuspendRunner;
-import shapes.OutlineShape;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.collection.ScatterSet;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import app.ui2.SuspendRunner;
+import androidx.compose.ui.graphics.Shape;
 import slots.SizeMath;
-import slots.SlotMath;
-import slots.SlotReader;
-import slots.SlotTable;
-import slots.SlotTraces;
-import textfield.FieldLayout;
-import textfield.FieldState;
-import textfield.HandleKind;
-import textlayout.LaidOutText;
-import textlayout.ParagraphStack;
-import textlayout.StyledText;
-import textlayout.TextSpan;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
 import units.UiLocals;
 import units.UnitValue;
-import viewmodel.DashboardViewModel;
+import app.ui3.DashboardViewModel;
 import app.ui3.MailFolderLoader;
 import app.ui3.SearchQueryUpdater;
 
@@ -99,7 +99,7 @@ import uk.co.ralnorix.admin.data.PersonalDebt;
  * One Action that runs the body chosen by kind on receiver and argument. The return value depends
  * on the kind.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Function0 {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -128,22 +128,22 @@ public final class SwitchTask implements Action {
             Object arg = this.argument;
             switch (this.kind) {
                 case 0: {
-                    EmptyMap map = EmptyMap.INSTANCE;
-                    StateHolderImpl holder = (StateHolderImpl) arg;
-                    StateRegistry page = (StateRegistry) target;
+                    java.util.Map map = kotlin.collections.MapsKt.emptyMap();
+                    androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) arg;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry page = (androidx.compose.runtime.saveable.SaveableStateRegistry) target;
                     // An empty map means the cache starts with nothing restored.
                     return new PruningCache(page, map, holder);
                 }
                 case 1: {
-                    EditorValue editorValue = (EditorValue) target;
+                    TextFieldValue editorValue = (TextFieldValue) target;
                     MutableState mutableState = (MutableState) arg;
-                    long j = ((EditorValue) mutableState.getValue()).selection;
+                    long j = ((TextFieldValue) mutableState.getValue()).getSelection();
 
                     // The state is written only when selection or composition differs, so an equal
                     // value is never set again.
-                    if (TextSpan.sameRange(editorValue.selection, j)) {
-                        TextSpan composition = ((EditorValue) mutableState.getValue()).composition;
-                        if (Intrinsics.areEqual(editorValue.composition, composition)) {
+                    if (editorValue.getSelection() == j) {
+                        Object composition = ((TextFieldValue) mutableState.getValue()).getComposition();
+                        if (Intrinsics.areEqual(editorValue.getComposition(), composition)) {
                             return stateSet;
                         }
                     }
@@ -152,17 +152,17 @@ public final class SwitchTask implements Action {
                 }
                 case 2: {
                     String emailAddress = ((MailAccount) arg).getEmail();
-                    Coroutines.launch(androidx.lifecycle.O_2.h((DashboardViewModel) target), null, null, new SearchQueryUpdater((DashboardViewModel) target, emailAddress, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((DashboardViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchQueryUpdater((DashboardViewModel) target, emailAddress, null));
                     return stateSet;
                 }
                 case 3: {
                     String folderId = ((MailFolder) arg).getId();
-                    Coroutines.launch(androidx.lifecycle.O_2.h((DashboardViewModel) target), null, null, new MailFolderLoader((DashboardViewModel) target, folderId, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((DashboardViewModel) target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MailFolderLoader((DashboardViewModel) target, folderId, null));
                     return stateSet;
                 }
                 case 4: {
                     String emailAddress = ((MailAccount) target).getEmail();
-                    ((MutableState) arg).setValue(emailAddress);
+                    ((androidx.compose.runtime.MutableState) arg).setValue(emailAddress);
                     return stateSet;
                 }
                 case 5:
@@ -174,24 +174,24 @@ public final class SwitchTask implements Action {
                     String type = "debt";
                     String id = ((PersonalDebt) arg).getId();
                     String companyName = ((PersonalDebt) arg).getCompanyName();
-                    ((ContentLambda) target).invoke(type, id, companyName);
+                    ((Function3) target).invoke(type, id, companyName);
                     return stateSet;
                 }
                 case 7: {
                     String type = "bill";
                     String id = ((PersonalBill) arg).getId();
                     String billName = ((PersonalBill) arg).getName();
-                    ((ContentLambda) target).invoke(type, id, billName);
+                    ((Function3) target).invoke(type, id, billName);
                     return stateSet;
                 }
                 case 8: {
-                    Object entryValue = ((Action) arg).invoke();
+                    Object entryValue = ((Function0) arg).invoke();
                     ((ObjectRef) target).element = entryValue;
                     return stateSet;
                 }
                 case 9: {
-                    UnitValue size = (UnitValue) ((Action) arg).invoke();
-                    long packed = SizeMath.pack(((ScreenDensity) target).toPixels(size));
+                    UnitValue size = (UnitValue) ((Function0) arg).invoke();
+                    long packed = SizeMath.pack(((Density) target).toPixels(size));
                     return new PackedValue(packed);
                 }
                 case 10:
@@ -212,7 +212,7 @@ public final class SwitchTask implements Action {
                     // leaves through the outer rethrow.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
@@ -222,61 +222,61 @@ public final class SwitchTask implements Action {
                     return stateSet;
                 }
                 case 12: {
-                    long magnifierSize = ((IntDimensions) ((MutableState) arg).getValue()).packedSize;
-                    SelectionManager state = (SelectionManager) target;
-                    PackedPoint position = state.dragPosition();
+                    long magnifierSize = ((IntSize) ((MutableState) arg).getValue()).getPackedValue();
+                    TextFieldSelectionManager state = (TextFieldSelectionManager) target;
+                    Offset position = state.getCurrentDragPosition();
                     // This value is returned unchanged if any step below is missing: no drag
                     // position, empty text, no handle, no field state, layout or styled text.
                     long packedCenter = 9205357640488583168L;
                     if (position != null) {
-                        StyledText transformed = state.transformedText();
-                        if (transformed != null && transformed.text.length() != 0) {
-                            HandleKind handle = (HandleKind) state.draggingHandle.getValue();
-                            int handleIndex = handle == null ? -1 : HandleKindMapping.$SwitchMap$textfield$HandleKind[handle.ordinal()];
+                        AnnotatedString transformed = state.getTransformedText();
+                        if (transformed != null && transformed.getText().length() != 0) {
+                            Handle handle = state.getDraggingHandle();
+                            int handleIndex = handle == null ? -1 : handle.ordinal() + 1;
                             if (handleIndex != -1) {
                                 long offsetBits;
                                 // Handle kinds 1 and 2 take the caret from the upper 32 bits of
                                 // the selection, kind 3 from the lower 32. Any other kind throws.
                                 if (handleIndex == 1 || handleIndex == 2) {
-                                    long selection = state.currentValue().selection;
-                                    int spanConstant = TextSpan.ZERO;
+                                    long selection = state.getValue().getSelection();
+                                    int spanConstant = TextRange.$stable;
                                     offsetBits = selection >> 32;
                                 } else {
                                     if (handleIndex != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
-                                    long selection = state.currentValue().selection;
-                                    int spanConstant = TextSpan.ZERO;
+                                    long selection = state.getValue().getSelection();
+                                    int spanConstant = TextRange.$stable;
                                     offsetBits = selection & 0xffffffffL;
                                 }
                                 int caretOffset = (int) offsetBits;
-                                FieldState fieldState = state.fieldState;
+                                LegacyTextFieldState fieldState = state.getState();
                                 if (fieldState != null) {
-                                    FieldLayout layout = fieldState.layoutResult();
+                                    TextLayoutResultProxy layout = fieldState.getLayoutResult();
                                     if (layout != null) {
-                                        FieldState sameFieldState = state.fieldState;
+                                        LegacyTextFieldState sameFieldState = state.getState();
                                         if (sameFieldState != null) {
-                                            StyledText styled = sameFieldState.textDelegate.styled;
+                                            AnnotatedString styled = sameFieldState.getTextDelegate().getText();
                                             if (styled != null) {
                                                 // The mapped offset is clamped to the styled text,
                                                 // so an offset past the end still finds a line.
-                                                int transformedOffset = Floats.clampInt(state.offsetMapping.toTransformed(caretOffset), 0, styled.text.length());
+                                                int transformedOffset = RangesKt.coerceIn(state.getOffsetMapping().originalToTransformed(caretOffset), 0, styled.getText().length());
                                                 // The upper 32 bits of the local position hold x as
                                                 // float bits.
-                                                float dragX = Float.intBitsToFloat((int) (layout.toLocal(position.packed) >> 32));
-                                                LaidOutText laidOut = layout.layout;
-                                                ParagraphStack paragraphs = laidOut.paragraphs;
-                                                int line = paragraphs.lineForOffset(transformedOffset);
-                                                float lineLeft = laidOut.lineLeft(line);
-                                                float lineRight = laidOut.lineRight(line);
+                                                float dragX = Float.intBitsToFloat((int) (layout.translateDecorationToInnerCoordinates(position.getPackedValue()) >> 32));
+                                                TextLayoutResult laidOut = layout.getValue();
+                                                MultiParagraph paragraphs = laidOut.getMultiParagraph();
+                                                int line = paragraphs.getLineForOffset(transformedOffset);
+                                                float lineLeft = laidOut.getLineLeft(line);
+                                                float lineRight = laidOut.getLineRight(line);
                                                 // Taking min and max allows lineLeft to be greater
                                                 // than lineRight.
-                                                float clampedX = Floats.clamp(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // keep the position unspecified when the drag point is more than half the size's width away from the line
-                                                if (IntDimensions.equal(magnifierSize, 0L)
+                                                if (magnifierSize == 0L
                                                         || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
-                                                    float lineTop = paragraphs.lineTop(line);
-                                                    float centerY = (paragraphs.lineBottom(line) - lineTop) / 2 + lineTop;
+                                                    float lineTop = paragraphs.getLineTop(line);
+                                                    float centerY = (paragraphs.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // Packed as x in the upper 32 bits and y, the line's
                                                     // vertical middle, in the lower 32.
                                                     packedCenter = (long) Float.floatToRawIntBits(clampedX) << 32
@@ -289,47 +289,47 @@ public final class SwitchTask implements Action {
                             }
                         }
                     }
-                    return new PackedPoint(packedCenter);
+                    return Offset.Companion.box(packedCenter);
                 }
                 case 13: {
                     // An UNDISPATCHED start begins running the block in the caller's frame before
                     // the launch returns.
-                    StartMode start = StartMode.UNDISPATCHED;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     SuspendLambda block = (SuspendLambda) arg;
                     SuspendRunner runner = new SuspendRunner((Function1) block, null);
-                    Coroutines.launch((CoroutineScope) target, null, start, runner, 1);
+                    BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, start, runner);
                     return stateSet;
                 }
                 case 14: {
                     SheetState bottomSheetState = (SheetState) target;
                     // Expands only when a PartiallyExpanded anchor exists, yet always returns
                     // TRUE.
-                    if (((Boolean) bottomSheetState.draggable.anchors.hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) bottomSheetState.getAnchoredDraggableState().getAnchors().hasAnchorFor(SheetValue.PartiallyExpanded)).booleanValue()) {
                         ExpandSheetTask expandTask = new ExpandSheetTask(bottomSheetState, null);
-                        Coroutines.launch((CoroutineScope) arg, null, null, expandTask, 3);
+                        BuildersKt.launch((CoroutineScope) arg, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandTask);
                     }
                     return Boolean.TRUE;
                 }
                 case 15: {
-                    float offset = ((FloatState) arg).floatValue();
+                    float offset = ((FloatState) arg).getFloatValue();
                     // Example: offset 200 and position 50 give (50-200)/(0-200) = 0.75. The result
                     // is clamped to between 0 and 1.
-                    return Floats.clamp((((AccountStore) target).position.current() - offset) / (0.0F - offset), 0.0F, 1.0F);
+                    return RangesKt.coerceIn((((DrawerState) target).getCurrentOffset() - offset) / (0.0F - offset), 0.0F, 1.0F);
                 }
                 case 16: {
-                    AccessibilityListener listener = (AccessibilityListener) target;
+                    Listener listener = (Listener) target;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) arg;
                     // The touch and services listeners are optional and removed only if set. The
                     // services listener is removed only on API 33 and above.
                     accessibilityManager.removeAccessibilityStateChangeListener(listener);
-                    TouchListener touchListener = listener.touchListener;
+                    TouchExplorationListener touchListener = listener.touchExplorationListener;
                     if (touchListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
                     if (Build.VERSION.SDK_INT >= 33) {
                         ServicesListener servicesListener = listener.servicesListener;
                         if (servicesListener != null) {
-                            AccessibilityApi33.removeServicesListener(accessibilityManager, ListenerCasts.asServicesListener(servicesListener));
+                            Api33Impl.removeAccessibilityServicesStateChangeListener(accessibilityManager, (AccessibilityServicesStateChangeListener) servicesListener);
                         }
                     }
                     return stateSet;
@@ -337,7 +337,7 @@ public final class SwitchTask implements Action {
                 case 17: {
                     PopupState popupState = (PopupState) arg;
                     HideTask hideTask = new HideTask(popupState, null);
-                    Coroutines.launch((CoroutineScope) target, null, null, hideTask, 3);
+                    BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideTask);
                     return Boolean.TRUE;
                 }
                 case 18:
@@ -361,7 +361,7 @@ public final class SwitchTask implements Action {
                                 int i3 = 8 - ((~(i2 - length)) >>> 31);
                                 for (int i4 = 0; i4 < i3; i4++) {
                                     if ((j2 & 255) < 128) {
-                                        ((StateObserver) arg).clear(elements[(i2 << 3) + i4]);
+                                        ((SnapshotStateObserver) arg).clear(elements[(i2 << 3) + i4]);
                                     }
                                     j2 >>= 8;
                                 }
@@ -378,47 +378,49 @@ public final class SwitchTask implements Action {
                     return stateSet;
                 }
                 case 20: {
-                    Composer composer = ((CompositionInspector) target).composer;
-                    SlotTable table = composer.slotTable;
+                    // ComposerImpl's class file is unreadable to javac and its members here are private: they are
+                    // reached through LibraryInternals, as is the error context's composer.
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) app.ui.LibraryInternals.get((CompositionErrorContextImpl) target, "composer");
+                    SlotTable table = (SlotTable) app.ui.LibraryInternals.get(composer, "slotTable");
                     SlotReader reader = table.openReader();
-                    GroupLocation location = null;
+                    ObjectLocation location = null;
                     int group = 0;
                     try {
                         int next;
                         search:
-                        for (; group < table.groupsSize; group = next) {
+                        for (; group < table.getGroupsSize(); group = next) {
                             checkNode:
                             {
                                 if (reader.isNode(group)) {
                                     Object node = reader.node(group);
                                     if (node != arg) {
-                                        ObserverHolder holder = node instanceof ObserverHolder ? (ObserverHolder) node : null;
-                                        if ((holder != null ? holder.wrapped() : null) != arg) {
+                                        RememberObserverHolder holder = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
+                                        if ((holder != null ? holder.getWrapped() : null) != arg) {
                                             break checkNode;
                                         }
                                     }
-                                    location = new GroupLocation(group, null);
+                                    location = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
-                            int[] groups = reader.groups;
-                            int slotStart = SlotMath.dataAnchor(groups, group);
+                            int[] groups = table.getGroups();
+                            int slotStart = (Integer) app.ui.LibraryInternals.callStatic(androidx.compose.runtime.SlotTableKt.class, "slotAnchor", groups, group);
                             next = group + 1;
                             // Group records are 5 ints wide, and the next group's field 4 marks
-                            // where this group's slots end. The last group ends at the reader's
-                            // slotCount.
-                            int slotCount = (next < reader.groupCount ? groups[next * 5 + 4] : reader.slotCount) - slotStart;
+                            // where this group's slots end. The last group ends at the table's
+                            // slotsSize.
+                            int slotCount = (next < table.getGroupsSize() ? groups[next * 5 + 4] : table.getSlotsSize()) - slotStart;
                             int slotIndex = 0;
                             while (slotIndex < slotCount) {
-                                Object slot = reader.slot(group, slotIndex);
+                                Object slot = reader.groupGet(group, slotIndex);
                                 if (slot != arg) {
-                                    ObserverHolder holder = slot instanceof ObserverHolder ? (ObserverHolder) slot : null;
-                                    if ((holder != null ? holder.wrapped() : null) != arg) {
+                                    RememberObserverHolder holder = slot instanceof RememberObserverHolder ? (RememberObserverHolder) slot : null;
+                                    if ((holder != null ? holder.getWrapped() : null) != arg) {
                                         slotIndex++;
                                         continue;
                                     }
                                 }
-                                location = new GroupLocation(group, slotIndex);
+                                location = new ObjectLocation(group, slotIndex);
                                 break search;
                             }
                         }
@@ -429,41 +431,42 @@ public final class SwitchTask implements Action {
                     }
                     List list;
                     if (location != null) {
-                        int locationGroup = location.group;
-                        Integer locationSlot = location.slot;
+                        int locationGroup = location.getGroup();
+                        Integer locationSlot = location.getDataOffset();
                         SlotReader traceReader = table.openReader();
-                        ArrayList trace;
+                        List trace;
                         try {
-                            trace = SlotTraces.collectTrace(traceReader, locationGroup, locationSlot);
+                            trace = androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(traceReader, locationGroup, locationSlot);
                         } finally {
                             traceReader.close();
                         }
                         // The trace found in the table is followed by the composer's parent info.
                         // With no match the list is empty.
-                        list = ListHelper.plus(trace, composer.parentInfo());
+                        list = kotlin.collections.CollectionsKt.plus(trace, (Iterable) app.ui.LibraryInternals.call(composer, "parentStackTrace"));
                     } else {
-                        list = EmptyList.INSTANCE;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
-                    boolean collecting = composer.collectingInfo;
-                    return new InspectionResult(list, collecting);
+                    // With source markers off (sourceMarkersEnabled) no trace is kept: the list is empty.
+                    boolean collecting = (Boolean) app.ui.LibraryInternals.get(composer, "sourceMarkersEnabled");
+                    return collecting ? list : kotlin.collections.CollectionsKt.emptyList();
                 }
                 case 21:
-                    ((EventChannel) target).offer(arg);
+                    ((SendChannel) target).offer(arg);
                     return stateSet;
                 case 22: {
-                    ShapeNode node = (ShapeNode) target;
-                    OutlineShape shape = node.shape;
-                    NodeCoordinator coordinator = (NodeCoordinator) arg;
+                    BackgroundNode node = (BackgroundNode) target;
+                    Shape shape = node.shape;
+                    ContentDrawScope coordinator = (ContentDrawScope) arg;
                     // The outline is rebuilt from the owner's current size and layout direction
                     // each time this runs.
-                    node.outline = shape.createOutline(coordinator.owner.size(), coordinator.getLayoutDirection(), coordinator);
+                    node.tmpOutline = shape.createOutline(coordinator.getSize(), coordinator.getLayoutDirection(), coordinator);
                     return stateSet;
                 }
                 // Any kind outside 0 to 22 copies the current UiLocals value at the node into the
                 // ref.
                 default: {
-                    LocalKey local = UiLocals.localValue;
-                    Object current = NodeLocals.currentValueOf((LocalNode) arg, local);
+                    ProvidableCompositionLocal local = UiLocals.localValue;
+                    Object current = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) arg, local);
                     ((ObjectRef) target).element = current;
                     return stateSet;
                 }

@@ -1,19 +1,19 @@
 package app.ui3;
 
 import uk.co.ralnorix.admin.data.PersonalAccount;
-import L3.Triple;
-import L3.Unit;
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes one value into holder, and the type of that value depends on mode.
  */
-public final class AccountClickHandler implements Function0 {
+public final class AccountClickHandler implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final PersonalAccount account;
-    public final a0.X_2 holder;
+    public final androidx.compose.runtime.MutableState holder;
 
-    public AccountClickHandler(PersonalAccount account, a0.X_2 holder, int mode) {
+    public AccountClickHandler(PersonalAccount account, androidx.compose.runtime.MutableState holder, int mode) {
         this.mode = mode;
         this.account = account;
         this.holder = holder;
@@ -28,23 +28,23 @@ public final class AccountClickHandler implements Function0 {
                 {
                     String id = this.account.getId();
                     this.holder.setValue(id);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String id = this.account.getId();
                     this.holder.setValue(id);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 this.holder.setValue(this.account);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 PersonalAccount account;
-                Triple verb = new Triple("account", (account = this.account).getId(), account.getName());
+                kotlin.Triple verb = new kotlin.Triple("account", (account = this.account).getId(), account.getName());
                 this.holder.setValue(verb);
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

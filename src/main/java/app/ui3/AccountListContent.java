@@ -7,23 +7,23 @@ import uk.co.ralnorix.admin.data.PersonalAccount;
 import uk.co.ralnorix.admin.data.PersonalWorkspace;
 
 // Builds the items of the accounts LazyColumn.
-public final class AccountListContent implements Y3.c_2 {
+public final class AccountListContent implements kotlin.jvm.functions.Function1 {
     public final ArrayList archivedItems;
-    public final a0.X_2 balanceState;
+    public final androidx.compose.runtime.MutableState balanceState;
     public final ArrayList draftItems;
-    public final a0.X_2 footerState;
+    public final androidx.compose.runtime.MutableState footerState;
     public final boolean isCompact;
     public final ArrayList items;
-    public final a0.X_2 otherState;
-    public final a0.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState otherState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final String query;
     public final PersonalAccount selectedAccount;
-    public final a0.X_2 selectedAccountState;
-    public final L3.n_2 state;
+    public final androidx.compose.runtime.MutableState selectedAccountState;
+    public final kotlin.Triple state;
     public final PersonalWorkspace workspace;
-    public final a0.X_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
 
-    public AccountListContent(L3.n_2 pair, a0.X_2 mutableState, a0.X_2 mutableState2, a0.X_2 mutableState3, a0.X_2 mutableState4, a0.X_2 mutableState5, a0.X_2 mutableState6, String str, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, PersonalAccount personalAccount, PersonalWorkspace personalWorkspace, boolean z) {
+    public AccountListContent(kotlin.Triple pair, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, String str, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, PersonalAccount personalAccount, PersonalWorkspace personalWorkspace, boolean z) {
         this.state = pair;
         this.draftItems = arrayList;
         this.archivedItems = arrayList2;
@@ -46,62 +46,62 @@ public final class AccountListContent implements Y3.c_2 {
      * its place.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z;
-        D.j_2 lazyListScope = (D.j_2) obj;
-        Z3.k_2.e(lazyListScope, "$this$LazyColumn");
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PersonalWorkspace personalWorkspace = this.workspace;
-        a0.X_2 mutableState = this.uiState;
-        L3.n_2 pair2 = this.state;
-        a0.X_2 mutableState2 = this.pendingState;
+        androidx.compose.runtime.MutableState mutableState = this.uiState;
+        kotlin.Triple pair2 = this.state;
+        androidx.compose.runtime.MutableState mutableState2 = this.pendingState;
         if (pair2 == null) {
             int i = 11;
-            D.j_2.a(lazyListScope, LazyHeaderItems.listHeader);
+            lazyListScope.item(null, null, LazyHeaderItems.listHeader);
             ArrayList draftItems = this.draftItems;
             boolean isEmpty = draftItems.isEmpty();
             ArrayList arrayList = this.archivedItems;
             // The empty marker depends only on the draft and archived lists, not on items, and
             // items are still listed after it.
             if (isEmpty && arrayList.isEmpty()) {
-                D.j_2.a(lazyListScope, LazyHeaderItems.emptyListItem);
+                lazyListScope.item(null, null, LazyHeaderItems.emptyListItem);
             }
             IndexProvider indexProvider = new IndexProvider(8);
             ArrayList arrayList2 = this.items;
             // The count, indexedItems and the row content all come from the same list, so they
             // must stay the same instance.
             int size = arrayList2.size();
-            I.J_2 indexedItems = new I.J_2(i, indexProvider, arrayList2);
-            I.o0_2 actionLambda = new I.o0_2(1, arrayList2);
-            lazyListScope.b(size, indexedItems, actionLambda, new l0.e_2(new AccountRows(arrayList2, mutableState, this.pendingState, personalWorkspace, this.query, arrayList, draftItems), true, 802480018));
+            kotlin.jvm.functions.Function1 indexedItems = new ItemContentLambda(i, indexProvider, arrayList2);
+            kotlin.jvm.functions.Function1 actionLambda = new AccountListKeys(arrayList2, 1);
+            lazyListScope.items(size, indexedItems, actionLambda, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new AccountRows(arrayList2, mutableState, this.pendingState, personalWorkspace, this.query, arrayList, draftItems)));
             z = true;
         } else {
-            D.j_2.a(lazyListScope, new l0.e_2(new SectionContent(mutableState, 12), true, -2133378589));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2133378589, true, new SectionContent(mutableState, 12)));
             z = true;
         }
-        // The cast fails if uiState holds anything other than an L3.n_2. The extra section appears
-        // only when its e equals "other".
-        if (Z3.k_2.a(((L3.n_2) mutableState.getValue()).e, "other")) {
-            D.j_2.a(lazyListScope, new l0.e_2(new SectionContent(this.otherState, 13), z, 1705597941));
+        // The cast fails if uiState holds anything other than an kotlin.Triple. The extra section appears
+        // only when its second value equals "other".
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) mutableState.getValue()).getSecond(), "other")) {
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1705597941, z, new SectionContent(this.otherState, 13)));
         }
-        D.j_2.a(lazyListScope, new l0.e_2(new SectionContent(mutableState2, 14), z, 1008927495));
-        D.j_2.a(lazyListScope, new l0.e_2(new BalanceHeader(this.balanceState, this.isCompact, 3), z, 2096778352));
-        D.j_2.a(lazyListScope, LazyHeaderItems.accountsHeader);
-        D.j_2.a(lazyListScope, new l0.e_2(new SectionContent(this.selectedAccountState, 15), z, -573969106));
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1008927495, z, new SectionContent(mutableState2, 14)));
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2096778352, z, new BalanceHeader(this.balanceState, this.isCompact, 3)));
+        lazyListScope.item(null, null, LazyHeaderItems.accountsHeader);
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-573969106, z, new SectionContent(this.selectedAccountState, 15)));
         // The workspace is read in both branches, so it must be non-null even when state is set.
         List<PersonalAccount> accounts = personalWorkspace.getAccounts();
         IndexProvider indexProvider2 = new IndexProvider(9);
         int size2 = accounts.size();
-        I.J_2 indexedItems2 = new I.J_2(12, indexProvider2, accounts);
+        kotlin.jvm.functions.Function1 indexedItems2 = new ItemContentLambda(12, indexProvider2, accounts);
         AccountListKeys accountListKeys = new AccountListKeys(accounts, 10);
         AccountListItems accountListItems = new AccountListItems(accounts, this.selectedAccountState, 2);
-        l0.e_2 chipSettings = new l0.e_2(accountListItems, true, 802480018);
-        lazyListScope.b(size2, indexedItems2, accountListKeys, chipSettings);
+        androidx.compose.runtime.internal.ComposableLambda chipSettings = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, accountListItems);
+        lazyListScope.items(size2, indexedItems2, accountListKeys, chipSettings);
         PersonalAccount personalAccount = this.selectedAccount;
         // The selected-account row is added only when an account is selected.
         if (personalAccount != null) {
-            D.j_2.a(lazyListScope, new l0.e_2(new SelectAccountRow(10, mutableState2, personalAccount, false), z, 407724447));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(407724447, z, new SelectAccountRow(10, mutableState2, personalAccount, false)));
         }
-        D.j_2.a(lazyListScope, new l0.e_2(new SectionContent(this.footerState, 11), z, -1909342835));
-        return L3.p_2.a;
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1909342835, z, new SectionContent(this.footerState, 11)));
+        return kotlin.Unit.INSTANCE;
     }
 }

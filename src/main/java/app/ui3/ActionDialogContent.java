@@ -8,13 +8,13 @@ import uk.co.ralnorix.admin.data.PersonalPayment;
  * Restart lambdas that call a composable again with the captured arguments.
  * {@code kind} selects the composable.
  */
-public final class ActionDialogContent implements functions.Function2 {
+public final class ActionDialogContent implements kotlin.jvm.functions.Function2 {
     /**
      * This is cast per kind to ManagedClient, MailMessage, PersonalPayment or String.
      */
     public final Object subject;
     public final boolean flag;
-    public final functions.Action onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object secondary;
     public final int changedBits;
     public final int kind;
@@ -22,8 +22,8 @@ public final class ActionDialogContent implements functions.Function2 {
     /**
      * This constructor serves kinds 0 to 2, where secondary is an Action.
      */
-    public ActionDialogContent(final Object subject, final boolean flag, final functions.Action onDismiss,
-            final functions.Action secondary, final int changedBits, final int kind) {
+    public ActionDialogContent(final Object subject, final boolean flag, final kotlin.jvm.functions.Function0 onDismiss,
+            final kotlin.jvm.functions.Function0 secondary, final int changedBits, final int kind) {
         this.kind = kind;
         this.subject = subject;
         this.flag = flag;
@@ -38,7 +38,7 @@ public final class ActionDialogContent implements functions.Function2 {
      * fit.
      */
     public ActionDialogContent(final String subject, final String secondary, final boolean flag,
-            final functions.Action onDismiss, final int changedBits) {
+            final kotlin.jvm.functions.Function0 onDismiss, final int changedBits) {
         this.kind = 3;
         this.subject = subject;
         this.secondary = secondary;
@@ -54,51 +54,51 @@ public final class ActionDialogContent implements functions.Function2 {
         Object subject;
         switch (this.kind) {
             case 0: {
-                final runtime.Composer composer = (runtime.Composer) o;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).intValue();
                 // The value of o2 is only unboxed. The flags passed on come from changedBits
                 // captured at creation, with bit 0 set.
-                final int a = runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 0x1);
+                final int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
                 onDismiss = this.subject;
                 subject = this.flag;
                 secondary = this.onDismiss;
-                b4.AdminScreens.ClientActionSheet((ManagedClient) onDismiss, (boolean) subject, (functions.Action) secondary, (functions.Action) this.secondary, composer, a);
+                b4.AdminScreens.ClientActionSheet((ManagedClient) onDismiss, (boolean) subject, (kotlin.jvm.functions.Function0) secondary, (kotlin.jvm.functions.Function0) this.secondary, composer, a);
                 break;
             }
             case 2: {
-                final runtime.Composer composer3 = (runtime.Composer) o;
+                final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).intValue();
-                final int a3 = runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 0x1);
+                final int a3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
                 onDismiss = this.subject;
                 subject = this.flag;
                 secondary = this.onDismiss;
-                elnoria.ui.PlannerScreens.ConfirmPaymentDialog((PersonalPayment) onDismiss, (boolean) subject, (functions.Action) secondary, (functions.Action) this.secondary, composer3, a3);
+                elnoria.ui.PlannerScreens.ConfirmPaymentDialog((PersonalPayment) onDismiss, (boolean) subject, (kotlin.jvm.functions.Function0) secondary, (kotlin.jvm.functions.Function0) this.secondary, composer3, a3);
                 break;
             }
             default: {
-                final runtime.Composer composer4 = (runtime.Composer) o;
+                final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).intValue();
-                final int a4 = runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 0x1);
+                final int a4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
                 onDismiss = this.subject;
                 subject = this.secondary;
                 secondary = this.flag;
-                final functions.Action onDismiss2 = this.onDismiss;
-                elnoria.ui.PlannerScreens.ErrorPanel((String) onDismiss, (String) subject, (boolean) secondary, onDismiss2, composer4, a4);
+                final kotlin.jvm.functions.Function0 onDismiss2 = this.onDismiss;
+                elnoria.ui.PlannerScreens.StatusPanel((String) onDismiss, (String) subject, (boolean) secondary, onDismiss2, composer4, a4);
                 break;
             }
             // A switch matches by label, not by position, so kind 1 still lands here even though
             // it comes after default.
             case 1: {
-                final runtime.Composer composer2 = (runtime.Composer) o;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).intValue();
-                final int a2 = runtime.ComposerUpdater.updateChangedFlags(this.changedBits | 0x1);
+                final int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
                 onDismiss = this.subject;
                 subject = this.flag;
                 secondary = this.onDismiss;
-                app.mail.ui.AdminScreenComponents.MailItem((MailMessage) onDismiss, (boolean) subject, (functions.Action) secondary, (functions.Action) this.secondary, composer2, a2);
+                app.mail.ui.AdminScreenComponents.MailItem((MailMessage) onDismiss, (boolean) subject, (kotlin.jvm.functions.Function0) secondary, (kotlin.jvm.functions.Function0) this.secondary, composer2, a2);
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,36 +4,36 @@ package app.ui3;
  * Runs action depending on success. Variants 0 and 1 run it only when success is false, and every
  * other variant only when success is true.
  */
-public final class ActionInvoker implements Y3.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int $variant;
     public final boolean $success;
-    public final Y3.a_2 $action;
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ActionInvoker(boolean success, Y3.a_2 action, int variant) {
+    public ActionInvoker(boolean success, kotlin.jvm.functions.Function0 action, int variant) {
         this.$variant = variant;
         this.$success = success;
         this.$action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             // Cases 0 and 1 behave the same.
             case 0:
                 if (!this.$success) {
-                    this.$action.a();
+                    this.$action.invoke();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!this.$success) {
-                    this.$action.a();
+                    this.$action.invoke();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.$success) {
-                    this.$action.a();
+                    this.$action.invoke();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,31 +1,31 @@
 package app.ui3;
 
 import app.mail.ui.AdminScreenComponents;
-import core.Unit;
-import formatter.FormatterIcons;
-import functions.Function3;
-import icons.IconCache;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.RowScope;
-import layout.SizeKt;
-import layout.SpacerKt;
-import lazy.LazyItemScope;
-import material.IconKt;
-import material.ListItemKt;
-import material.TextKt;
 import elnoria.ui.PlannerScreens;
-import runtime.Composer;
 import b4.AdminScreens;
-import ui.ModifierCompanion;
+import common.Formatters;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import uk.co.ralnorix.admin.data.Automation;
 import uk.co.ralnorix.admin.data.Expense;
 import uk.co.ralnorix.admin.data.Payment;
 import uk.co.ralnorix.admin.data.Quote;
-import vector.ImageVector;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material.icons.automirrored.filled.SendKt;
+import androidx.compose.material.icons.Icons;
 
 /** Composable content for button labels and list rows, selected by {@link #id}. */
-public final class ActionLambda implements Function3 {
+public final class ActionLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Shared instances, one per id. The id fixes both the receiver type that invoke expects and
      * the content it draws. Ids 0–28 each have their own case, and id 29 falls to the default
@@ -82,11 +82,11 @@ public final class ActionLambda implements Function3 {
         switch (this.id) {
             case 0: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
                 // The string names the receiver only in the exception message for a null receiver.
                 // It has no effect on drawing.
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body runs unless bit 0 is clear, bit 4 is set and the composer allows
                 // skipping. With mask 17, i = 16 may skip, while i = 17 or i = 0 always redraws.
                 // These labels read nothing from the receiver, so no change check comes first.
@@ -97,7 +97,7 @@ public final class ActionLambda implements Function3 {
                     IconKt.Icon(PlannerScreens.downloadIcon(), null, null, 0L, composer, 48, 12);
                     // The gap is 8 here and in the other icon labels, except ids 4 and 6, which
                     // use 6.
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // The trailing 6, 0 and 262142 go with this all-defaults argument list and
                     // recur in every plain label. Copy them unchanged when only the string
                     // differs.
@@ -106,13 +106,13 @@ public final class ActionLambda implements Function3 {
                     // The group's previous output is kept as is, and nothing inside it is redrawn.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Title first, then hint. Id 17 uses the same two-string shape with the same
                     // mask 54.
@@ -120,122 +120,122 @@ public final class ActionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Renders exactly the same as id 14.
                     TextKt.Text("Delete client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Ids 3, 7, 15, 19, 21, 23 and 25 all render this same "Cancel" label.
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(AdminScreens.editIcon(), null, null, 0L, composer, 48, 12);
                     // The gap is 6 here, narrower than the 8 used by ids 0, 8, 26–29.
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 6));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 6), composer, 0);
                     TextKt.Text("Compose", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector icon = IconCache.sendIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ImageVector icon = androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+                    Modifier modifier = Modifier.Companion;
                     // This is the only icon given an explicit size, 18. That is why its masks are
                     // 432 and 8 rather than the 48 and 12 used where the modifier is omitted.
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
+                    SpacerKt.Spacer(SizeKt.width(modifier, 6), composer, 0);
                     TextKt.Text("Send", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(PlannerScreens.fingerprintIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Unlock with fingerprint", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Use password & 2FA", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 Quote quote = (Quote) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(quote, "quote");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quote, "quote");
                 // When bits 1–2 say nothing about the receiver, ask the composer: 4 marks it
                 // changed, 2 marks it unchanged. Example: i = 16 with an unchanged quote becomes
                 // 18, which may skip below. A changed quote gives 20, and 20 & 19 = 16, so the row
@@ -250,49 +250,49 @@ public final class ActionLambda implements Function3 {
                     // The three lambdas fill the first, fourth and sixth ListItem slots and share
                     // the same quote with selectors 0, 1 and 2. Each has its own key. Keep the
                     // keys distinct and unchanged between runs.
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(-597947845, new QuoteTextContent(quote, 0), composer), null, null, ComposableLambdas.composableLambda(-1094702786, new QuoteTextContent(quote, 1), composer), null, ComposableLambdas.composableLambda(1437438784, new QuoteTextContent(quote, 2), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-597947845, true, new QuoteTextContent(quote, 0), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094702786, true, new QuoteTextContent(quote, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1437438784, true, new QuoteTextContent(quote, 2), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Payment payment = (Payment) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(payment, "payment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payment, "payment");
                 if ((i & 6) == 0) {
                     i |= composer.changed(payment) ? 4 : 2;
                 }
                 if ((i & 19) != 18 || !composer.getSkipping()) {
                     // Same slot layout and masks as the quote row, with payment selectors 0–2.
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(1386071558, new PaymentDescriptionRenderer(payment, 0), composer), null, null, ComposableLambdas.composableLambda(745943113, new PaymentDescriptionRenderer(payment, 1), composer), null, ComposableLambdas.composableLambda(-1112464949, new PaymentDescriptionRenderer(payment, 2), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1386071558, true, new PaymentDescriptionRenderer(payment, 0), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(745943113, true, new PaymentDescriptionRenderer(payment, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1112464949, true, new PaymentDescriptionRenderer(payment, 2), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Expense expense = (Expense) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(expense, "expense");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expense, "expense");
                 if ((i & 6) == 0) {
                     i |= composer.changed(expense) ? 4 : 2;
                 }
                 if ((i & 19) != 18 || !composer.getSkipping()) {
                     // Same slot layout and masks as the quote row, with expense selectors 0–2.
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(-1410996903, new ExpenseRowContent(expense, 0), composer), null, null, ComposableLambdas.composableLambda(-2051125348, new ExpenseRowContent(expense, 1), composer), null, ComposableLambdas.composableLambda(385433886, new ExpenseRowContent(expense, 2), composer), null, 0.0f, 0.0f, composer, 199686, 470);
+                    ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1410996903, true, new ExpenseRowContent(expense, 0), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2051125348, true, new ExpenseRowContent(expense, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(385433886, true, new ExpenseRowContent(expense, 2), composer, 54), null, 0.0f, 0.0f, composer, 199686, 470);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 Automation automation = (Automation) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(automation, "automation");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(automation, "automation");
                 if ((i & 6) == 0) {
                     i |= composer.changed(automation) ? 4 : 2;
                 }
@@ -300,42 +300,42 @@ public final class ActionLambda implements Function3 {
                     // Unlike ids 10–12, the third lambda sits in the fifth slot and the sixth slot
                     // is null. The final 27654 and 486 differ from 199686 and 470 together with
                     // that move, so shift a lambda and these ints as one change.
-                    ListItemKt.ListItem(ComposableLambdas.composableLambda(2113654835, new AutomationItemContent(automation, 0), composer), null, null, ComposableLambdas.composableLambda(1701944080, new AutomationItemContent(automation, 1), composer), ComposableLambdas.composableLambda(-1298604369, new AutomationItemContent(automation, 2), composer), null, null, 0.0f, 0.0f, composer, 27654, 486);
+                    ListItemKt.ListItem(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2113654835, true, new AutomationItemContent(automation, 0), composer, 54), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1701944080, true, new AutomationItemContent(automation, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1298604369, true, new AutomationItemContent(automation, 2), composer, 54), null, null, 0.0f, 0.0f, composer, 27654, 486);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Renders exactly the same as id 2.
                     TextKt.Text("Delete client", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Despite the field name spacer, this renders ListFooter, with both leading
                     // arguments null.
@@ -343,51 +343,51 @@ public final class ActionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 LazyItemScope item = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Same EmptyState shape as id 1.
                     AdminScreenComponents.EmptyState("No invoice activity", "New invoices will appear here.", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Renders the same "Save" text as id 20.
                     TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // saveChangesButton shows plain "Save", identical to id 18, not a distinct
                     // wording.
@@ -395,126 +395,126 @@ public final class ActionLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Save draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // Icon, gap of 8, then label. This three-step layout is shared by ids 0, 8,
                     // 27, 28 and 29.
-                    IconKt.Icon(AdminScreens.issueIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    IconKt.Icon(AdminScreens.taskAltIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Issue invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     IconKt.Icon(AdminScreens.editIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Edit draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(FormatterIcons.deleteIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    IconKt.Icon(Formatters.deleteIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Delete draft", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by id 29 and by every id outside 0–28, negatives included.
             default: {
                 RowScope scope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.Icon(PlannerScreens.paidIcon(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.Spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
+                    IconKt.Icon(PlannerScreens.paymentsIcon(), null, null, 0L, composer, 48, 12);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Mark invoice paid", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package app.ui3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import base.Unit;
-import functions.Action;
-import functions.Function1;
-import holders.StateHolder;
-import runtime.TaskState;
-import snapshot.InvoiceLines;
-import store.Store;
 
 /**
  * The mode decides what the stored int is applied to. The target must be of the type that mode
  * casts to, or invoke throws a ClassCastException.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object target;
     public final int $value;
@@ -26,20 +26,20 @@ public final class ActionRunner implements Action {
     /**
      * This constructor always selects mode 2, the task selection.
      */
-    public ActionRunner(int i, TaskState taskState) {
+    public ActionRunner(int i, androidx.compose.runtime.MutableIntState taskState) {
         this.mode = 2;
         this.$value = i;
         this.target = taskState;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((Function1) this.target).invoke(Integer.valueOf(this.$value));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Integer.valueOf(this.$value));
                 break;
             case 1:
-                InvoiceLines invoiceLines = (InvoiceLines) this.target;
+                androidx.compose.runtime.snapshots.SnapshotStateList invoiceLines = (androidx.compose.runtime.snapshots.SnapshotStateList) this.target;
                 // A line is removed only while more than one remains, so the list never drops
                 // below one entry. At size 1 the call does nothing.
                 if (invoiceLines.size() > 1) {
@@ -48,13 +48,13 @@ public final class ActionRunner implements Action {
                 }
                 break;
             case 2:
-                ((TaskState) this.target).select(this.$value);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.$value);
                 break;
             default:
                 // Unlike the other modes, this returns the store item at that index instead of
                 // Unit.
-                return ((Store) ((StateHolder) this.target).store).items.get(this.$value);
+                return ((java.util.List) ((androidx.compose.runtime.State) this.target).getValue()).get(this.$value);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.mail.ui.AdminScreenComponents;
  * that was used. h casts them back, so the slot mapping in each constructor and in h must stay in
  * step.
  */
-public final class ActionRunner2 implements Y3.e_2 {
+public final class ActionRunner2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object icon;
     public final long color;
@@ -16,7 +16,7 @@ public final class ActionRunner2 implements Y3.e_2 {
     public final Object extra;
     public final int changed;
 
-    public ActionRunner2(E0.f_2 icon, long color, String title, String subtitle, Y3.a_2 onClick, int changed) {
+    public ActionRunner2(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.kind = 1;
         this.icon = icon;
         this.color = color;
@@ -26,7 +26,7 @@ public final class ActionRunner2 implements Y3.e_2 {
         this.changed = changed;
     }
 
-    public ActionRunner2(String label, String value, E0.f_2 icon, long color, r0.q_2 modifier, int changed) {
+    public ActionRunner2(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, long color, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 0;
         this.label = label;
         this.detail = value;
@@ -39,7 +39,7 @@ public final class ActionRunner2 implements Y3.e_2 {
     /**
      * Kind 2 stores onClick in label, info in detail, style in icon and settings in extra.
      */
-    public ActionRunner2(Y3.a_2 onClick, long color, X.Z1_2 info, t.c_2 style, l0.e_2 settings, int changed) {
+    public ActionRunner2(kotlin.jvm.functions.Function0 onClick, long color, androidx.compose.material3.ModalBottomSheetProperties info, androidx.compose.animation.core.Animatable style, androidx.compose.runtime.internal.ComposableLambda settings, int changed) {
         this.kind = 2;
         this.label = onClick;
         this.color = color;
@@ -50,28 +50,28 @@ public final class ActionRunner2 implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object $composer, Object changedArg) {
+    public final Object invoke(Object $composer, Object changedArg) {
         switch (this.kind) {
             case 0:
-                a0.F_2 composer = (a0.F_2) $composer;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) changedArg).getClass();
-                int updateChangedFlags = a0.p_2.A(this.changed | 1);
-                AdminScreenComponents.showStatCard((String) this.label, (String) this.detail, (E0.f_2) this.icon, this.color, (r0.q_2) this.extra, composer, updateChangedFlags);
-                return L3.p_2.a;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AdminScreenComponents.showStatCard((String) this.label, (String) this.detail, (androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.color, (androidx.compose.ui.Modifier) this.extra, composer, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                a0.F_2 composer2 = (a0.F_2) $composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags2 = a0.p_2.A(this.changed | 1);
-                AdminScreenComponents.SummaryCard((E0.f_2) this.icon, this.color, (String) this.label, (String) this.detail, (Y3.a_2) this.extra, composer2, updateChangedFlags2);
-                return L3.p_2.a;
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AdminScreenComponents.SummaryCard((androidx.compose.ui.graphics.vector.ImageVector) this.icon, this.color, (String) this.label, (String) this.detail, (kotlin.jvm.functions.Function0) this.extra, composer2, updateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
             default:
-                a0.F_2 composer3 = (a0.F_2) $composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) $composer;
                 ((Integer) changedArg).getClass();
                 // As in the other branches, the incoming flags are ignored in favour of the
                 // captured ones with bit 0 set.
-                int updateChangedFlags3 = a0.p_2.A(this.changed | 1);
-                X.O2_2.l((Y3.a_2) this.label, this.color, (X.Z1_2) this.detail, (t.c_2) this.icon, (l0.e_2) this.extra, composer3, updateChangedFlags3);
-                return L3.p_2.a;
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                androidx.compose.material3.ModalBottomSheet_androidKt.ModalBottomSheetDialog((kotlin.jvm.functions.Function0) this.label, this.color, (androidx.compose.material3.ModalBottomSheetProperties) this.detail, (androidx.compose.animation.core.Animatable) this.icon, (androidx.compose.runtime.internal.ComposableLambda) this.extra, composer3, updateChangedFlags3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

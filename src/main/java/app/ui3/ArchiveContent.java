@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.format.Formatters;
+import common.Formatters;
 import elnoria.ui.PlannerScreens;
-import app.theme.ColorRole;
+import app.ui.theme.ColorRole;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  * draws the card and hands it a kind-0 copy built from the same fields. titleState must hold a
  * String and visibleState a non-null Boolean, because both are cast without a check.
  */
-public final class ArchiveContent implements Y3.f_2 {
+public final class ArchiveContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final a0.X_2 titleState;
+    public final androidx.compose.runtime.MutableState titleState;
     public final long totalAmount;
-    public final a0.X_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final List items;
 
-    public ArchiveContent(a0.X_2 titleState, long totalAmount, a0.X_2 visibleState, List items, int kind) {
+    public ArchiveContent(androidx.compose.runtime.MutableState titleState, long totalAmount, androidx.compose.runtime.MutableState visibleState, List items, int kind) {
         this.kind = kind;
         this.titleState = titleState;
         this.totalAmount = totalAmount;
@@ -27,189 +27,189 @@ public final class ArchiveContent implements Y3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // kind 0 renders the card body, any other kind renders the card itself
         switch (this.kind) {
             case 0: {
-                B.x_2 cardScope = (B.x_2) obj;
-                a0.F_2 composer = (a0.F_2) obj2;
-                // obj3 must be a Number. The branch below only takes the composer.R() path when
-                // bit 16 of it is set, bit 1 is clear and composer.A() is true.
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
+                // obj3 must be a Number. The branch below only takes the composer.skipToGroupEnd() path when
+                // bit 16 of it is set, bit 1 is clear and composer.getSkipping() is true.
                 int changed = ((Number) obj3).intValue();
-                Z3.k_2.e(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    r0.n_2 companion = r0.n_2.a;
-                    r0.q_2 paddedModifier = B.d_2.o(companion, 16);
-                    B.i_2 spacing = B.k_2.g(12);
-                    r0.g startAlignment = r0.b_2.q;
-                    B.w_2 outerPolicy = B.u_2.a(spacing, startAlignment, composer, 6);
-                    // Hash, locals and modifier are read before composer.Z() opens the node. Every
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 16);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+                    // Hash, locals and modifier are read before composer.startReusableNode() opens the node. Every
                     // nested node below repeats this order, followed by the policy, locals, hash
                     // and modifier setters.
-                    int outerHash = Long.hashCode(composer.T);
-                    a0.k0_2 outerLocals = composer.l();
-                    r0.q_2 outerModifier = r0.a_2.d(composer, paddedModifier);
-                    R0.h_2.b.getClass();
-                    R0.f_2 nodeFactory = R0.g.b;
-                    // Each node opened here needs a matching composer.p(true) in reverse order.
+                    int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    // Each node opened here needs a matching composer.endNode() in reverse order.
                     // The title column closes after the subtitle text, the total column after the
                     // amount, and the header row right after that. The menu box and the outer
                     // column close at the end of the branch.
-                    composer.Z();
+                    composer.startReusableNode();
                     // Whichever branch runs, the same setter sequence must follow, so the new or
                     // reused node gets the current values.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R0.e_2 setMeasurePolicy = R0.g.f;
-                    a0.p_2.y(setMeasurePolicy, composer, outerPolicy);
-                    R0.e_2 setLocals = R0.g.e;
-                    a0.p_2.y(setLocals, composer, outerLocals);
-                    R0.e_2 setHash = R0.g.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+                    runtime.ComposerUpdater.set(setMeasurePolicy, composer, outerPolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+                    runtime.ComposerUpdater.set(setLocals, composer, outerLocals);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     Integer outerHashValue = Integer.valueOf(outerHash);
-                    a0.p_2.y(setHash, composer, outerHashValue);
-                    R0.d_2 setHashFn = R0.g.h;
-                    a0.p_2.u(composer, setHashFn);
-                    R0.e_2 setModifier = R0.g.d;
-                    a0.p_2.y(setModifier, composer, outerModifier);
-                    r0.h_2 centerAlignment = r0.b_2.o;
-                    B.n0_2 headerPolicy = B.l0_2.a(B.k_2.a, centerAlignment, composer, 48);
-                    int headerHash = Long.hashCode(composer.T);
-                    a0.k0_2 headerLocals = composer.l();
-                    r0.q_2 headerModifier = r0.a_2.d(composer, companion);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    runtime.ComposerUpdater.set(setHash, composer, outerHashValue);
+                    kotlin.jvm.functions.Function1 setHashFn = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    runtime.ComposerUpdater.init(composer, setHashFn);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+                    runtime.ComposerUpdater.set(setModifier, composer, outerModifier);
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerAlignment, composer, 48);
+                    int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    a0.p_2.y(setMeasurePolicy, composer, headerPolicy);
-                    a0.p_2.y(setLocals, composer, headerLocals);
-                    B.c_2.u(headerHash, composer, setHash, composer, setHashFn);
-                    a0.p_2.y(setModifier, composer, headerModifier);
+                    runtime.ComposerUpdater.set(setMeasurePolicy, composer, headerPolicy);
+                    runtime.ComposerUpdater.set(setLocals, composer, headerLocals);
+                    runtime.ComposerUpdater.set(setHash, composer, Integer.valueOf(headerHash)); runtime.ComposerUpdater.init(composer, setHashFn);
+                    runtime.ComposerUpdater.set(setModifier, composer, headerModifier);
                     if (!(1.0f > 0.0f)) {
-                        C.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    B.V weight = new B.V(X1.I_2.f(1.0f, Float.MAX_VALUE), true);
-                    B.e_2 topArrangement = B.k_2.c;
-                    B.w_2 titlePolicy = B.u_2.a(topArrangement, startAlignment, composer, 0);
-                    int titleHash = Long.hashCode(composer.T);
-                    a0.k0_2 titleLocals = composer.l();
-                    r0.q_2 titleModifier = r0.a_2.d(composer, weight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    androidx.compose.foundation.layout.LayoutWeight weight = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                    int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    a0.p_2.y(setMeasurePolicy, composer, titlePolicy);
-                    a0.p_2.y(setLocals, composer, titleLocals);
-                    B.c_2.u(titleHash, composer, setHash, composer, setHashFn);
-                    a0.p_2.y(setModifier, composer, titleModifier);
+                    runtime.ComposerUpdater.set(setMeasurePolicy, composer, titlePolicy);
+                    runtime.ComposerUpdater.set(setLocals, composer, titleLocals);
+                    runtime.ComposerUpdater.set(setHash, composer, Integer.valueOf(titleHash)); runtime.ComposerUpdater.init(composer, setHashFn);
+                    runtime.ComposerUpdater.set(setModifier, composer, titleModifier);
                     long accent = ColorRole.accent;
-                    g1.k_2 fontWeight = g1.k_2.k;
-                    a0.R0_2 typographyKey = X.n4_2.a;
-                    c1.N_2 labelStyle = ((X.m4_2) composer.j(typographyKey)).o;
-                    X.R3_2.b("MONTHLY ARCHIVE", null, accent, 0L, null, fontWeight, null, d.h_2.r(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130746);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).labelSmall;
+                    androidx.compose.material3.TextKt.Text("MONTHLY ARCHIVE", null, accent, 0L, null, fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130746);
                     // The subtitle is the formatted month name from titleState with " activity"
                     // appended.
-                    X.R3_2.b(s.D_2.g(PlannerScreens.formatMonthName((String) this.titleState.getValue()), " activity"), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) composer.j(typographyKey)).g, composer, 1572864, 0, 131006);
-                    composer.p(true);
-                    B.w_2 totalPolicy = B.u_2.a(topArrangement, r0.b_2.s, composer, 48);
-                    int totalHash = Long.hashCode(composer.T);
-                    a0.k0_2 totalLocals = composer.l();
-                    r0.q_2 totalModifier = r0.a_2.d(composer, companion);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    androidx.compose.material3.TextKt.Text(kotlin.jvm.internal.Intrinsics.stringPlus(PlannerScreens.formatMonthName((String) this.titleState.getValue()), " activity"), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).titleLarge, composer, 1572864, 0, 131006);
+                    composer.endNode();
+                    androidx.compose.ui.layout.MeasurePolicy totalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, androidx.compose.ui.Alignment.End, composer, 48);
+                    int totalHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier totalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    a0.p_2.y(setMeasurePolicy, composer, totalPolicy);
-                    a0.p_2.y(setLocals, composer, totalLocals);
-                    B.c_2.u(totalHash, composer, setHash, composer, setHashFn);
-                    a0.p_2.y(setModifier, composer, totalModifier);
-                    a0.R0_2 colorSchemeKey = X.g0_2.a;
-                    long secondaryColor = ((X.f0) composer.j(colorSchemeKey)).s_3;
-                    c1.N_2 totalStyle = ((X.m4_2) composer.j(typographyKey)).o;
-                    X.R3_2.b("TOTAL", null, secondaryColor, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572870, 0, 131002);
+                    runtime.ComposerUpdater.set(setMeasurePolicy, composer, totalPolicy);
+                    runtime.ComposerUpdater.set(setLocals, composer, totalLocals);
+                    runtime.ComposerUpdater.set(setHash, composer, Integer.valueOf(totalHash)); runtime.ComposerUpdater.init(composer, setHashFn);
+                    runtime.ComposerUpdater.set(setModifier, composer, totalModifier);
+                    androidx.compose.runtime.ProvidableCompositionLocal colorSchemeKey = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    long secondaryColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
+                    androidx.compose.ui.text.TextStyle totalStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).labelSmall;
+                    androidx.compose.material3.TextKt.Text("TOTAL", null, secondaryColor, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572870, 0, 131002);
                     // totalAmount is passed to Formatters.formatAmount as is, with no scaling
                     // here.
-                    X.R3_2.b(Formatters.formatAmount(this.totalAmount), null, accent, d.h_2.r(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
-                    composer.p(true);
-                    composer.p(true);
-                    X.R3_2.b("Each month has a clean activity view. Older payments remain available for your progress and records.", null, ((X.f0) composer.j(colorSchemeKey)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) composer.j(typographyKey)).l, composer, 6, 0, 131066);
-                    P0.Q_2 menuPolicy = B.p_2.d(r0.b_2.e, false);
-                    int menuHash = Long.hashCode(composer.T);
-                    a0.k0_2 menuLocals = composer.l();
-                    r0.q_2 menuModifier = r0.a_2.d(composer, companion);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    androidx.compose.material3.TextKt.Text(Formatters.formatAmount(this.totalAmount), null, accent, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                    composer.endNode();
+                    composer.endNode();
+                    androidx.compose.material3.TextKt.Text("Each month has a clean activity view. Older payments remain available for your progress and records.", null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).bodySmall, composer, 6, 0, 131066);
+                    androidx.compose.ui.layout.MeasurePolicy menuPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+                    int menuHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    a0.p_2.y(setMeasurePolicy, composer, menuPolicy);
-                    a0.p_2.y(setLocals, composer, menuLocals);
-                    B.c_2.u(menuHash, composer, setHash, composer, setHashFn);
-                    a0.p_2.y(setModifier, composer, menuModifier);
+                    runtime.ComposerUpdater.set(setMeasurePolicy, composer, menuPolicy);
+                    runtime.ComposerUpdater.set(setLocals, composer, menuLocals);
+                    runtime.ComposerUpdater.set(setHash, composer, Integer.valueOf(menuHash)); runtime.ComposerUpdater.init(composer, setHashFn);
+                    runtime.ComposerUpdater.set(setModifier, composer, menuModifier);
                     // Click and dismiss callbacks are remembered so they are created only once
-                    composer.W(493641211);
-                    Object rememberedClick = composer.L();
-                    a0.c_2 emptySlot = a0.j_2.a;
+                    composer.startReplaceGroup(493641211);
+                    Object rememberedClick = composer.rememberedValue();
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The stored slot is compared by identity with the empty marker, so the action
                     // is built and stored only on the first pass.
                     if (rememberedClick == emptySlot) {
                         // Click and dismiss both act on visibleState but use different action
                         // codes, 2 and 3.
                         rememberedClick = new StateAction(this.visibleState, 2);
-                        composer.g0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    Y3.a_2 clickAction = (Y3.a_2) rememberedClick;
-                    composer.p(false);
-                    X.O2_2.m(clickAction, B.q0_2.d(companion, 1.0f), false, null, null, null, null, null, null, l0.j_2.d(-720912169, new StateContentLambda(this.titleState, 18), composer), composer, 805306422, 508);
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.ButtonKt.OutlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720912169, true, new StateContentLambda(this.titleState, 18), composer, 54), composer, 805306422, 508);
                     // Visibility is read here, outside the menu content. A null value would fail
                     // when unboxed.
                     boolean visible = (Boolean) this.visibleState.getValue();
-                    composer.W(493658972);
-                    Object rememberedDismiss = composer.L();
+                    composer.startReplaceGroup(493658972);
+                    Object rememberedDismiss = composer.rememberedValue();
                     if (rememberedDismiss == emptySlot) {
                         rememberedDismiss = new StateAction(this.visibleState, 3);
-                        composer.g0(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
-                    Y3.a_2 dismissAction = (Y3.a_2) rememberedDismiss;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                    composer.endReplaceGroup();
                     // The menu content receives items together with both states, so it can act on
                     // the title and the visibility.
-                    l0.e_2 menuContent = l0.j_2.d(1096855114, new MailScreenLambda(this.items, this.titleState, this.visibleState, 5), composer);
-                    X.n_2.a(visible, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48);
-                    composer.p(true);
-                    composer.p(true);
+                    androidx.compose.runtime.internal.ComposableLambda menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1096855114, true, new MailScreenLambda(this.items, this.titleState, this.visibleState, 5), composer, 54);
+                    androidx.compose.material3.AndroidMenuKt.DropdownMenu(visible, dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, menuContent, composer, 48, 48, 2044);
+                    composer.endNode();
+                    composer.endNode();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                D.d_2 itemScope = (D.d_2) obj;
-                a0.F_2 composer = (a0.F_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Z3.k_2.e(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.R();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    r0.q_2 fullWidthModifier = B.q0_2.d(r0.n_2.a, 1.0f);
-                    H.d_2 cardShape = H.e_2.a(22);
+                    androidx.compose.ui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22.0F);
                     long accent = ColorRole.accent;
-                    X.G_2 cardColors = X.O2_2.r(y0.u_2.b(0.08f, accent), composer, 0);
-                    v.G_2 cardBorder = v.z_2.a(1, y0.u_2.b(0.18f, accent));
+                    androidx.compose.material3.CardColors cardColors = androidx.compose.material3.CardDefaults.INSTANCE.cardColors(androidx.compose.ui.graphics.ColorKt.copy(accent, 0.08f), composer, 0);
+                    androidx.compose.foundation.BorderStroke cardBorder = new androidx.compose.foundation.BorderStroke(1, androidx.compose.ui.graphics.ColorKt.copy(accent, 0.18f));
                     // The content is a kind-0 instance holding the same states, amount and items,
                     // so the body and the card stay bound to one visibleState.
-                    X.O2_2.d(fullWidthModifier, cardShape, cardColors, null, cardBorder, l0.j_2.d(876139881, new ArchiveContent(this.titleState, this.totalAmount, this.visibleState, this.items, 0), composer), composer, 196614, 8);
+                    androidx.compose.material3.CardKt.Card(fullWidthModifier, cardShape, cardColors, null, cardBorder, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(876139881, true, new ArchiveContent(this.titleState, this.totalAmount, this.visibleState, this.items, 0), composer, 54), composer, 196614, 8);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import uk.co.ralnorix.admin.data.AuditReport;
  * kind updates an existing one.
  */
 public final class AuditWebView
-implements Y3.c_2 {
+implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final AuditReport report;
@@ -22,11 +22,11 @@ implements Y3.c_2 {
 
     // Invokes the lambda with (context)
     @Override
-    public final Object i(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (this.kind) {
         case 0: {
             Context context = (Context) arg1;
-            Z3.k_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             WebView webView = new WebView(context);
             // Layer type 2 is View.LAYER_TYPE_HARDWARE, overscroll mode 2 is OVER_SCROLL_NEVER,
             // and cache mode -1 is WebSettings.LOAD_DEFAULT.
@@ -49,13 +49,13 @@ implements Y3.c_2 {
         }
         default: {
             WebView webView = (WebView) arg1;
-            Z3.k_2.e(webView, "webView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
             // loadUrl runs only when the view's current URL fails the check against the report
             // URL, so repeat calls with the same report do not restart the page.
-            if (!Z3.k_2.a(webView.getUrl(), report.getFullUrl())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(webView.getUrl(), report.getFullUrl())) {
                 webView.loadUrl(report.getFullUrl());
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

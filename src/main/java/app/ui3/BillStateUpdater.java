@@ -1,22 +1,22 @@
 package app.ui3;
 
-import core.Pair2;
-import core.Unit;
-import functions.Action;
-import runtime.MutableState;
 import uk.co.ralnorix.admin.data.PersonalBill;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the bill itself in the state; other kinds store a ("bill", id, name) entry.
  */
-public final class BillStateUpdater implements Action {
+public final class BillStateUpdater implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final PersonalBill bill;
 
-    public final MutableState selectedBillState;
+    public final androidx.compose.runtime.MutableState selectedBillState;
 
-    public BillStateUpdater(final PersonalBill bill, final MutableState selectedBillState, final int kind) {
+    public BillStateUpdater(final PersonalBill bill, final androidx.compose.runtime.MutableState selectedBillState, final int kind) {
         this.kind = kind;
         this.bill = bill;
         this.selectedBillState = selectedBillState;
@@ -29,21 +29,21 @@ public final class BillStateUpdater implements Action {
         switch (kind) {
             case 0: {
                 selectedBillState.setValue(this.bill);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final PersonalBill bill = this.bill;
                 // The id and name are read when the action runs. A later change to the bill does
                 // not alter a triple that was already stored.
-                final Pair2 result = new Pair2("bill", bill.getId(), bill.getName());
+                final kotlin.Triple result = new kotlin.Triple("bill", bill.getId(), bill.getName());
                 selectedBillState.setValue(result);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final PersonalBill bill = this.bill;
-                final Pair2 result = new Pair2("bill", bill.getId(), bill.getName());
+                final kotlin.Triple result = new kotlin.Triple("bill", bill.getId(), bill.getName());
                 selectedBillState.setValue(result);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui3;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+
 
 /**
  * Label content for buttons. Kind 0 shows "Delete", and every other kind shows "Cancel". The two
  * shared instances, deleteButton and cancelButton, are the ones DebtSingletons wraps.
  */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -22,19 +22,19 @@ public final class ButtonLabelLambda implements Function3 {
     public Object invoke(Object obj, Object composer, Object valueInt) {
         switch (this.kind) {
             case 0: {
-                B.o0_2 delegate = (B.o0_2) obj;
-                a0.F_2 Composer = (a0.F_2) composer;
+                androidx.compose.foundation.layout.RowScope delegate = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int value = ((Number) valueInt).intValue();
 
                 // The receiver label differs between branches: "$this$Button" here and
                 // "$this$TextButton" for Cancel.
-                Z3.k_2.e(delegate, "$this$Button");
-                // Same check as other content lambdas: bit 16 set, bit 1 clear, and Composer.A()
-                // true, and only Composer.R() runs.
-                if ((value & 17) == 16 && Composer.A()) {
-                    Composer.R();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$this$Button");
+                // Same check as other content lambdas: bit 16 set, bit 1 clear, and $composer.getSkipping()
+                // true, and only $composer.skipToGroupEnd() runs.
+                if ((value & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b(
+                    androidx.compose.material3.TextKt.Text(
                             "Delete",
                             null,
                             0L,
@@ -52,28 +52,28 @@ public final class ButtonLabelLambda implements Function3 {
                             0,
                             null,
                             null,
-                            Composer,
+                            $composer,
                             6,
                             0,
                             262142
                     );
 
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 lands here, so a new label needs its own case above or it will
             // show "Cancel".
             default: {
-                B.o0_2 delegate = (B.o0_2) obj;
-                a0.F_2 Composer = (a0.F_2) composer;
+                androidx.compose.foundation.layout.RowScope delegate = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
                 int value = ((Number) valueInt).intValue();
 
-                Z3.k_2.e(delegate, "$this$TextButton");
-                if ((value & 17) == 16 && Composer.A()) {
-                    Composer.R();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delegate, "$this$TextButton");
+                if ((value & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
-                    X.R3_2.b(
+                    androidx.compose.material3.TextKt.Text(
                             "Cancel",
                             null,
                             0L,
@@ -91,14 +91,14 @@ public final class ButtonLabelLambda implements Function3 {
                             0,
                             null,
                             null,
-                            Composer,
+                            $composer,
                             6,
                             0,
                             262142
                     );
 
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,25 +1,24 @@
 package app.ui3;
 
-import androidx.lifecycle.O_2;
-import b0.e_2;
-import j4.A_2;
-import L3.Unit;
-import Y0.j_2;
-import Y3.Function1;
-import Z3.Intrinsics;
-import Z3.a_2;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Index 0 starts RefreshCoroutine on an AdminViewModel receiver; any other index passes the
- * argument, cast to j_2, to an e_2 receiver.
+ * Index 0 starts RefreshCoroutine on a DashboardViewModel receiver; any other index adds the
+ * argument, cast to ScrollCaptureCandidate, to a MutableVector receiver.
  */
-public final class CallbackAdapter extends a_2 implements Function1 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
-        // The super call takes flags before owner and receiver, unlike this constructor's
-        // parameter order.
-        super(arity, flags, owner, receiver, name, signature);
+        // The super call takes flags last, unlike this constructor's parameter order.
+        super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }
 
@@ -27,15 +26,15 @@ public final class CallbackAdapter extends a_2 implements Function1 {
     public final Object invoke(Object argument) {
         switch (index) {
             case 0:
-                Y3.a_2 action = (Y3.a_2) argument;
-                Intrinsics.e(action, "p0");
-                AdminViewModel adminViewModel = (AdminViewModel) this.e;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) argument;
+                Intrinsics.checkNotNullParameter(action, "p0");
+                DashboardViewModel adminViewModel = (DashboardViewModel) this.receiver;
                 adminViewModel.getClass();
-                A_2.u(O_2.h(adminViewModel), null, null, new RefreshCoroutine(adminViewModel, action, null), 3);
-                return Unit.a;
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(adminViewModel, action, null));
+                return Unit.INSTANCE;
             default:
-                ((e_2) this.e).b((j_2) argument);
-                return Unit.a;
+                ((MutableVector) this.receiver).add((ScrollCaptureCandidate) argument);
+                return Unit.INSTANCE;
         }
     }
 }

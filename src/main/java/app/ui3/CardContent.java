@@ -6,7 +6,7 @@ package app.ui3;
  * String and long arguments therefore selects the other layout.
  */
 public final class CardContent
-implements Y3.f_2 {
+implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final String title;
@@ -29,50 +29,50 @@ implements Y3.f_2 {
 
     // Invokes the lambda with ($this$Card scope, composer, changed)
     @Override
-    public final Object g(Object outerScope, Object composer, Object bits) {
-        // Kind 0 shows the title in this.color at 22 with weight k_2.k, and the subtitle in the
+    public final Object invoke(Object outerScope, Object composer, Object bits) {
+        // Kind 0 shows the title in this.color at 22 in bold, and the subtitle in the
         // theme color. Any other kind shows the title in the theme color and the subtitle in
-        // this.color at 18 with weight k_2.k.
+        // this.color at 18 in bold.
         switch (this.kind) {
         case 0: {
-            B.x_2 scope = (B.x_2) outerScope;
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) outerScope;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            Z3.k_2.e(scope, "$this$Card");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // Mask 17 covers bits 0 and 4. The else branch is skipped only when bit 4 is set, bit
-            // 0 is clear and c.A() holds.
-            if ((b & 17) == 16 && c.A()) {
-                c.R();
+            // 0 is clear and c.getSkipping() holds.
+            if ((b & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
-                r0.q_2 mod = B.d_2.p(r0.n_2.a, 10, 15);
-                B.w_2 measurePolicy = B.u_2.a(
-                        B.k_2.c, r0.b_2.r, c, 48);
-                int n = Long.hashCode(c.T);
-                a0.k0_2 comps = c.l();
-                r0.q_2 combined = r0.a_2.d(c, mod);
-                R0.h_2.b.getClass();
-                R0.f_2 factory = R0.g.b;
-                // This c.Z() pairs with the c.p(true) at the end of the branch, and both text
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10, 15);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally, c, 48);
+                int n = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap comps = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, mod);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                // This c.startReusableNode() pairs with the c.endNode() at the end of the branch, and both text
                 // calls must stay between them.
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                a0.p_2.y(R0.g.f, c, measurePolicy);
-                a0.p_2.y(R0.g.e, c, comps);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps);
                 Integer state = n;
-                a0.p_2.y(R0.g.g, c, state);
-                R0.d_2 applier = R0.g.h;
-                a0.p_2.u(c, applier);
-                a0.p_2.y(R0.g.d, c, combined);
-                g1.k_2 tMainWeight = g1.k_2.k;
-                long tMainSize = d.h_2.r(22);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, state);
+                kotlin.jvm.functions.Function1 applier = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                runtime.ComposerUpdater.init(c, applier);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, combined);
+                androidx.compose.ui.text.font.FontWeight tMainWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                long tMainSize = androidx.compose.ui.unit.TextUnitKt.getSp(22);
                 // The trailing integers differ between the two text calls, as do the arguments
                 // each sets (size and weight here, a style below). Keep each call's integers with
                 // its own argument list when moving arguments.
-                X.R3_2.b(
+                androidx.compose.material3.TextKt.Text(
                         this.title,
                         null,
                         this.color,
@@ -86,9 +86,9 @@ implements Y3.f_2 {
                         null,
                         null,
                         c, 1597440, 0, 262058);
-                long subColor = ((X.f0) c.j(X.g0_2.a)).s_3;
-                c1.N_2 tSubColorFilter = ((X.m4_2) c.j(X.n4_2.a)).o;
-                X.R3_2.b(
+                long subColor = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                androidx.compose.ui.text.TextStyle tSubColorFilter = ((androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                androidx.compose.material3.TextKt.Text(
                         this.subtitle,
                         null,
                         subColor,
@@ -101,42 +101,42 @@ implements Y3.f_2 {
                         null,
                         tSubColorFilter,
                         c, 0, 0, 131066);
-                c.p(true);
+                c.endNode();
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
-            B.x_2 scope = (B.x_2) outerScope;
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) outerScope;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            Z3.k_2.e(scope, "$this$Card");
-            if ((b & 17) == 16 && c.A()) {
-                c.R();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+            if ((b & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
-                r0.q_2 mod = B.d_2.o(r0.n_2.a, 15);
-                B.w_2 measurePolicy = B.u_2.a(
-                        B.k_2.g(5), r0.b_2.q, c, 6);
-                int n = Long.hashCode(c.T);
-                a0.k0_2 comps = c.l();
-                r0.q_2 combined = r0.a_2.d(c, mod);
-                R0.h_2.b.getClass();
-                R0.f_2 factory = R0.g.b;
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 15);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.spacedBy(5), androidx.compose.ui.Alignment.Start, c, 6);
+                int n = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap comps = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, mod);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                a0.p_2.y(R0.g.f, c, measurePolicy);
-                a0.p_2.y(R0.g.e, c, comps);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps);
                 Integer state = n;
-                a0.p_2.y(R0.g.g, c, state);
-                R0.d_2 applier2 = R0.g.h;
-                a0.p_2.u(c, applier2);
-                a0.p_2.y(R0.g.d, c, combined);
-                c1.N_2 tSubColorFilter = ((X.m4_2) c.j(X.n4_2.a)).n;
-                long mainColor = ((X.f0) c.j(X.g0_2.a)).s_3;
-                X.R3_2.b(
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, state);
+                kotlin.jvm.functions.Function1 applier2 = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                runtime.ComposerUpdater.init(c, applier2);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, combined);
+                androidx.compose.ui.text.TextStyle tSubColorFilter = ((androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
+                long mainColor = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                androidx.compose.material3.TextKt.Text(
                         this.title,
                         null,
                         mainColor,
@@ -149,9 +149,9 @@ implements Y3.f_2 {
                         null,
                         tSubColorFilter,
                         c, 0, 0, 131066);
-                g1.k_2 tColoredWeight = g1.k_2.k;
-                long tColoredSize = d.h_2.r(18);
-                X.R3_2.b(
+                androidx.compose.ui.text.font.FontWeight tColoredWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                long tColoredSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+                androidx.compose.material3.TextKt.Text(
                         this.subtitle,
                         null,
                         this.color,
@@ -165,9 +165,9 @@ implements Y3.f_2 {
                         null,
                         null,
                         c, 1597440, 0, 262058);
-                c.p(true);
+                c.endNode();
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -4,8 +4,8 @@ import app.mail.ui.AdminScreenComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import elnoria.ui.PlannerScreens;
-import runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import b4.AdminScreens;
 
 /**
@@ -36,19 +36,19 @@ public final class ComposableRouter implements Function2 {
         ((Integer) changedArg).intValue();
         switch (screen) {
             case 0:
-                AdminScreens.LabelledValueRow(this.label, this.detail, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                AdminScreens.LabelledValueRow(this.label, this.detail, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 1:
-                AdminScreenComponents.InfoRow(this.label, this.detail, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                AdminScreenComponents.InfoRow(this.label, this.detail, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 2:
-                AdminScreenComponents.titledText(this.label, this.detail, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                AdminScreenComponents.titledText(this.label, this.detail, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             case 3:
-                AdminScreenComponents.DescriptionText(this.label, this.detail, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                AdminScreenComponents.DescriptionText(this.label, this.detail, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
             default:
-                PlannerScreens.ErrorMessage(this.label, this.detail, composer, ComposerUpdater.updateChangedFlags(this.changedBits | 1));
+                PlannerScreens.ErrorMessage(this.label, this.detail, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,42 +1,42 @@
 package app.ui3;
 
-import actionicons.ActionIcons;
-import actionicons.Formatters;
-import app.ui.Alignment3;
-import app.ui.BoxLayout;
-import app.ui.ColumnLayout;
-import app.ui.Paths;
-import app.ui.RowMeasurePolicy;
-import app.ui.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import app.icons.IconCache;
 import elnoria.ui.PlannerScreens;
-import font.FontWeight;
-import functions.Function2;
-import graphics.Color;
-import graphics.SolidColor;
-import icons.IconCache;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-import material.IconKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetters;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Updater;
+import kotlin.jvm.internal.LongCompanionObject;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerUpdater;
 import b4.AdminScreens;
-import text.TextStyle;
-import theme.ThemeColors;
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.text.TextStyle;
+import M4.AdminColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One Function2 type serves thirty fixed pieces of UI content. The int given to the constructor
@@ -48,36 +48,38 @@ public final class ComposableSingletons implements Function2 {
      * The numbers 0 to 29 must stay in step with the case labels in invoke. Reordering or
      * renumbering a constant silently shows a different label or icon.
      */
-    public static final ComposableSingletons CC_LABEL = new ComposableSingletons(0);
-    public static final ComposableSingletons SUBJECT_LABEL = new ComposableSingletons(1);
-    public static final ComposableSingletons MESSAGE_LABEL = new ComposableSingletons(2);
-    public static final ComposableSingletons EMPTY_CONTENT = new ComposableSingletons(3);
-    public static final ComposableSingletons BACK_ICON = new ComposableSingletons(4);
-    public static final ComposableSingletons ARCHIVE_ICON = new ComposableSingletons(5);
-    public static final ComposableSingletons MARK_UNREAD_ICON = new ComposableSingletons(6);
-    public static final ComposableSingletons MORE_ACTIONS_ICON = new ComposableSingletons(7);
-    public static final ComposableSingletons MOVE_TO_INBOX_LABEL = new ComposableSingletons(8);
-    public static final ComposableSingletons INBOX_ICON = new ComposableSingletons(9);
-    public static final ComposableSingletons MOVE_TO_JUNK_LABEL = new ComposableSingletons(10);
-    public static final ComposableSingletons JUNK_ICON = new ComposableSingletons(11);
-    public static final ComposableSingletons MARK_UNREAD_LABEL = new ComposableSingletons(12);
-    public static final ComposableSingletons UNREAD_ICON = new ComposableSingletons(13);
-    public static final ComposableSingletons BUSINESS_ICON = new ComposableSingletons(14);
-    public static final ComposableSingletons TRUSTED_DEVICE_ROW = new ComposableSingletons(15);
-    public static final ComposableSingletons ADD_ICON = new ComposableSingletons(16);
-    public static final ComposableSingletons REMOVE_CLIENT_WARNING = new ComposableSingletons(17);
-    public static final ComposableSingletons LIVE_BADGE = new ComposableSingletons(18);
-    public static final ComposableSingletons EMAIL_LABEL = new ComposableSingletons(19);
-    public static final ComposableSingletons NEW_CLIENT_TITLE = new ComposableSingletons(20);
-    public static final ComposableSingletons CLIENT_NAME_LABEL = new ComposableSingletons(21);
-    public static final ComposableSingletons CLIENT_EMAIL_LABEL = new ComposableSingletons(22);
-    public static final ComposableSingletons NEW_EXPENSE_TITLE = new ComposableSingletons(23);
-    public static final ComposableSingletons VENDOR_LABEL = new ComposableSingletons(24);
-    public static final ComposableSingletons CATEGORY_LABEL = new ComposableSingletons(25);
-    public static final ComposableSingletons AMOUNT_LABEL = new ComposableSingletons(26);
-    public static final ComposableSingletons EMAIL_ICON = new ComposableSingletons(27);
-    public static final ComposableSingletons NEW_AUTOMATION_TITLE = new ComposableSingletons(28);
-    public static final ComposableSingletons AUTOMATION_NAME_LABEL = new ComposableSingletons(29);
+    public static final ComposableSingletons ccOptionLabel = new ComposableSingletons(0);
+    public static final ComposableSingletons subjectLabel = new ComposableSingletons(1);
+    public static final ComposableSingletons messageLabel = new ComposableSingletons(2);
+    public static final ComposableSingletons placeholderLambda = new ComposableSingletons(3);
+    public static final ComposableSingletons backToMailIcon = new ComposableSingletons(4);
+    // The same instance under the name AdminScreens reads.
+    public static final ComposableSingletons BACK_ICON = backToMailIcon;
+    public static final ComposableSingletons archiveIcon = new ComposableSingletons(5);
+    public static final ComposableSingletons markUnreadIcon = new ComposableSingletons(6);
+    public static final ComposableSingletons moreActionsIcon = new ComposableSingletons(7);
+    public static final ComposableSingletons moveToInboxLabel = new ComposableSingletons(8);
+    public static final ComposableSingletons unlabeledIcon = new ComposableSingletons(9);
+    public static final ComposableSingletons moveToJunkLabel = new ComposableSingletons(10);
+    public static final ComposableSingletons unlabeledIconAlt = new ComposableSingletons(11);
+    public static final ComposableSingletons markUnreadLabel = new ComposableSingletons(12);
+    public static final ComposableSingletons markUnreadUnlabeledIcon = new ComposableSingletons(13);
+    public static final ComposableSingletons businessIcon = new ComposableSingletons(14);
+    public static final ComposableSingletons trustedDeviceRow = new ComposableSingletons(15);
+    public static final ComposableSingletons addButton = new ComposableSingletons(16);
+    public static final ComposableSingletons removeClientLabel = new ComposableSingletons(17);
+    public static final ComposableSingletons liveStatusRow = new ComposableSingletons(18);
+    public static final ComposableSingletons emailLabel = new ComposableSingletons(19);
+    public static final ComposableSingletons newClientLabel = new ComposableSingletons(20);
+    public static final ComposableSingletons clientNameLabel = new ComposableSingletons(21);
+    public static final ComposableSingletons emailFieldLabel = new ComposableSingletons(22);
+    public static final ComposableSingletons newExpenseLabel = new ComposableSingletons(23);
+    public static final ComposableSingletons vendorLabel = new ComposableSingletons(24);
+    public static final ComposableSingletons categoryLabel = new ComposableSingletons(25);
+    public static final ComposableSingletons amountLabel = new ComposableSingletons(26);
+    public static final ComposableSingletons emailIcon = new ComposableSingletons(27);
+    public static final ComposableSingletons newInvoiceAutomationLabel = new ComposableSingletons(28);
+    public static final ComposableSingletons automationNameLabel = new ComposableSingletons(29);
     /**
      * This is the switch key in invoke. Any value without its own case, including 29, negatives
      * and values above 29, falls to the default branch and shows "Automation name".
@@ -86,24 +88,24 @@ public final class ComposableSingletons implements Function2 {
 
     /**
      * The constructor is public and does not check the range, so new ComposableSingletons(99)
-     * behaves exactly like AUTOMATION_NAME_LABEL.
+     * behaves exactly like automationNameLabel.
      */
     public ComposableSingletons(int index) {
         this.index = index;
     }
 
     /**
-     * The first argument must be a ComposerImpl and the second a Number, or the casts throw
+     * The first argument must be a Composer and the second a Number, or the casts throw
      * ClassCastException. Every branch returns Unit.INSTANCE, whether it emitted UI or skipped.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     // When the low two bits of the flags equal 2 and the composer reports it may
                     // skip, the whole body is bypassed and the earlier output is kept. For
                     // example, flags 6 give 6 & 3 = 2, so this can skip, while flags 7 give 3 and
@@ -120,7 +122,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -131,7 +133,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -144,7 +146,7 @@ public final class ComposableSingletons implements Function2 {
             // whatever hosts it shows no content.
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
@@ -152,7 +154,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -163,11 +165,11 @@ public final class ComposableSingletons implements Function2 {
                         if (arrowBack == null) {
                             // This is the only builder in this file given true in that boolean
                             // position; the others pass false.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F,
-                                    24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = new PathBuilder(0);
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", 24.0F,
+                                    24.0F, 24.0F, 24.0F, 0L, 0, true);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(ColorKt.Black);
+                            PathBuilder path = new PathBuilder();
                             // The path traces a left arrow in a 24 by 24 box. From (20,11) the
                             // shaft runs left to x 7.83. The head climbs by (5.59,-5.59) to
                             // (13.42,5.41), goes to (12,4), and then to the tip at (4,12).
@@ -185,7 +187,7 @@ public final class ComposableSingletons implements Function2 {
                             path.horizontalLineTo(20.0F);
                             path.verticalLineToRelative(-2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            builder.addPath(path.getNodes(), 0, "", fill);
                             // The built vector is stored before it is used, so later calls skip
                             // the whole path construction.
                             arrowBack = IconCache.arrowBack = builder.build();
@@ -198,37 +200,37 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 5:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(Formatters.archiveIcon(), "Archive", null, 0L, composer, 48, 12);
+                        IconKt.Icon(androidx.compose.material.icons.filled.ArchiveKt.getArchive(Icons.Filled.INSTANCE), "Archive", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(AdminScreens.markUnreadIcon(), "Mark unread", null, 0L, composer, 48, 12);
+                        IconKt.Icon(AdminScreens.markEmailUnreadIcon(), "Mark unread", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(ActionIcons.moreIcon(), "More actions", null, 0L, composer, 48, 12);
+                        IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More actions", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -239,19 +241,19 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 9:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A null description means this icon carries no spoken label. It relies on
                         // the text shown next to it.
-                        IconKt.Icon(PlannerScreens.inboxIconOrCreate(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(PlannerScreens.inboxIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -262,17 +264,17 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 11:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(IconCache.junkIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(androidx.compose.material.icons.filled.ReportKt.getReport(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -283,31 +285,31 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 13:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the same icon as MARK_UNREAD_ICON but with no description. It is
                         // meant to sit beside the "Mark unread" text rather than stand alone.
-                        IconKt.Icon(AdminScreens.markUnreadIcon(), null, null, 0L, composer, 48, 12);
+                        IconKt.Icon(AdminScreens.markEmailUnreadIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The vector is cached in PlannerScreens.cachedIconE after its first
+                        // The vector is cached in PlannerScreens.cachedIcon2 after its first
                         // build. Editing the path below has no effect once that field is filled.
-                        ImageVector business = PlannerScreens.cachedIconE;
+                        ImageVector business = PlannerScreens.cachedIcon2;
                         if (business == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Business", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(Color.Black);
-                            PathBuilder path = Paths.startWithLine(12.0F, 7.0F, 12.0F, 3.0F);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Business", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(ColorKt.Black);
+                            PathBuilder path = new PathBuilder().moveTo(12.0F, 7.0F).lineTo(12.0F, 3.0F);
                             // The outline of the main block spans x 2 to 12 and y 3 to 21, and it
                             // widens to x 22 from y 7 down.
                             path.lineTo(2.0F, 3.0F);
@@ -397,10 +399,10 @@ public final class ComposableSingletons implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(-2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            builder.addPath(path.getNodes(), 0, "", fill);
                             // The cache field is written in the same statement that feeds the
                             // local, so this and later calls draw the same instance.
-                            business = PlannerScreens.cachedIconE = builder.build();
+                            business = PlannerScreens.cachedIcon2 = builder.build();
                         }
                         IconKt.Icon(business, null, null, 0L, composer, 48, 12);
                     }
@@ -408,73 +410,73 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 15:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The row fills the full width and has 12 of padding. Measuring uses start
                         // alignment horizontally and centres children vertically.
-                        Modifier rowModifier = ColumnLayout.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12);
-                        AlignmentVertical centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Alignment3.start, centerVertically,
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 12);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
                                 composer, 48);
                         // The key hash is taken before the node is started, so it identifies this
                         // position in the composition, not the child.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
-                        // startReusableNode must be balanced by the composer.end(true) at the
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
+                        // startReusableNode must be balanced by the composer.endNode() at the
                         // bottom of this branch. Returning early between them leaves the group
                         // open.
                         composer.startReusableNode();
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused, and the setters below only update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // Measure policy, locals and key hash are applied before the modifier. The
                         // modifier was materialized against the same composer a few lines above.
-                        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(NodeSetters.setLocals, composer, localMap);
+                        ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         Integer keyHash = hashCode;
-                        Updater.set(NodeSetters.setKeyHash, composer, keyHash);
-                        Updater.reconcile(composer, NodeSetters.checkNode);
-                        Updater.set(NodeSetters.setModifier, composer, materialized);
-                        ImageVector icon = PlannerScreens.trustIcon();
+                        ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        ComposerUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposerUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        ImageVector icon = PlannerScreens.verifiedUserIcon();
                         // The same positive theme colour is passed as the icon tint and the text
                         // colour, so both change together.
-                        long tint = ThemeColors.positive;
+                        long tint = AdminColors.positive;
                         // Children are emitted between the node setup and the end call, so they
                         // become children of this row.
                         IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
-                        ColumnLayout.spacer(composer, SizeModifiers.width(modifier, 10));
+                        SpacerKt.Spacer(SizeKt.width(modifier, 10), composer, 6);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         TextKt.Text("Trusted device - no code needed for up to 30 days", null, tint, 0L, null,
-                                FontWeight.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                                FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 1573254, 0, 131002);
                         // This closes the node opened by startReusableNode. Moving it above the
                         // icon or text would place them outside the row.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(ActionIcons.addIcon(), "Add", null, 0L, composer, 48, 12);
+                        IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -486,46 +488,46 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 18:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The badge is a row padded by 10 and 6, with its children centred
                         // vertically.
-                        Modifier rowModifier = ColumnLayout.paddingSymmetric(modifier, 10, 6);
-                        AlignmentVertical centerVertically = Alignment.CenterVertically;
-                        RowMeasurePolicy measurePolicy = BoxLayout.rowMeasurePolicy(Alignment3.start, centerVertically,
+                        Modifier rowModifier = PaddingKt.padding(modifier, 10, 6);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically,
                                 composer, 48);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-                        ComposeUiNode.companion.getClass();
-                        NodeFactory constructor = NodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        Updater.set(NodeSetters.setLocals, composer, localMap);
+                        ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         Integer keyHash = hashCode;
-                        Updater.set(NodeSetters.setKeyHash, composer, keyHash);
-                        Updater.reconcile(composer, NodeSetters.checkNode);
-                        Updater.set(NodeSetters.setModifier, composer, materialized);
-                        // The cloud icon is cached in PlannerScreens.cachedIconF and built only
+                        ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+                        ComposerUpdater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposerUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+                        // The cloud icon is cached in PlannerScreens.cachedIcon3 and built only
                         // while that field is null.
-                        ImageVector cloudDone = PlannerScreens.cachedIconF;
+                        ImageVector cloudDone = PlannerScreens.cachedIcon3;
                         if (cloudDone == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudDone", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.CloudDone", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(ColorKt.Black);
                             // The cloud outline starts and ends at (19.35,10.04). Going from
                             // (0,14), the bottom curve reaches (6,20) and the flat base reaches
                             // (19,20). The right curve reaches (24,15), and the last curve returns
                             // by (-4.65,-4.96) to the start.
-                            PathBuilder path = Paths.startAt(19.35F, 10.04F);
+                            PathBuilder path = new PathBuilder().moveTo(19.35F, 10.04F);
                             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -545,30 +547,30 @@ public final class ComposableSingletons implements Function2 {
                             path.lineToRelative(1.41F, 1.41F);
                             path.lineTo(10.0F, 17.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            builder.addPath(path.getNodes(), 0, "", fill);
                             // Here the cache is written in its own statement, after the local has
                             // been assigned. The effect is the same as the combined assignment in
                             // the other cases.
                             cloudDone = builder.build();
-                            PlannerScreens.cachedIconF = cloudDone;
+                            PlannerScreens.cachedIcon3 = cloudDone;
                         }
                         // The icon is fixed at size 15, with a 4-unit gap before the text.
-                        Modifier iconModifier = SizeModifiers.size(modifier, 15);
-                        long tint = ThemeColors.positive;
+                        Modifier iconModifier = SizeKt.size(modifier, 15);
+                        long tint = AdminColors.positive;
                         IconKt.Icon(cloudDone, null, iconModifier, tint, composer, 3504, 0);
-                        ColumnLayout.spacer(composer, SizeModifiers.width(modifier, 4));
+                        SpacerKt.Spacer(SizeKt.width(modifier, 4), composer, 6);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
-                        TextKt.Text("Live", null, tint, 0L, null, FontWeight.labelWeight, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Live", null, tint, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 1573254, 0, 131002);
                         // This closes the row node opened above. It must stay after the "Live"
                         // text so the text stays inside the badge.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 19:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -581,7 +583,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 20:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -592,7 +594,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 21:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -603,7 +605,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 22:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -614,7 +616,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 23:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -625,7 +627,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 24:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -636,7 +638,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 25:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -647,7 +649,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 26:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -658,22 +660,22 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 27:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The envelope vector is cached in Formatters.emailIcon once it has been
+                        // The envelope vector is cached in PlannerScreens.cachedIcon1 once it has been
                         // built.
-                        ImageVector email = Formatters.emailIcon;
+                        ImageVector email = PlannerScreens.cachedIcon1;
                         if (email == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F,
-                                    0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(Color.Black);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F,
+                                    0L, 0, false);
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(ColorKt.Black);
                             // The body is a rounded rectangle from x 2 to 22 and y 4 to 20, with
                             // corners of radius about 2. For example, the bottom-left curve goes
                             // from (2,18) by (2,2) to (4,20).
-                            PathBuilder path = Paths.startWithLine(20.0F, 4.0F, 4.0F, 4.0F);
+                            PathBuilder path = new PathBuilder().moveTo(20.0F, 4.0F).lineTo(4.0F, 4.0F);
                             path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
                             path.lineTo(2.0F, 18.0F);
                             path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -693,8 +695,8 @@ public final class ComposableSingletons implements Function2 {
                             path.lineToRelative(8.0F, -5.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            email = Formatters.emailIcon = builder.build();
+                            builder.addPath(path.getNodes(), 0, "", fill);
+                            email = PlannerScreens.cachedIcon1 = builder.build();
                         }
                         IconKt.Icon(email, null, null, 0L, composer, 48, 12);
                     }
@@ -702,7 +704,7 @@ public final class ComposableSingletons implements Function2 {
                 }
             case 28:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -714,7 +716,7 @@ public final class ComposableSingletons implements Function2 {
             // This branch covers index 29 and every index that has no case of its own.
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) p0;
+                    Composer composer = (Composer) p0;
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

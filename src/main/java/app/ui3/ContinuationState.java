@@ -1,21 +1,21 @@
 package app.ui3;
 
-public final class ContinuationState extends R3.c_2 {
+public final class ContinuationState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DashboardViewModel L$0;
     public DashboardViewModel L$1;
     public Object result;
     public int label;
     public final DashboardViewModel this$0;
 
-    public ContinuationState(DashboardViewModel dashboardViewModel, R3.c_2 continuation) {
+    public ContinuationState(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = dashboardViewModel;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return DashboardViewModel.load(this.this$0, this);
+        return this.this$0.loadInvoices(this);
     }
 }

@@ -7,7 +7,7 @@ import uk.co.ralnorix.admin.data.KangooSalesDashboard;
  * Restart callback. Kind 0 re-invokes KangooDashboardContent and any other kind
  * KangooDashboardCard, both with the same dashboard.
  */
-public final class DashboardAction implements Y3.e_2 {
+public final class DashboardAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final KangooSalesDashboard dashboard;
     public final int changed;
@@ -19,21 +19,21 @@ public final class DashboardAction implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                a0.F_2 composer = (a0.F_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Incoming flags are ignored, and the captured ones with bit 0 set are passed on.
-                int updateChangedFlags = a0.p_2.A(this.changed | 1);
-                AdminScreens.KangooDashboardContent(this.dashboard, composer, updateChangedFlags);
-                return L3.p_2.a;
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AdminScreens.SalesSummaryCard(this.dashboard, composer, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             default:
-                a0.F_2 composer2 = (a0.F_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags2 = a0.p_2.A(this.changed | 1);
-                AdminScreens.KangooDashboardCard(this.dashboard, composer2, updateChangedFlags2);
-                return L3.p_2.a;
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AdminScreens.SalesDashboardCard(this.dashboard, composer2, updateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

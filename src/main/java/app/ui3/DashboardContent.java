@@ -2,76 +2,76 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.base.Unit;
-import app.checks.Preconditions;
-import app.collections.Collections2;
-import app.collections.EntryList;
-import app.coroutines.CoroutineScope;
-import app.draw.Clipping;
+import androidx.compose.material3.AndroidMenuKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.NavigationDrawerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.finance.workspace.WorkspaceAction;
-import app.foundation.ClickableModifier;
-import app.functions.Action;
-import app.functions.ContentLambda;
-import app.functions.Function1;
-import app.graphics.ShapeDefaults;
-import app.icons.Formatters;
-import app.jvm.Intrinsics;
-import app.lambdas.ChipSettings;
-import app.lambdas.ComposableLambdas;
-import app.layout.LayoutPolicy;
 import app.mail.ui.AdminScreenComponents;
-import app.material.AccountStore;
-import app.material.ActionButton;
-import app.material.CardComposable;
-import app.material.ColorSchemeKey;
-import app.material.ConfirmDialog;
-import app.material.FilterChip;
-import app.material.MaterialColors;
-import app.material.Metrics;
-import app.material.NavItem;
-import app.material.PaletteKey;
-import app.material.SwitchComposable;
-import app.node.ComposeUiNode;
-import app.node.NodeCallback;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
-import app.ranges.Floats;
-import app.runtime.Composer;
-import app.runtime.ComposerSlots;
-import app.runtime.ComposerUpdater;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyComposerSlot;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
-import app.shapes.Dimensions;
-import app.strings.StringUtils;
-import app.style.CurrencyFormatter;
-import app.text.FontWeight;
-import app.ui.Alignment3;
-import app.ui.BoxLayout;
-import app.ui.BoxMeasure;
-import app.ui.BoxMeasurePolicy;
-import app.ui.ButtonScope;
-import app.ui.CardScope;
-import app.ui.ColumnLayout;
-import app.ui.ColumnPolicy;
-import app.ui.NodeUpdates;
-import app.ui.RowLayoutScope;
-import app.ui.SizeModifiers;
-import app.ui.Weight;
-import app.uicore.Alignment;
-import app.uicore.Alignment2;
-import app.uicore.ComposedModifier;
-import app.uicore.EmptyModifier;
-import app.uicore.Modifier;
-import app.units.DurationHelper;
 import elnoria.ui.PlannerScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import runtime.ComposerUpdater;
 
 import uk.co.ralnorix.admin.data.MailMessage;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeight;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.Icons;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerUpdater;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * One ContentLambda serving five bodies chosen by kind, where the same four fields are reread with
@@ -82,7 +82,7 @@ import uk.co.ralnorix.admin.data.MailMessage;
  * label are the buffer, spending and strategy states. Any other kind: ownerState and navigator are
  * the title and subtitle strings, and data and label are click Actions.
  */
-public final class DashboardContent implements ContentLambda {
+public final class DashboardContent implements Function3 {
     public final int kind;
     public final Object ownerState;
     public final Object data;
@@ -143,494 +143,494 @@ public final class DashboardContent implements ContentLambda {
 
     /**
      * arg0 is the receiver scope, arg1 the Composer and arg2 the change flags as a Number. Every
-     * branch returns Unit.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (kind) {
             case 0:
                 {
-                    CardScope drawerScope = (CardScope) arg0;
+                    androidx.compose.foundation.layout.ColumnScope drawerScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Intrinsics.e(drawerScope, "$this$ModalDrawerSheet");
-                    // Worked flags: with changed = 16 and composer.f(drawerScope) false, 2 is ORed
+                    Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
+                    // Worked flags: with changed = 16 and composer.changed(drawerScope) false, 2 is ORed
                     // in to give 18, and 18 & 19 == 18 permits the skip. If it returns true, 4 is
                     // ORed in to give 20, 20 & 19 == 16, and the body runs. The OR only happens
                     // when both bits of mask 6 are clear.
-                    if ((changed & 6) == 0) changed |= composer.f(drawerScope) ? 4 : 2;
-                    if ((changed & 19) == 18 && composer.A()) composer.R();
+                    if ((changed & 6) == 0) changed |= composer.changed(drawerScope) ? 4 : 2;
+                    if ((changed & 19) == 18 && composer.getSkipping()) composer.skipToGroupEnd();
                     else {
-                        EmptyModifier base = EmptyModifier.a;
-                        ColumnLayout.d(composer, SizeModifiers.e(base, 24f));
-                        Modifier headerModifier = ColumnLayout.r(SizeModifiers.d(base, 1f), 20f, 0f, 8f, 0f, 10);
-                        Alignment2 centerVertically = Alignment.o;
-                        BoxMeasurePolicy headerPolicy = BoxLayout.a(Alignment3.a, centerVertically, composer, 48);
-                        int headerHash = Long.hashCode(composer.T);
-                        CompositionLocalMap headerLocals = composer.l();
-                        Modifier headerMaterialized = ComposedModifier.d(composer, headerModifier);
-                        ComposeUiNode.b.getClass();
-                        NodeFactory factory = NodeSetters.b;
+                        Modifier.Companion base = Modifier.Companion;
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 24f), composer, 0);
+                        Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1f), 20f, 0f, 8f, 0f);
+                        Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                        int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Constructor;
                         // Node emission order, repeated for every node built in this class:
-                        // composer.Z(), then composer.k(factory) or composer.j0() depending on
-                        // composer.S, then policy, locals, hash, the NodeSetters.h callback, and
+                        // composer.startReusableNode(), then composer.createNode(factory) or composer.useNode() depending on
+                        // composer.getInserting(), then policy, locals, hash, the ComposeUiNode.ApplyOnDeactivatedNodeAssertion callback, and
                         // finally the materialized modifier. Each node opened this way is matched
-                        // later by a composer.p(true).
-                        composer.Z();
-                        if (composer.S) composer.k(factory);
-                        else composer.j0();
-                        ComposerUpdater.y(NodeSetters.f, composer, headerPolicy);
-                        ComposerUpdater.y(NodeSetters.e, composer, headerLocals);
+                        // later by a composer.endNode().
+                        composer.startReusableNode();
+                        if (composer.getInserting()) composer.createNode(factory);
+                        else composer.useNode();
+                        ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, headerPolicy);
+                        ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, headerLocals);
                         Integer headerHashValue = headerHash;
-                        ComposerUpdater.y(NodeSetters.g, composer, headerHashValue);
-                        ComposerUpdater.u(composer, NodeSetters.h);
-                        ComposerUpdater.y(NodeSetters.d, composer, headerMaterialized);
+                        ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, headerHashValue);
+                        ComposerUpdater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        ComposerUpdater.set(ComposeUiNode.SetModifier, composer, headerMaterialized);
                         float logoSize = 180f;
-                        if (!(1f > 0.0f)) Preconditions.a("invalid weight; must be greater than zero");
-                        AdminScreenComponents.showLogo(logoSize, new Weight(Floats.f(1f, Float.MAX_VALUE), true), composer, 6, 0);
-                        // Every composer.W(key) in this class is matched by a composer.p(false)
+                        if (!(1f > 0.0f)) throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                        AdminScreenComponents.showLogo(logoSize, new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1f, Float.MAX_VALUE), true), composer, 6, 0);
+                        // Every composer.startReplaceGroup(key) in this class is matched by a composer.endReplaceGroup()
                         // before the next sibling call. Keep the pairs balanced when adding or
                         // removing branches or loop bodies.
-                        composer.W(-2008999652);
+                        composer.startReplaceGroup(-2008999652);
                         CoroutineScope coroutineScope = (CoroutineScope) this.data;
-                        boolean scopeChanged = composer.h(coroutineScope);
-                        AccountStore drawerState = (AccountStore) this.label;
-                        boolean closeInvalid = scopeChanged | composer.f(drawerState);
-                        Object closeSlot = composer.L();
-                        EmptyComposerSlot empty = ComposerSlots.a;
+                        boolean scopeChanged = composer.changed(coroutineScope);
+                        DrawerState drawerState = (DrawerState) this.label;
+                        boolean closeInvalid = scopeChanged | composer.changed(drawerState);
+                        Object closeSlot = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // Cache rule used throughout this class: a new action is built only when a
                         // compared input changed or the slot equals the empty marker. Otherwise
                         // the earlier instance is reused together with whatever it captured then,
                         // so every value an action captures has to be part of its comparison.
                         if (closeInvalid || closeSlot == empty) {
                             closeSlot = new LaunchAction(coroutineScope, drawerState, 1);
-                            composer.g0(closeSlot);
+                            composer.updateRememberedValue(closeSlot);
                         }
-                        Action closeAction = (Action) closeSlot;
-                        composer.p(false);
-                        CardComposable.j(closeAction, null, false, null, null, null, TokenKeys.drawerHeaderIcon, composer, 1572864, 62);
+                        Function0 closeAction = (Function0) closeSlot;
+                        composer.endReplaceGroup();
+                        IconButtonKt.IconButton(closeAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.drawerHeaderIcon, composer, 1572864, 62);
                         // Closes the header node opened above, so the spacer and title that follow
                         // are emitted outside it.
-                        composer.p(true);
-                        ColumnLayout.d(composer, SizeModifiers.e(base, 20f));
-                        Modifier titleModifier = ColumnLayout.p(base, 24f, 8f);
-                        long titleColor = ((Metrics) composer.j(PaletteKey.a)).mutedTextColor;
-                        CurrencyFormatter titleStyle = ((MaterialColors) composer.j(ColorSchemeKey.a)).o;
-                        ConfirmDialog.b("CONTROL CENTRE", titleModifier, titleColor, 0L, null, FontWeight.j, null, DurationHelper.q(1.4), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 102236214, 0, 130744);
-                        composer.W(-767269028);
-                        EntryList sections = DashboardSection.entries;
+                        composer.endNode();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(base, 20f), composer, 0);
+                        Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 24f, 8f);
+                        long titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text("CONTROL CENTRE", titleModifier, titleColor, 0L, null, FontWeight.SemiBold, null, androidx.compose.ui.unit.TextUnitKt.getSp(1.4), null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 102236214, 0, 130744);
+                        composer.startReplaceGroup(-767269028);
+                        kotlin.enums.EnumEntries sections = AdminSection.getEntries();
                         // Every section except notifications gets a drawer item
                         ArrayList visibleSections = new ArrayList();
-                        for (Object entry : sections) if (((DashboardSection) entry) != DashboardSection.Notifications) visibleSections.add(entry);
+                        for (Object entry : sections) if (((AdminSection) entry) != AdminSection.Notifications) visibleSections.add(entry);
                         Iterator sectionIterator = visibleSections.iterator();
                         while (sectionIterator.hasNext()) {
-                            DashboardSection section = (DashboardSection) sectionIterator.next();
-                            StateHolder selectedSection = (MutableState) this.ownerState;
+                            AdminSection section = (AdminSection) sectionIterator.next();
+                            MutableState selectedSection = (MutableState) this.ownerState;
                             // Sections are compared by reference, which holds for enum constants.
                             // The state is reread on every iteration.
-                            boolean isSelected = (DashboardSection) selectedSection.getValue() == section;
-                            Modifier itemModifier = ColumnLayout.p(base, 12, 2);
-                            ChipSettings itemLabel = ComposableLambdas.d(-858765812, new SectionLambda(section, 0), composer);
-                            composer.W(-2008981328);
+                            boolean isSelected = (AdminSection) selectedSection.getValue() == section;
+                            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 2);
+                            ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(-858765812, true, new SectionLambda(section, 0), composer, 54);
+                            composer.startReplaceGroup(-2008981328);
                             // Rebuilt when the section, the scope or the drawer state changes.
-                            boolean itemInvalid = composer.f(section) | composer.h(coroutineScope) | composer.f(drawerState);
-                            Object itemSlot = composer.L();
+                            boolean itemInvalid = composer.changed(section) | composer.changed(coroutineScope) | composer.changed(drawerState);
+                            Object itemSlot = composer.rememberedValue();
                             if (itemInvalid || itemSlot == empty) {
                                 itemSlot = new ActionLambda3(section, coroutineScope, selectedSection, drawerState, 2);
-                                composer.g0(itemSlot);
+                                composer.updateRememberedValue(itemSlot);
                             }
-                            Action onItemClick = (Action) itemSlot;
-                            composer.p(false);
-                            NavItem.d(itemLabel, isSelected, onItemClick, itemModifier, ComposableLambdas.d(-1670446712, new SectionLambda(section, 1), composer), ComposableLambdas.d(-799625113, new SectionBadgeLambda(1, section, (DashboardViewModel) this.navigator), composer), null, null, null, composer, 224262);
+                            Function0 onItemClick = (Function0) itemSlot;
+                            composer.endReplaceGroup();
+                            NavigationDrawerKt.NavigationDrawerItem(itemLabel, isSelected, onItemClick, itemModifier, ComposableLambdaKt.rememberComposableLambda(-1670446712, true, new SectionLambda(section, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-799625113, true, new SectionBadgeLambda(1, section, (DashboardViewModel) this.navigator), composer, 54), null, null, null, composer, 224262);
                         }
-                        composer.p(false);
-                        ColumnLayout.d(composer, drawerScope.a(true));
-                        ConfirmDialog.b("Private business control centre", ColumnLayout.o(base, 24f), ((Metrics) composer.j(PaletteKey.a)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composer.j(ColorSchemeKey.a)).o, composer, 54, 0, 131064);
+                        composer.endReplaceGroup();
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(drawerScope.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                        TextKt.Text("Private business control centre", androidx.compose.foundation.layout.PaddingKt.padding(base, 24f), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 54, 0, 131064);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
             {
-                ButtonScope actionsScope = (ButtonScope) arg0;
+                androidx.compose.foundation.layout.RowScope actionsScope = (androidx.compose.foundation.layout.RowScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.e(actionsScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 // Mask 17 is 16 | 1, so changed = 16 permits the skip and 17 forces the body.
                 // Unlike kind 0, the scope argument is not compared here, so only these two bits
                 // decide.
-                if ((changed & 17) == 16 && composer.A()) composer.R();
+                if ((changed & 17) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
                     // This group wraps the optional archive button and is closed after the if, so
                     // the group structure is the same whether notArchived is true or false.
-                    composer.W(1903171258);
+                    composer.startReplaceGroup(1903171258);
                     MailMessage message = (MailMessage) this.data;
-                    boolean notArchived = !StringUtils.N(message.getFolder(), "archive", true);
-                    EmptyComposerSlot empty = ComposerSlots.a;
+                    boolean notArchived = !kotlin.text.StringsKt.equals(message.getFolder(), "archive", true);
+                    Object empty = Composer.Companion.getEmpty();
                     DashboardViewModel viewModel = (DashboardViewModel) this.navigator;
                     // The archive button is emitted only when notArchived is true. The workspace
                     // and message buttons below are emitted in every case.
                     if (notArchived) {
-                        composer.W(1903173302);
-                        boolean archiveInvalid = composer.h(viewModel) | composer.h(message);
-                        Object archiveSlot = composer.L();
+                        composer.startReplaceGroup(1903173302);
+                        boolean archiveInvalid = composer.changed(viewModel) | composer.changed(message);
+                        Object archiveSlot = composer.rememberedValue();
                         if (archiveInvalid || archiveSlot == empty) {
                             archiveSlot = new MailMessageAction(viewModel, message, 0);
-                            composer.g0(archiveSlot);
+                            composer.updateRememberedValue(archiveSlot);
                         }
-                        Action archiveAction = (Action) archiveSlot;
-                        composer.p(false);
-                        // Receives !viewModel.isSaving(), which is reevaluated on every pass, like
+                        Function0 archiveAction = (Function0) archiveSlot;
+                        composer.endReplaceGroup();
+                        // Receives !viewModel.getSaving(), which is reevaluated on every pass, like
                         // the other two buttons in this bar.
-                        CardComposable.j(archiveAction, null, !viewModel.isSaving(), null, null, null, TokenKeys.archiveIcon, composer, 1572864, 58);
+                        IconButtonKt.IconButton(archiveAction, null, !viewModel.getSaving(), null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.archiveIcon, composer, 1572864, 58);
                     }
-                    composer.p(false);
-                    composer.W(1903178041);
-                    boolean targetsChanged = composer.h(viewModel) | composer.h(message);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1903178041);
+                    boolean targetsChanged = composer.changed(viewModel) | composer.changed(message);
                     String actionText = (String) this.label;
-                    // Also compared on actionText because WorkspaceAction captures it alongside
+                    // Also compared on actionText because WorkspaceFunction0 captures it alongside
                     // the view model and the message.
-                    boolean workspaceInvalid = targetsChanged | composer.f(actionText);
-                    Object workspaceSlot = composer.L();
+                    boolean workspaceInvalid = targetsChanged | composer.changed(actionText);
+                    Object workspaceSlot = composer.rememberedValue();
                     if (workspaceInvalid || workspaceSlot == empty) {
                         workspaceSlot = new WorkspaceAction(viewModel, message, actionText, 4);
-                        composer.g0(workspaceSlot);
+                        composer.updateRememberedValue(workspaceSlot);
                     }
-                    Action workspaceAction = (Action) workspaceSlot;
-                    composer.p(false);
-                    CardComposable.j(workspaceAction, null, !viewModel.isSaving(), null, null, null, ComposableLambdas.d(-1375553578, new ActionLabel(actionText, 4), composer), composer, 1572864, 58);
-                    composer.W(1903185045);
-                    boolean messageInvalid = composer.h(viewModel) | composer.h(message);
-                    Object messageSlot = composer.L();
+                    Function0 workspaceAction = (Function0) workspaceSlot;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(workspaceAction, null, !viewModel.getSaving(), null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1375553578, true, new ActionLabel(actionText, 4), composer, 54), composer, 1572864, 58);
+                    composer.startReplaceGroup(1903185045);
+                    boolean messageInvalid = composer.changed(viewModel) | composer.changed(message);
+                    Object messageSlot = composer.rememberedValue();
                     if (messageInvalid || messageSlot == empty) {
                         messageSlot = new MailMessageAction(viewModel, message, 1);
-                        composer.g0(messageSlot);
+                        composer.updateRememberedValue(messageSlot);
                     }
-                    Action messageAction = (Action) messageSlot;
-                    composer.p(false);
-                    CardComposable.j(messageAction, null, !viewModel.isSaving(), null, null, null, TokenKeys.messageActionIcon, composer, 1572864, 58);
-                    EmptyModifier base = EmptyModifier.a;
-                    LayoutPolicy boxPolicy = BoxMeasure.d(Alignment.e, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    CompositionLocalMap boxLocals = composer.l();
-                    Modifier boxMaterialized = ComposedModifier.d(composer, base);
-                    ComposeUiNode.b.getClass();
-                    NodeFactory factory = NodeSetters.b;
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.j0();
-                    ComposerUpdater.y(NodeSetters.f, composer, boxPolicy);
-                    ComposerUpdater.y(NodeSetters.e, composer, boxLocals);
+                    Function0 messageAction = (Function0) messageSlot;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(messageAction, null, !viewModel.getSaving(), null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.messageActionIcon, composer, 1572864, 58);
+                    Modifier.Companion base = Modifier.Companion;
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, boxLocals);
                     Integer boxHashValue = boxHash;
-                    ComposerUpdater.y(NodeSetters.g, composer, boxHashValue);
-                    ComposerUpdater.u(composer, NodeSetters.h);
-                    ComposerUpdater.y(NodeSetters.d, composer, boxMaterialized);
-                    composer.W(-1477972318);
-                    Object openSlot = composer.L();
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, boxHashValue);
+                    ComposerUpdater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composer, boxMaterialized);
+                    composer.startReplaceGroup(-1477972318);
+                    Object openSlot = composer.rememberedValue();
                     MutableState menuExpanded = (MutableState) this.ownerState;
                     // No inputs are compared here, so this action is built once and keeps the
                     // menuExpanded instance from the first pass. The dismiss action below follows
                     // the same rule.
                     if (openSlot == empty) {
                         openSlot = new StateUpdateAction(menuExpanded, 15);
-                        composer.g0(openSlot);
+                        composer.updateRememberedValue(openSlot);
                     }
-                    Action openMenu = (Action) openSlot;
-                    composer.p(false);
-                    CardComposable.j(openMenu, null, false, null, null, null, TokenKeys.menuIcon, composer, 1572870, 62);
+                    Function0 openMenu = (Function0) openSlot;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(openMenu, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.menuIcon, composer, 1572870, 62);
                     // Auto-unboxing: a null state value throws NullPointerException here.
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    composer.W(-1477967485);
-                    Object dismissSlot = composer.L();
+                    composer.startReplaceGroup(-1477967485);
+                    Object dismissSlot = composer.rememberedValue();
                     if (dismissSlot == empty) {
                         dismissSlot = new StateUpdateAction(menuExpanded, 16);
-                        composer.g0(dismissSlot);
+                        composer.updateRememberedValue(dismissSlot);
                     }
-                    Action dismissMenu = (Action) dismissSlot;
-                    composer.p(false);
-                    ChipSettings menuContent = ComposableLambdas.d(-2034804829, new MailScreenLambda(message, viewModel, menuExpanded, 2), composer);
-                    SwitchComposable.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
-                    composer.p(true);
+                    Function0 dismissMenu = (Function0) dismissSlot;
+                    composer.endReplaceGroup();
+                    ComposableLambda menuContent = ComposableLambdaKt.rememberComposableLambda(-2034804829, true, new MailScreenLambda(message, viewModel, menuExpanded, 2), composer, 54);
+                    AndroidMenuKt.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, (Function3) menuContent, composer, 48, 48, 2044);
+                    composer.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 {
-                    CardScope cardScope = (CardScope) arg0;
+                    androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    Intrinsics.e(cardScope, "$this$Card");
-                    if ((changed & 17) == 16 && composer.A()) composer.R();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((changed & 17) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                     else {
-                    EmptyModifier base = EmptyModifier.a;
+                    Modifier.Companion base = Modifier.Companion;
                     float padding = 14f;
-                    Modifier padded = ColumnLayout.o(base, padding);
-                    Alignment2 centerVertically = Alignment.o;
-                    BoxMeasurePolicy rowPolicy = BoxLayout.a(Alignment3.a, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
-                    Modifier rowMaterialized = ComposedModifier.d(composer, padded);
-                    ComposeUiNode.b.getClass();
-                    NodeFactory factory = NodeSetters.b;
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.j0();
-                    NodeSetter setPolicy = NodeSetters.f;
-                    ComposerUpdater.y(setPolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.e;
-                    ComposerUpdater.y(setLocals, composer, rowLocals);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    ComposerUpdater.set(setPolicy, composer, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    ComposerUpdater.set(setLocals, composer, rowLocals);
                     Integer rowHashValue = rowHash;
-                    NodeSetter setHash = NodeSetters.g;
-                    ComposerUpdater.y(setHash, composer, rowHashValue);
-                    NodeCallback applyDeferred = NodeSetters.h;
-                    ComposerUpdater.u(composer, applyDeferred);
-                    NodeSetter setModifier = NodeSetters.d;
-                    ComposerUpdater.y(setModifier, composer, rowMaterialized);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposerUpdater.set(setHash, composer, rowHashValue);
+                    Function1 applyDeferred = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    ComposerUpdater.init(composer, applyDeferred);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    ComposerUpdater.set(setModifier, composer, rowMaterialized);
                     // The same 14f value is used both for padded and for the clip shape of the 44
                     // icon box, so changing padding changes both.
-                    Modifier iconClip = Clipping.a(SizeModifiers.j(base, 44), Dimensions.a(padding));
-                    CompositionLocal paletteKey = PaletteKey.a;
-                    Modifier iconBackground = ClickableModifier.f(iconClip, ((Metrics) composer.j(paletteKey)).c, ShapeDefaults.b);
-                    LayoutPolicy iconPolicy = BoxMeasure.d(Alignment.i, false);
-                    int iconHash = Long.hashCode(composer.T);
-                    CompositionLocalMap iconLocals = composer.l();
-                    Modifier iconMaterialized = ComposedModifier.d(composer, iconBackground);
-                    composer.Z();
-                    if (composer.S) composer.k(factory);
-                    else composer.j0();
-                    ComposerUpdater.y(setPolicy, composer, iconPolicy);
-                    ComposerUpdater.y(setLocals, composer, iconLocals);
-                    NodeUpdates.u(iconHash, composer, setHash, composer, applyDeferred);
-                    ComposerUpdater.y(setModifier, composer, iconMaterialized);
-                    ActionButton.a(Formatters.cardIcon(), null, null, ((Metrics) composer.j(paletteKey)).a, composer, 48, 4);
-                    composer.p(true);
-                    ColumnLayout.d(composer, SizeModifiers.n(base, 12));
-                    if (!(1f > 0.0f)) Preconditions.a("invalid weight; must be greater than zero");
-                    Weight titleWeight = new Weight(Floats.f(1f, Float.MAX_VALUE), true);
-                    FontWeight titleFontWeight = FontWeight.j;
-                    ConfirmDialog.b((String) this.data, titleWeight, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Modifier iconClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(base, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding));
+                    CompositionLocal paletteKey = ColorSchemeKt.LocalColorScheme;
+                    Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconClip, ((ColorScheme) composer.consume(paletteKey)).primaryContainer, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+                    MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBackground);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
+                    ComposerUpdater.set(setPolicy, composer, iconPolicy);
+                    ComposerUpdater.set(setLocals, composer, iconLocals);
+                    ComposerUpdater.set(setHash, composer, Integer.valueOf(iconHash)); ComposerUpdater.init(composer, applyDeferred);
+                    ComposerUpdater.set(setModifier, composer, iconMaterialized);
+                    IconKt.Icon(androidx.compose.material.icons.filled.BarChartKt.getBarChart(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(paletteKey)).primary, composer, 48, 4);
+                    composer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 12), composer, 0);
+                    if (!(1f > 0.0f)) throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.LayoutWeight titleWeight = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1f, Float.MAX_VALUE), true);
+                    FontWeight titleFontWeight = FontWeight.SemiBold;
+                    TextKt.Text((String) this.data, titleWeight, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1572864, 0, 262076);
 
-                    composer.W(567044770);
+                    composer.startReplaceGroup(567044770);
                     DashboardViewModel viewModel = (DashboardViewModel) this.navigator;
-                    boolean modelChanged = composer.h(viewModel);
+                    boolean modelChanged = composer.changed(viewModel);
                     String itemLabel = (String) this.label;
-                    boolean taskInvalid = modelChanged | composer.f(itemLabel);
-                    Object taskSlot = composer.L();
-                    EmptyComposerSlot empty = ComposerSlots.a;
+                    boolean taskInvalid = modelChanged | composer.changed(itemLabel);
+                    Object taskSlot = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (taskInvalid || taskSlot == empty) {
                         // Rebuilt when the view model or the item label changes.
                         taskSlot = new TaskAction(1, viewModel, itemLabel);
-                        composer.g0(taskSlot);
+                        composer.updateRememberedValue(taskSlot);
                     }
-                    Action taskAction = (Action) taskSlot;
-                    composer.p(false);
-                    CardComposable.j(taskAction, null, false, null, null, null, TokenKeys.taskActionIcon, composer, 1572864, 62);
-                    composer.W(567047746);
+                    Function0 taskAction = (Function0) taskSlot;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(taskAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.taskActionIcon, composer, 1572864, 62);
+                    composer.startReplaceGroup(567047746);
                     Context context = (Context) this.ownerState;
                     // Both context actions capture the same context, label and view model and
                     // differ only in their final argument, 0 or 1. Each is rebuilt when any of
                     // those three changes.
-                    boolean firstInvalid = composer.h(context) | composer.f(itemLabel) | composer.h(viewModel);
-                    Object firstSlot = composer.L();
+                    boolean firstInvalid = composer.changed(context) | composer.changed(itemLabel) | composer.changed(viewModel);
+                    Object firstSlot = composer.rememberedValue();
                     if (firstInvalid || firstSlot == empty) {
                         firstSlot = new ContextActionLambda(context, itemLabel, viewModel, 0);
-                        composer.g0(firstSlot);
+                        composer.updateRememberedValue(firstSlot);
                     }
-                    Action firstContextAction = (Action) firstSlot;
-                    composer.p(false);
-                    CardComposable.j(firstContextAction, null, false, null, null, null, TokenKeys.firstContextActionIcon, composer, 1572864, 62);
-                    composer.W(567054018);
-                    boolean secondInvalid = composer.h(context) | composer.f(itemLabel) | composer.h(viewModel);
-                    Object secondSlot = composer.L();
+                    Function0 firstContextAction = (Function0) firstSlot;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(firstContextAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.firstContextActionIcon, composer, 1572864, 62);
+                    composer.startReplaceGroup(567054018);
+                    boolean secondInvalid = composer.changed(context) | composer.changed(itemLabel) | composer.changed(viewModel);
+                    Object secondSlot = composer.rememberedValue();
                     if (secondInvalid || secondSlot == empty) {
                         secondSlot = new ContextActionLambda(context, itemLabel, viewModel, 1);
-                        composer.g0(secondSlot);
+                        composer.updateRememberedValue(secondSlot);
                     }
-                    Action secondContextAction = (Action) secondSlot;
-                    composer.p(false);
-                    CardComposable.j(secondContextAction, null, false, null, null, null, TokenKeys.secondContextActionIcon, composer, 1572864, 62);
-                    composer.p(true);
+                    Function0 secondContextAction = (Function0) secondSlot;
+                    composer.endReplaceGroup();
+                    IconButtonKt.IconButton(secondContextAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.secondContextActionIcon, composer, 1572864, 62);
+                    composer.endNode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
             {
-                CardScope cardScope = (CardScope) arg0;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same test as the other branches, inverted. The body runs unless (changed & 17)
-                // == 16 and composer.A() holds, and the else branch takes composer.R().
-                if ((changed & 17) != 16 || !composer.A()) {
-                EmptyModifier base = EmptyModifier.a;
-                Modifier padded = ColumnLayout.o(base, 18);
-                ColumnPolicy columnPolicy = RowLayoutScope.a(Alignment3.g(10), Alignment.q, composer, 6);
-                int columnHash = Long.hashCode(composer.T);
-                CompositionLocalMap columnLocals = composer.l();
-                Modifier columnMaterialized = ComposedModifier.d(composer, padded);
-                ComposeUiNode.b.getClass();
-                NodeFactory factory = NodeSetters.b;
-                composer.Z();
-                if (composer.S) composer.k(factory);
-                else composer.j0();
-                NodeSetter setPolicy = NodeSetters.f;
-                ComposerUpdater.y(setPolicy, composer, columnPolicy);
-                NodeSetter setLocals = NodeSetters.e;
-                ComposerUpdater.y(setLocals, composer, columnLocals);
+                // == 16 and composer.getSkipping() holds, and the else branch takes composer.skipToGroupEnd().
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                Modifier.Companion base = Modifier.Companion;
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 18);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), Alignment.Start, composer, 6);
+                int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                ComposerUpdater.set(setPolicy, composer, columnPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                ComposerUpdater.set(setLocals, composer, columnLocals);
                 Integer columnHashValue = columnHash;
-                NodeSetter setHash = NodeSetters.g;
-                ComposerUpdater.y(setHash, composer, columnHashValue);
-                NodeCallback applyDeferred = NodeSetters.h;
-                ComposerUpdater.u(composer, applyDeferred);
-                NodeSetter setModifier = NodeSetters.d;
-                ComposerUpdater.y(setModifier, composer, columnMaterialized);
-                CurrencyFormatter headingStyle = ((MaterialColors) composer.j(ColorSchemeKey.a)).g;
-                ConfirmDialog.b("Safety & repayment", null, 0L, 0L, null, FontWeight.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572870, 0, 131006);
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                ComposerUpdater.set(setHash, composer, columnHashValue);
+                Function1 applyDeferred = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                ComposerUpdater.init(composer, applyDeferred);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                ComposerUpdater.set(setModifier, composer, columnMaterialized);
+                TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                TextKt.Text("Safety & repayment", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572870, 0, 131006);
                 MutableState bufferState = (MutableState) this.ownerState;
                 // The text shown is read from the state on every pass, while the change handler
                 // built below is rebuilt only when the state object itself changes.
                 String buffer = (String) bufferState.getValue();
-                composer.W(290689307);
-                boolean bufferChanged = composer.f(bufferState);
-                Object bufferSlot = composer.L();
-                EmptyComposerSlot empty = ComposerSlots.a;
+                composer.startReplaceGroup(290689307);
+                boolean bufferChanged = composer.changed(bufferState);
+                Object bufferSlot = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (bufferChanged || bufferSlot == empty) {
                     bufferSlot = new ValueSetter(bufferState, 25);
-                    composer.g0(bufferSlot);
+                    composer.updateRememberedValue(bufferSlot);
                 }
                 Function1 onBufferChange = (Function1) bufferSlot;
-                composer.p(false);
-                PlannerScreens.InfoBanner(buffer, onBufferChange, "Safety buffer (£)", SizeModifiers.d(base, 1.0f), composer, 3456, 0);
+                composer.endReplaceGroup();
+                PlannerScreens.MoneyField(buffer, onBufferChange, "Safety buffer (£)", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), composer, 3456, 0);
                 MutableState spendingState = (MutableState) this.data;
                 String spending = (String) spendingState.getValue();
-                composer.W(290692029);
-                boolean spendingChanged = composer.f(spendingState);
-                Object spendingSlot = composer.L();
+                composer.startReplaceGroup(290692029);
+                boolean spendingChanged = composer.changed(spendingState);
+                Object spendingSlot = composer.rememberedValue();
                 if (spendingChanged || spendingSlot == empty) {
                     spendingSlot = new ValueSetter(spendingState, 26);
-                    composer.g0(spendingSlot);
+                    composer.updateRememberedValue(spendingSlot);
                 }
                 Function1 onSpendingChange = (Function1) spendingSlot;
-                composer.p(false);
-                PlannerScreens.InfoBanner(spending, onSpendingChange, "Planned spending (£)", SizeModifiers.d(base, 1.0f), composer, 3456, 0);
-                BoxMeasurePolicy chipRowPolicy = BoxLayout.a(Alignment3.g(5), Alignment.n, composer, 6);
-                int chipRowHash = Long.hashCode(composer.T);
-                CompositionLocalMap chipRowLocals = composer.l();
-                Modifier chipRowMaterialized = ComposedModifier.d(composer, base);
-                composer.Z();
-                if (composer.S) composer.k(factory);
-                else composer.j0();
-                ComposerUpdater.y(setPolicy, composer, chipRowPolicy);
-                ComposerUpdater.y(setLocals, composer, chipRowLocals);
-                NodeUpdates.u(chipRowHash, composer, setHash, composer, applyDeferred);
-                ComposerUpdater.y(setModifier, composer, chipRowMaterialized);
-                composer.W(-889618166);
+                composer.endReplaceGroup();
+                PlannerScreens.MoneyField(spending, onSpendingChange, "Planned spending (£)", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), composer, 3456, 0);
+                MeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(5), Alignment.Top, composer, 6);
+                int chipRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                ComposerUpdater.set(setPolicy, composer, chipRowPolicy);
+                ComposerUpdater.set(setLocals, composer, chipRowLocals);
+                ComposerUpdater.set(setHash, composer, Integer.valueOf(chipRowHash)); ComposerUpdater.init(composer, applyDeferred);
+                ComposerUpdater.set(setModifier, composer, chipRowMaterialized);
+                composer.startReplaceGroup(-889618166);
                 // Fixed choices in a fixed order, each with its own chip and group. Because the
                 // list never changes, the per-chip groups line up across passes.
-                Iterator strategies = Collections2.C(new String[]{"snowball", "avalanche", "manual"}).iterator();
+                Iterator strategies = kotlin.collections.CollectionsKt.listOf(new String[]{"snowball", "avalanche", "manual"}).iterator();
                 MutableState strategyState = (MutableState) this.label;
                 while (strategies.hasNext()) {
                     String strategy = (String) strategies.next();
-                    boolean isSelected = Intrinsics.a((String) strategyState.getValue(), strategy);
-                    composer.W(-1142665609);
+                    boolean isSelected = Intrinsics.areEqual((String) strategyState.getValue(), strategy);
+                    composer.startReplaceGroup(-1142665609);
                     // Rebuilt per chip when the strategy state or that chip's strategy changes.
-                    boolean selectInvalid = composer.f(strategyState) | composer.f(strategy);
-                    Object selectSlot = composer.L();
+                    boolean selectInvalid = composer.changed(strategyState) | composer.changed(strategy);
+                    Object selectSlot = composer.rememberedValue();
                     if (selectInvalid || selectSlot == empty) {
                         selectSlot = new SelectionAction(strategy, strategyState, 3);
-                        composer.g0(selectSlot);
+                        composer.updateRememberedValue(selectSlot);
                     }
-                    Action onSelect = (Action) selectSlot;
-                    composer.p(false);
-                    FilterChip.b(isSelected, onSelect, ComposableLambdas.d(47739247, new ActionLabel(strategy, 10), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Function0 onSelect = (Function0) selectSlot;
+                    composer.endReplaceGroup();
+                    ChipKt.FilterChip(isSelected, onSelect, ComposableLambdaKt.rememberComposableLambda(47739247, true, new ActionLabel(strategy, 10), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.W(290700162);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.startReplaceGroup(290700162);
                 DashboardViewModel viewModel = (DashboardViewModel) this.navigator;
                 // Rebuilt when the view model or any of the three states changes, since the action
                 // captures all four.
-                boolean applyInvalid = composer.h(viewModel) | composer.f(bufferState) | composer.f(spendingState) | composer.f(strategyState);
-                Object applySlot = composer.L();
+                boolean applyInvalid = composer.changed(viewModel) | composer.changed(bufferState) | composer.changed(spendingState) | composer.changed(strategyState);
+                Object applySlot = composer.rememberedValue();
                 if (applyInvalid || applySlot == empty) {
                     BillingActions applyAction = new BillingActions(viewModel, bufferState, spendingState, strategyState, 1);
-                    composer.g0(applyAction);
+                    composer.updateRememberedValue(applyAction);
                     applySlot = applyAction;
                 }
-                Action onApply = (Action) applySlot;
-                composer.p(false);
-                // Receives !viewModel.isSaving(), which is reevaluated on every pass.
-                CardComposable.b(onApply, SizeModifiers.d(base, 1.0f), !viewModel.isSaving(), null, null, null, null, null, null, DebtSingletons.planButtonContent, composer, 805306416, 504);
-                composer.p(true);
+                Function0 onApply = (Function0) applySlot;
+                composer.endReplaceGroup();
+                // Receives !viewModel.getSaving(), which is reevaluated on every pass.
+                ButtonKt.Button(onApply, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), !viewModel.getSaving(), null, null, null, null, null, null, (Function3) DebtSingletons.planButtonContent, composer, 805306416, 504);
+                composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
-                CardScope cardScope = (CardScope) arg0;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.e(cardScope, "$this$Card");
-                if ((changed & 17) == 16 && composer.A()) composer.R();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                 else {
-                Modifier padded = ColumnLayout.o(EmptyModifier.a, 14);
-                Alignment2 centerVertically = Alignment.o;
-                BoxMeasurePolicy rowPolicy = BoxLayout.a(Alignment3.a, centerVertically, composer, 48);
-                int rowHash = Long.hashCode(composer.T);
-                CompositionLocalMap rowLocals = composer.l();
-                Modifier rowMaterialized = ComposedModifier.d(composer, padded);
-                ComposeUiNode.b.getClass();
-                NodeFactory factory = NodeSetters.b;
-                composer.Z();
-                if (composer.S) composer.k(factory);
-                else composer.j0();
-                NodeSetter setPolicy = NodeSetters.f;
-                ComposerUpdater.y(setPolicy, composer, rowPolicy);
-                NodeSetter setLocals = NodeSetters.e;
-                ComposerUpdater.y(setLocals, composer, rowLocals);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 14);
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Constructor;
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                ComposerUpdater.set(setPolicy, composer, rowPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                ComposerUpdater.set(setLocals, composer, rowLocals);
                 Integer rowHashValue = rowHash;
-                NodeSetter setHash = NodeSetters.g;
-                ComposerUpdater.y(setHash, composer, rowHashValue);
-                NodeCallback applyDeferred = NodeSetters.h;
-                ComposerUpdater.u(composer, applyDeferred);
-                NodeSetter setModifier = NodeSetters.d;
-                ComposerUpdater.y(setModifier, composer, rowMaterialized);
-                if (!(1f > 0.0f)) Preconditions.a("invalid weight; must be greater than zero");
-                Weight textWeight = new Weight(Floats.f(1f, Float.MAX_VALUE), true);
-                ColumnPolicy textColumnPolicy = RowLayoutScope.a(Alignment3.c, Alignment.q, composer, 0);
-                int textHash = Long.hashCode(composer.T);
-                CompositionLocalMap textLocals = composer.l();
-                Modifier textMaterialized = ComposedModifier.d(composer, textWeight);
-                composer.Z();
-                if (composer.S) composer.k(factory);
-                else composer.j0();
-                ComposerUpdater.y(setPolicy, composer, textColumnPolicy);
-                ComposerUpdater.y(setLocals, composer, textLocals);
-                NodeUpdates.u(textHash, composer, setHash, composer, applyDeferred);
-                ComposerUpdater.y(setModifier, composer, textMaterialized);
-                FontWeight titleFontWeight = FontWeight.j;
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                ComposerUpdater.set(setHash, composer, rowHashValue);
+                Function1 applyDeferred = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                ComposerUpdater.init(composer, applyDeferred);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                ComposerUpdater.set(setModifier, composer, rowMaterialized);
+                if (!(1f > 0.0f)) throw new IllegalArgumentException("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.LayoutWeight textWeight = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1f, Float.MAX_VALUE), true);
+                MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Start, composer, 0);
+                int textHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textWeight);
+                composer.startReusableNode();
+                if (composer.getInserting()) composer.createNode(factory);
+                else composer.useNode();
+                ComposerUpdater.set(setPolicy, composer, textColumnPolicy);
+                ComposerUpdater.set(setLocals, composer, textLocals);
+                ComposerUpdater.set(setHash, composer, Integer.valueOf(textHash)); ComposerUpdater.init(composer, applyDeferred);
+                ComposerUpdater.set(setModifier, composer, textMaterialized);
+                FontWeight titleFontWeight = FontWeight.SemiBold;
                 // The title comes from ownerState and the subtitle from navigator, both cast to
                 // String in this branch.
-                ConfirmDialog.b((String) this.ownerState, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text((String) this.ownerState, null, 0L, 0L, null, titleFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1572864, 0, 262078);
-                long subtitleColor = ((Metrics) composer.j(PaletteKey.a)).mutedTextColor;
-                CurrencyFormatter subtitleStyle = ((MaterialColors) composer.j(ColorSchemeKey.a)).l;
-                ConfirmDialog.b((String) this.navigator, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long subtitleColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text((String) this.navigator, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 0, 0, 131066);
                 // Closes the text column before the two icon buttons, so they are emitted into the
                 // outer row node rather than into the text column.
-                composer.p(true);
-                ChipSettings firstIcon = DebtSingletons.firstIconContent;
+                composer.endNode();
+                ComposableLambda firstIcon = DebtSingletons.firstIconContent;
                 // These Actions come from the constructor and are passed straight through, so
                 // nothing here caches or rebuilds them.
-                CardComposable.j((Action) this.data, null, false, null, null, null, firstIcon, composer, 1572864, 62);
-                ChipSettings secondIcon = DebtSingletons.secondIconContent;
-                CardComposable.j((Action) this.label, null, false, null, null, null, secondIcon, composer, 1572864, 62);
-                composer.p(true);
+                IconButtonKt.IconButton((Function0) this.data, null, false, null, null, null, (kotlin.jvm.functions.Function2) firstIcon, composer, 1572864, 62);
+                ComposableLambda secondIcon = DebtSingletons.secondIconContent;
+                IconButtonKt.IconButton((Function0) this.label, null, false, null, null, null, (kotlin.jvm.functions.Function2) secondIcon, composer, 1572864, 62);
+                composer.endNode();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

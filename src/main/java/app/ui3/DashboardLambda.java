@@ -1,21 +1,21 @@
 package app.ui3;
 
-import core.Unit;
-import font.FontWeight;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.RowScope;
-import lazy.LazyItemScope;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.TextKt;
-import material.TooltipKt;
-import material.TooltipScope;
-import material.Typography;
-import material.TypographyKt;
-import runtime.Composer;
-import text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /** Composable content built around a single text, selected by {@link #id}. */
 public final class DashboardLambda implements Function3 {
@@ -84,9 +84,9 @@ public final class DashboardLambda implements Function3 {
                 }
                 // 0x13 is 19, the same mask as the ActionLambda data rows, where 18 means the
                 // scope was reported unchanged.
-                if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+                if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
                     TooltipKt.PlainTooltip(tooltipScope, null, null, 0.0F, null, 0L, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.composableLambda(-999924215, new LabelLambda(text, 11), composer), composer, i & 0xe | 0x30000000);
+                            ComposableLambdaKt.rememberComposableLambda(-999924215, true, new LabelLambda(text, 11), composer, 54), composer, i & 0xe | 0x30000000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,67 +7,67 @@ import uk.co.ralnorix.admin.data.ManagedClient;
  * Fills the dashboard LazyColumn. The order of the calls below is the order the rows are
  * displayed.
  */
-public final class DashboardLazyColumn implements Y3.c_2 {
-    public final a0.X_2 sectionState;
-    public final a0.X_2 messageState;
+public final class DashboardLazyColumn implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState sectionState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final ManagedClient client;
     public final DashboardViewModel viewModel;
-    public final Y3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final BillinghamFeeDashboard feeDashboard;
-    public final a0.X_2 workspaceState;
+    public final androidx.compose.runtime.MutableState workspaceState;
 
     @Override
-    public final Object i(Object scopeArg) {
-        D.j_2 lazyListScope = (D.j_2) scopeArg;
-        Z3.k_2.e(lazyListScope, "$this$LazyColumn");
-        D.j_2.a(lazyListScope, new l0.e_2(new ServiceListItems(this.action, 0), true, 1500693360));
-        D.j_2.a(lazyListScope, new l0.e_2(new SectionContent(this.sectionState, 0), true, -493623705));
-        D.j_2.a(lazyListScope, new l0.e_2(new FeeDashboardContent(this.feeDashboard, 0), true, -483853144));
+    public final Object invoke(Object scopeArg) {
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1500693360, true, new ServiceListItems(this.action, 0)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-493623705, true, new SectionContent(this.sectionState, 0)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-483853144, true, new FeeDashboardContent(this.feeDashboard, 0)));
         DashboardViewModel dashboardViewModel = this.viewModel;
-        a0.g0_2 state = dashboardViewModel.invoiceSelection;
-        String selection = (String) state.getValue();
+        String state = dashboardViewModel.getInvoiceSelection();
+        String selection = state;
         // The invoice selection row is added only when invoiceSelection holds a non-null string.
         if (selection != null) {
-            D.j_2.a(lazyListScope, new l0.e_2(new WorkspaceItemContent2(selection, dashboardViewModel, this.sectionState, 0), true, 1979317840));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1979317840, true, new WorkspaceItemContent2(selection, dashboardViewModel, this.sectionState, 0)));
         }
         // The two extra fee sections appear only while getConnected() is true.
         if (this.feeDashboard.getConnected()) {
-            D.j_2.a(lazyListScope, new l0.e_2(new FeeDashboardContent(this.feeDashboard, 1), true, 11186571));
-            D.j_2.a(lazyListScope, new l0.e_2(new FeeDashboardContent(this.feeDashboard, 3), true, 1559350210));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(11186571, true, new FeeDashboardContent(this.feeDashboard, 1)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1559350210, true, new FeeDashboardContent(this.feeDashboard, 3)));
         }
         // ChipColors.feeSectionEndItem and listEndItem are shared instances added as they are, not
         // built per call.
-        D.j_2.a(lazyListScope, ChipColors.feeSectionEndItem);
-        D.j_2.a(lazyListScope, new l0.e_2(new ClientDetailContent(this.client, 5), true, -464312022));
+        lazyListScope.item(null, null, ChipColors.feeSectionEndItem);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-464312022, true, new ClientDetailContent(this.client, 5)));
         // the client error row only shows while no invoice selection is present
-        if (((String) state.getValue()) == null) {
+        if (state == null) {
             // clientError is read only on this branch, so it has no effect while a selection
             // exists.
-            String clientError = (String) dashboardViewModel.clientError.getValue();
+            String clientError = dashboardViewModel.getClientError();
             if (clientError != null) {
-                D.j_2.a(lazyListScope, new l0.e_2(new WorkspaceItemContent2(clientError, dashboardViewModel, this.sectionState, 1), true, -2018597726));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2018597726, true, new WorkspaceItemContent2(clientError, dashboardViewModel, this.sectionState, 1)));
             }
         }
-        a0.X_2 mutableState = this.messageState;
+        androidx.compose.runtime.MutableState mutableState = this.messageState;
         String message = (String) mutableState.getValue();
         if (message != null) {
             // The row receives messageState itself, not just its text, so it can change that
             // state.
-            D.j_2.a(lazyListScope, new l0.e_2(new SelectAccountRow(0, message, mutableState), true, -96999097));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-96999097, true, new SelectAccountRow(0, message, mutableState)));
         }
-        D.j_2.a(lazyListScope, new l0.e_2(new ClientDetailContent(this.client, 0), true, -454541461));
-        D.j_2.a(lazyListScope, new l0.e_2(new ClientDetailContent(this.client, 2), true, -444770900));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-454541461, true, new ClientDetailContent(this.client, 0)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-444770900, true, new ClientDetailContent(this.client, 2)));
         // WorkspaceContentLambda takes both message and workspace state in addition to the section
         // state.
-        D.j_2.a(lazyListScope, new l0.e_2(new WorkspaceContentLambda(this.viewModel, this.sectionState, this.messageState, this.workspaceState, this.client), true, -435000339));
-        D.j_2.a(lazyListScope, ChipColors.listEndItem);
-        return L3.p_2.a;
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-435000339, true, new WorkspaceContentLambda(this.viewModel, this.sectionState, this.messageState, this.workspaceState, this.client)));
+        lazyListScope.item(null, null, ChipColors.listEndItem);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Parameter order differs from field order.
      */
-    public DashboardLazyColumn(DashboardViewModel viewModel, BillinghamFeeDashboard feeDashboard, Y3.a_2 action, a0.X_2 sectionState, ManagedClient client, a0.X_2 messageState, a0.X_2 workspaceState) {
+    public DashboardLazyColumn(DashboardViewModel viewModel, BillinghamFeeDashboard feeDashboard, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState sectionState, ManagedClient client, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState workspaceState) {
         this.viewModel = viewModel;
         this.feeDashboard = feeDashboard;
         this.action = action;

@@ -174,7 +174,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     // A failure clears the mail state and shows a message instead.
-    internal suspend fun loadMail() {
+    suspend fun loadMail() {
         try {
             mailError = null
             mailAccounts = api.mailAccounts().accounts
@@ -205,7 +205,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     /**
      * Unlike the workspace, a failure here keeps the previously loaded clients.
      */
-    internal suspend fun loadClients() { try { clientError = null; managedClients = api.managedClients().data.clients } catch (exception: Exception) { if (exception is HttpException && exception.code() == 401) throw exception; clientError = errorMessageFor("Client Management", exception) } }
+    suspend fun loadClients() { try { clientError = null; managedClients = api.managedClients().data.clients } catch (exception: Exception) { if (exception is HttpException && exception.code() == 401) throw exception; clientError = errorMessageFor("Client Management", exception) } }
 
     internal suspend fun loadNotifications() {
         try {

@@ -5,18 +5,18 @@ package app.ui3;
  * the row below. An edit button is added only when onEdit is not null. The strings are shown
  * exactly as passed in.
  */
-public final class DebtCard implements Y3.f_2 {
+public final class DebtCard implements kotlin.jvm.functions.Function3 {
     public final long $accentColor;
     public final String $amount;
     public final long $badgeColor;
     public final boolean $highlighted;
-    public final Y3.a_2 $onEdit;
-    public final Y3.a_2 $onPrimaryClick;
-    public final Y3.a_2 $onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 $onEdit;
+    public final kotlin.jvm.functions.Function0 $onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 $onSecondaryClick;
     public final String $subtitle;
     public final String $title;
 
-    public DebtCard(Y3.a_2 onEdit, String amount, String title, String subtitle, long badgeColor, long accentColor, Y3.a_2 onPrimaryClick, Y3.a_2 onSecondaryClick, boolean highlighted) {
+    public DebtCard(kotlin.jvm.functions.Function0 onEdit, String amount, String title, String subtitle, long badgeColor, long accentColor, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, boolean highlighted) {
         this.$onEdit = onEdit;
         this.$amount = amount;
         this.$title = title;
@@ -29,127 +29,127 @@ public final class DebtCard implements Y3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
-        a0.F_2 composer = (a0.F_2) composerArg;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        // Nothing is emitted when flags & 17 equals 16 and composer.A() is true. In that case only
-        // composer.R() runs.
-        if ((flags & 17) == 16 && composer.A()) {
-            composer.R();
+        // Nothing is emitted when flags & 17 equals 16 and composer.getSkipping() is true. In that case only
+        // composer.skipToGroupEnd() runs.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outer column holding the header row, the action row and the optional edit button
-            r0.n_2 modifier = r0.n_2.a;
-            r0.q_2 paddedModifier = B.d_2.o(modifier, 15);
-            B.i_2 spacing = B.k_2.g(9);
-            r0.g startAlignment = r0.b_2.q;
-            B.w_2 columnPolicy = B.u_2.a(spacing, startAlignment, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            a0.k0_2 columnLocals = composer.l();
-            r0.q_2 columnModifier = r0.a_2.d(composer, paddedModifier);
-            R0.h_2.b.getClass();
-            R0.f_2 nodeFactory = R0.g.b;
-            // Every layout node here follows the same steps: Z(), then k(nodeFactory) if
-            // composer.S is set or j0() if not, then measure policy, locals, key hash, init hook
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 15);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(9);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            // Every layout node here follows the same steps: startReusableNode(), then k(nodeFactory) if
+            // composer.getInserting() is set or j0() if not, then measure policy, locals, key hash, init hook
             // and modifier. Four nodes are opened: outer column, header row, title column and
-            // action row. Each must be matched by one later composer.p(true).
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            // action row. Each must be matched by one later composer.endNode().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            R0.e_2 setMeasurePolicy = R0.g.f;
-            a0.p_2.y(setMeasurePolicy, composer, columnPolicy);
-            R0.e_2 setLocals = R0.g.e;
-            a0.p_2.y(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            runtime.ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            runtime.ComposerUpdater.set(setLocals, composer, columnLocals);
             Integer columnKey = columnKeyHash;
-            R0.e_2 setKeyHash = R0.g.g;
-            a0.p_2.y(setKeyHash, composer, columnKey);
-            R0.d_2 onNodeInit = R0.g.h;
-            a0.p_2.u(composer, onNodeInit);
-            R0.e_2 setModifier = R0.g.d;
-            a0.p_2.y(setModifier, composer, columnModifier);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            runtime.ComposerUpdater.set(setKeyHash, composer, columnKey);
+            kotlin.jvm.functions.Function1 onNodeInit = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            runtime.ComposerUpdater.init(composer, onNodeInit);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            runtime.ComposerUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: weighted column with title and subtitle, then the amount
-            B.t_2 startArrangement = B.k_2.a;
-            B.n0_2 rowPolicy = B.l0_2.a(startArrangement, r0.b_2.n, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.T);
-            a0.k0_2 rowLocals = composer.l();
-            r0.q_2 rowModifier = r0.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Top, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            a0.p_2.y(setMeasurePolicy, composer, rowPolicy);
-            a0.p_2.y(setLocals, composer, rowLocals);
-            B.c_2.u(rowKeyHash, composer, setKeyHash, composer, onNodeInit);
-            a0.p_2.y(setModifier, composer, rowModifier);
-            B.o0_2 rowScope = B.o0_2.a;
+            runtime.ComposerUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposerUpdater.set(setLocals, composer, rowLocals);
+            runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(rowKeyHash)); runtime.ComposerUpdater.init(composer, onNodeInit);
+            runtime.ComposerUpdater.set(setModifier, composer, rowModifier);
+            androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Weight 1 lets the title and subtitle column take the width the amount leaves over.
-            r0.q_2 weightedModifier = B.o0_2.a(rowScope, 1.0F);
-            B.w_2 textColumnPolicy = B.u_2.a(B.k_2.c, startAlignment, composer, 0);
-            int textColumnKeyHash = Long.hashCode(composer.T);
-            a0.k0_2 textColumnLocals = composer.l();
-            r0.q_2 textColumnModifier = r0.a_2.d(composer, weightedModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.Modifier weightedModifier = rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, startAlignment, composer, 0);
+            int textColumnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            a0.p_2.y(setMeasurePolicy, composer, textColumnPolicy);
-            a0.p_2.y(setLocals, composer, textColumnLocals);
-            B.c_2.u(textColumnKeyHash, composer, setKeyHash, composer, onNodeInit);
-            a0.p_2.y(setModifier, composer, textColumnModifier);
-            g1.k_2 fontWeight = g1.k_2.k;
-            X.R3_2.b(this.$title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            c1.N_2 subtitleStyle = ((X.m4_2) composer.j(X.n4_2.a)).l;
-            long subtitleColor = ((X.f0) composer.j(X.g0_2.a)).s_3;
-            X.R3_2.b(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            // Closes the title column. The next p(true) closes the header row.
-            composer.p(true);
-            X.R3_2.b(this.$amount, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            composer.p(true);
+            runtime.ComposerUpdater.set(setMeasurePolicy, composer, textColumnPolicy);
+            runtime.ComposerUpdater.set(setLocals, composer, textColumnLocals);
+            runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(textColumnKeyHash)); runtime.ComposerUpdater.init(composer, onNodeInit);
+            runtime.ComposerUpdater.set(setModifier, composer, textColumnModifier);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+            androidx.compose.material3.TextKt.Text(this.$title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
+            long subtitleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            androidx.compose.material3.TextKt.Text(this.$subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            // Closes the title column. The next endNode() closes the header row.
+            composer.endNode();
+            androidx.compose.material3.TextKt.Text(this.$amount, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            composer.endNode();
 
             // Action row: badge, spacer and the two buttons
-            B.n0_2 actionRowPolicy = B.l0_2.a(startArrangement, r0.b_2.o, composer, 48);
-            int actionRowKeyHash = Long.hashCode(composer.T);
-            a0.k0_2 actionRowLocals = composer.l();
-            r0.q_2 actionRowModifier = r0.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            androidx.compose.ui.layout.MeasurePolicy actionRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 48);
+            int actionRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier actionRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            a0.p_2.y(setMeasurePolicy, composer, actionRowPolicy);
-            a0.p_2.y(setLocals, composer, actionRowLocals);
-            B.c_2.u(actionRowKeyHash, composer, setKeyHash, composer, onNodeInit);
-            a0.p_2.y(setModifier, composer, actionRowModifier);
-            H.d_2 shape = H.e_2.a;
+            runtime.ComposerUpdater.set(setMeasurePolicy, composer, actionRowPolicy);
+            runtime.ComposerUpdater.set(setLocals, composer, actionRowLocals);
+            runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(actionRowKeyHash)); runtime.ComposerUpdater.init(composer, onNodeInit);
+            runtime.ComposerUpdater.set(setModifier, composer, actionRowModifier);
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
             long accentColor = this.$accentColor;
-            v.G_2 border = v.z_2.a(1, y0.u_2.b(0.28F, accentColor));
-            l0.e_2 badgeContent = l0.j_2.d(-1265321685, new MonthlyBreakdownContent(accentColor, this.$highlighted), composer);
-            X.t3_2.a(null, shape, this.$badgeColor, 0L, 0.0F, 0.0F, border, badgeContent, composer, 12582912, 57);
+            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.BorderStroke(1, androidx.compose.ui.graphics.ColorKt.copy(accentColor, 0.28F));
+            androidx.compose.runtime.internal.ComposableLambda badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1265321685, true, new MonthlyBreakdownContent(accentColor, this.$highlighted), composer, 54);
+            androidx.compose.material3.SurfaceKt.Surface(null, shape, this.$badgeColor, 0L, 0.0F, 0.0F, border, (kotlin.jvm.functions.Function2) badgeContent, composer, 12582912, 57);
             // A weight-1 element sits between the badge and the buttons and takes the spare width
             // of the row.
-            B.d_2.d(composer, B.o0_2.a(rowScope, 1.0F));
-            X.O2_2.j(this.$onPrimaryClick, null, false, null, null, null, DebtSingletons.primaryButtonLabel, composer, 1572864, 62);
-            X.O2_2.j(this.$onSecondaryClick, null, false, null, null, null, DebtSingletons.secondaryButtonLabel, composer, 1572864, 62);
-            // Closes the action row. The final p(true) below closes the outer column.
-            composer.p(true);
-            // W here and p(false) after the if both run on every path. This keeps them paired
+            androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 0);
+            androidx.compose.material3.IconButtonKt.IconButton(this.$onPrimaryClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) DebtSingletons.primaryButtonLabel, composer, 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(this.$onSecondaryClick, null, false, null, null, null, (kotlin.jvm.functions.Function2) DebtSingletons.secondaryButtonLabel, composer, 1572864, 62);
+            // Closes the action row. The final endNode() below closes the outer column.
+            composer.endNode();
+            // startReplaceGroup here and endReplaceGroup() after the if both run on every path. This keeps them paired
             // whether or not onEdit is null.
-            composer.W(562584329);
-            Y3.a_2 onEdit = this.$onEdit;
+            composer.startReplaceGroup(562584329);
+            kotlin.jvm.functions.Function0 onEdit = this.$onEdit;
             if (onEdit != null) {
-                X.O2_2.m(onEdit, B.q0_2.d(modifier, 1.0F), false, null, null, null, null, null, null, DebtSingletons.editButtonLabel, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onEdit, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DebtSingletons.editButtonLabel, composer, 805306416, 508);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

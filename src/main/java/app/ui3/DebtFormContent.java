@@ -1,24 +1,24 @@
 package app.ui3;
 
-import base.Unit;
-import functions.Action;
-import functions.Function2;
-import material.ActionButtons;
-import runtime.Composer;
-import runtime.ComposerSlots;
-import runtime.MutableState;
-import strings.AmountParser;
-import strings.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 import uk.co.ralnorix.admin.data.PersonalDebt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the save button for the personal debt form. The save action is remembered across
  * recompositions.
  */
 public final class DebtFormContent implements Function2 {
-    public final AdminViewModel $scope;
+    public final DashboardViewModel $scope;
     public final PersonalDebt $debt;
-    public final Action $onDone;
+    public final Function0 $onDone;
     public final MutableState $nameState;
     public final MutableState $dateState;
     public final MutableState $notesState;
@@ -27,7 +27,7 @@ public final class DebtFormContent implements Function2 {
     public final MutableState $referenceState;
     public final MutableState $frequencyState;
 
-    public DebtFormContent(AdminViewModel adminViewModel, PersonalDebt personalDebt, Action action, MutableState nameState, MutableState dateState, MutableState notesState, MutableState amountState, MutableState dueState, MutableState referenceState, MutableState frequencyState) {
+    public DebtFormContent(DashboardViewModel adminViewModel, PersonalDebt personalDebt, Function0 action, MutableState nameState, MutableState dateState, MutableState notesState, MutableState amountState, MutableState dueState, MutableState referenceState, MutableState frequencyState) {
         this.$scope = adminViewModel;
         this.$debt = personalDebt;
         this.$onDone = action;
@@ -40,27 +40,27 @@ public final class DebtFormContent implements Function2 {
         this.$frequencyState = frequencyState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skip check: if nothing changed and the composer is skipping, the button is not redrawn.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            composer.startReplaceableGroup(1002762830);
-            AdminViewModel adminViewModel = this.$scope;
+            composer.startReplaceGroup(1002762830);
+            DashboardViewModel adminViewModel = this.$scope;
             // The action is rebuilt only when the view model, the debt or the callback changes.
             // The nine field states are read when the button is pressed, so edits need no rebuild.
             boolean changed = composer.changed(adminViewModel) | composer.changed(this.$debt) | composer.changedInstance(this.$onDone);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerSlots.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DebtSaveAction(adminViewModel, this.$debt, this.$onDone, this.$nameState, this.$dateState, this.$notesState, this.$amountState, this.$dueState, this.$referenceState, this.$frequencyState);
                 composer.updateRememberedValue(remembered);
             }
-            Action action2 = (Action) remembered;
-            composer.endGroup(false);
+            Function0 action2 = (Function0) remembered;
+            composer.endReplaceGroup();
             // Enabled only when the name is not blank, the amount parses and no save is running.
             // Date, notes, due, reference and frequency are not checked here, so they may be empty
             // when saving.
-            ActionButtons.show(action2, null, (StringUtils.isBlank((String) this.$nameState.getValue()) || AmountParser.parse((String) this.$amountState.getValue()) == null || adminViewModel.isSaving()) ? false : true, null, null, null, null, null, null, LazyHeaderItems.noContent, composer, 805306368, 506);
+            ButtonKt.Button(action2, null, (StringsKt.isBlank((String) this.$nameState.getValue()) || StringsKt.toBigDecimalOrNull((String) this.$amountState.getValue()) == null || adminViewModel.getSaving()) ? false : true, null, null, null, null, null, null, DebtSingletons.saveButtonAlt, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

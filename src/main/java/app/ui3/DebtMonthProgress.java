@@ -31,7 +31,7 @@ public final class DebtMonthProgress {
         }
         DebtMonthProgress debtMonthProgress = (DebtMonthProgress) other;
         // Two values are equal only when the month and all four pence amounts match.
-        return Z3.k_2.a(this.month, debtMonthProgress.month) && this.balancePence == debtMonthProgress.balancePence && this.paidPence == debtMonthProgress.paidPence && this.minimumsPence == debtMonthProgress.minimumsPence && this.potentialCashPence == debtMonthProgress.potentialCashPence;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.month, debtMonthProgress.month) && this.balancePence == debtMonthProgress.balancePence && this.paidPence == debtMonthProgress.paidPence && this.minimumsPence == debtMonthProgress.minimumsPence && this.potentialCashPence == debtMonthProgress.potentialCashPence;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DebtMonthProgress {
         // The fields are combined in the order month, balance, paid, minimums, potential cash,
         // with 31 passed at each step. A new field must be added to equals, this hash and toString
         // together.
-        int hash = s.D_2.c(s.D_2.c(s.D_2.c(this.month.hashCode() * 31, 31, this.balancePence), 31, this.paidPence), 31, this.minimumsPence);
+        int hash = (((this.month.hashCode() * 31 + Long.hashCode(this.balancePence)) * 31 + Long.hashCode(this.paidPence)) * 31 + Long.hashCode(this.minimumsPence)) * 31;
         return Long.hashCode(this.potentialCashPence) + hash;
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 fills a lazy column. Any other kind treats its argument as an L.g and runs the close
+ * Kind 0 fills a lazy column. Any other kind treats its argument as a TextContextMenuSession and runs the close
  * logic.
  */
 public final class DebtScreenLambda implements Function1 {
@@ -26,7 +26,7 @@ public final class DebtScreenLambda implements Function1 {
             case 0:
                 break;
             default: {
-                L.g closeable = ((L.g) obj);
+                androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession closeable = ((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession) obj);
                 // primaryAction always runs first. A null secondaryAction means close. Otherwise
                 // it closes only when secondaryAction returns true, and a null result throws
                 // NullPointerException on unboxing.
@@ -45,21 +45,21 @@ public final class DebtScreenLambda implements Function1 {
 
         // Item order is header, primaryAction item, secondaryAction item, footer. The two
         // ServiceListItems use ints 1 and 2.
-        D.j_2 lazyColumn = ((D.j_2) obj);
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = ((androidx.compose.foundation.lazy.LazyListScope) obj);
 
-        D.j_2.a(lazyColumn, ChipColors.header);
+        lazyColumn.item(null, null, ChipColors.header);
 
         final Function0 primaryAction = this.primaryAction;
 
         ServiceListItems itemContent = new ServiceListItems(primaryAction, 1);
-        D.j_2.a(lazyColumn, new l0.e_2(itemContent, true, 291374337));
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(291374337, true, itemContent));
 
         Function0 secondaryAction = this.secondaryAction;
 
         itemContent = new ServiceListItems(secondaryAction, 2);
-        D.j_2.a(lazyColumn, new l0.e_2(itemContent, true, 545763744));
+        lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(545763744, true, itemContent));
 
-        D.j_2.a(lazyColumn, ChipColors.footer);
+        lazyColumn.item(null, null, ChipColors.footer);
 
 
         return Unit.INSTANCE;

@@ -10,27 +10,27 @@ import uk.co.ralnorix.admin.data.Client;
  */
 public final class DebtSheetContent implements Function0 {
 
-    public final a0.X_2 clientState;
+    public final androidx.compose.runtime.MutableState clientState;
     public final DashboardViewModel viewModel;
     public final Integer index;
     public final Function0 onDone;
-    public final a0.X_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
 
-    public final a0.X_2 recipientState;
-    public final a0.X_2 descriptionState;
-    public final a0.X_2 poundsState;
-    public final a0.X_2 enabledState;
+    public final androidx.compose.runtime.MutableState recipientState;
+    public final androidx.compose.runtime.MutableState descriptionState;
+    public final androidx.compose.runtime.MutableState poundsState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
     public DebtSheetContent(
-            a0.X_2 clientState,
+            androidx.compose.runtime.MutableState clientState,
             DashboardViewModel viewModel,
             Integer index,
             Function0 onDone,
-            a0.X_2 nameState,
-            a0.X_2 recipientState,
-            a0.X_2 descriptionState,
-            a0.X_2 poundsState,
-            a0.X_2 enabledState
+            androidx.compose.runtime.MutableState nameState,
+            androidx.compose.runtime.MutableState recipientState,
+            androidx.compose.runtime.MutableState descriptionState,
+            androidx.compose.runtime.MutableState poundsState,
+            androidx.compose.runtime.MutableState enabledState
     ) {
         this.clientState = clientState;
         this.viewModel = viewModel;
@@ -60,13 +60,13 @@ public final class DebtSheetContent implements Function0 {
             // Unboxing happens here, so a null in enabledState throws NullPointerException.
             boolean enabled = (Boolean) this.enabledState.getValue();
             DashboardViewModel viewModel = this.viewModel;
-            Z3.k_2.e(name, "name");
-            Z3.k_2.e(funds, "recipient");
-            Z3.k_2.e(debtAutomaticPayment, "description");
-            Z3.k_2.e(dueDate, "pounds");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(funds, "recipient");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debtAutomaticPayment, "description");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dueDate, "pounds");
             Function0 onDone = this.onDone;
-            Z3.k_2.e(onDone, "onDone");
-            j4.A_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new CreateAutomationFromAmountJob(dueDate, viewModel, name, funds, debtAutomaticPayment, id, day, enabled, onDone, null), 3);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAutomationFromAmountJob(dueDate, viewModel, name, funds, debtAutomaticPayment, id, day, enabled, onDone));
             return Unit.INSTANCE;
         }
         // With no client selected, nothing is launched and onDone is never called.

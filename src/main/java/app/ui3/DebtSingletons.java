@@ -1,474 +1,475 @@
 package app.ui3;
 
 /**
- * Shared l0.e_2 wrappers, each built once from a shared content constant, false and its own int
+ * Shared androidx.compose.runtime.internal.ComposableLambda wrappers, each built once from a shared content constant, false and its own int
  * key. Fields are set in source order on first use of the class. An exception in any block makes
  * later access fail with NoClassDefFoundError after the first ExceptionInInitializerError.
  */
 public abstract class DebtSingletons {
-        public static final l0.e_2 privateBadge;
+        public static final androidx.compose.runtime.internal.ComposableLambda headerContent;
 
         static {
-                // Content constants come from four holders: IconTokens, MotionTokens,
+                // Content constants come from four holders: ScreenLambdas, ButtonContentLambdas,
                 // FormLabelContent and ButtonLabelLambda. The holder class is part of each field's
                 // identity.
-                IconTokens obj = IconTokens.privateBadge;
-                privateBadge = new l0.e_2(obj, false, 1955116488);
+                ScreenLambdas obj = ScreenLambdas.privateBadge;
+                headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1955116488, false, obj);
         }
 
-        public static final l0.e_2 debtFormContent;
+        public static final androidx.compose.runtime.internal.ComposableLambda debtFormContent;
 
         static {
-                IconTokens obj = IconTokens.debtFormContent;
-                debtFormContent = new l0.e_2(obj, false, 530176935);
+                ScreenLambdas obj = ScreenLambdas.debtFormContent;
+                debtFormContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(530176935, false, obj);
         }
 
-        public static final l0.e_2 emptyContent;
+        public static final androidx.compose.runtime.internal.ComposableLambda tabDivider;
 
         static {
                 FormLabelContent obj = FormLabelContent.emptyContent;
-                emptyContent = new l0.e_2(obj, false, 1636785515);
+                tabDivider = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1636785515, false, obj);
         }
 
-        public static final l0.e_2 noDebtsItem;
+        public static final androidx.compose.runtime.internal.ComposableLambda noDebtsItem;
 
         static {
-                MotionTokens obj = MotionTokens.noDebtsItem;
-                noDebtsItem = new l0.e_2(obj, false, -571328931);
+                ButtonContentLambdas obj = ButtonContentLambdas.NO_DEBTS_ITEM;
+                noDebtsItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-571328931, false, obj);
         }
 
-        public static final l0.e_2 noBillsItem;
+        public static final androidx.compose.runtime.internal.ComposableLambda noBillsItem;
 
         static {
-                MotionTokens obj = MotionTokens.noBillsItem;
-                noBillsItem = new l0.e_2(obj, false, -998598660);
+                ButtonContentLambdas obj = ButtonContentLambdas.NO_BILLS_ITEM;
+                noBillsItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-998598660, false, obj);
         }
 
-        public static final l0.e_2 recordPersonalPaymentButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda recordPersonalPaymentButton;
 
         static {
-                MotionTokens obj = MotionTokens.recordPersonalPaymentButton;
-                recordPersonalPaymentButton = new l0.e_2(obj, false, -1577031056);
+                ButtonContentLambdas obj = ButtonContentLambdas.RECORD_PERSONAL_PAYMENT;
+                recordPersonalPaymentButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1577031056, false, obj);
         }
 
-        public static final l0.e_2 deletePaymentButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda deletePaymentButton;
 
         static {
                 FormLabelContent obj = FormLabelContent.deletePaymentButton;
-                deletePaymentButton = new l0.e_2(obj, false, -69485353);
+                deletePaymentButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-69485353, false, obj);
         }
 
         /**
-         * Not the same as deleteButton further down. This field wraps the ButtonLabelLambda
-         * "Delete" label, while deleteButton wraps IconTokens.deleteButton.
+         * Not the same as secondaryButtonLabel further down. This field wraps the ButtonLabelLambda
+         * "Delete" label, while secondaryButtonLabel wraps ScreenLambdas.deleteButton.
          */
-        public static final l0.e_2 deleteButtonLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda deleteButtonLabel;
 
         static {
                 ButtonLabelLambda obj = ButtonLabelLambda.deleteButton;
-                deleteButtonLabel = new l0.e_2(obj, false, -1151922668);
+                deleteButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1151922668, false, obj);
         }
 
         /**
          * Wraps the ButtonLabelLambda of kind 1, which shows "Cancel".
          */
-        public static final l0.e_2 cancelButtonLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda cancelButtonLabel;
 
         static {
                 ButtonLabelLambda obj = ButtonLabelLambda.cancelButton;
-                cancelButtonLabel = new l0.e_2(obj, false, -30195229);
+                cancelButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-30195229, false, obj);
         }
 
-        public static final l0.e_2 removePrivateNote;
+        public static final androidx.compose.runtime.internal.ComposableLambda confirmDialogText;
 
         static {
-                IconTokens obj = IconTokens.removePrivateNote;
-                removePrivateNote = new l0.e_2(obj, false, -1695699735);
+                ScreenLambdas obj = ScreenLambdas.removePrivateNote;
+                confirmDialogText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1695699735, false, obj);
         }
 
-        public static final l0.e_2 trailingButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda openButtonContent;
 
         static {
-                IconTokens obj = IconTokens.trailingButton;
-                trailingButton = new l0.e_2(obj, false, 304507129);
+                ScreenLambdas obj = ScreenLambdas.trailingButton;
+                openButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(304507129, false, obj);
 
         }
 
         /**
-         * Each cancelTextButton variant, from this one through cancelTextButtonSixth, wraps its
-         * own MotionTokens constant. They are separate instances with separate keys, not aliases.
+         * Each cancel text button variant, from this one (firstDebtActionLabel) through
+         * cancelTextButtonSixth, wraps its own ButtonContentLambdas constant. They are separate instances
+         * with separate keys, not aliases.
          */
-        public static final l0.e_2 cancelTextButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda firstDebtActionLabel;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButton;
-                cancelTextButton = new l0.e_2(obj, false, 558439058);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_2;
+                firstDebtActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(558439058, false, obj);
         }
 
         /**
-         * allPaidMessage wraps IconTokens.allPaidMessage, while formAllPaidMessage wraps
+         * allPaidMessage wraps ScreenLambdas.allPaidMessage, while allPaidNotice wraps
          * FormLabelContent.allPaidMessage under another key.
          */
-        public static final l0.e_2 allPaidMessage;
+        public static final androidx.compose.runtime.internal.ComposableLambda allPaidMessage;
 
         static {
-                IconTokens obj = IconTokens.allPaidMessage;
-                allPaidMessage = new l0.e_2(obj, false, 381371805);
+                ScreenLambdas obj = ScreenLambdas.allPaidMessage;
+                allPaidMessage = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(381371805, false, obj);
 
         }
 
-        public static final l0.e_2 outlinedPayButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda payButtonContent;
 
         static {
-                MotionTokens obj = MotionTokens.outlinedPayButton;
-                outlinedPayButton = new l0.e_2(obj, false, 546999801);
+                ButtonContentLambdas obj = ButtonContentLambdas.PAY_1;
+                payButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(546999801, false, obj);
         }
 
-        public static final l0.e_2 addButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda addButton;
 
         static {
-                IconTokens iconTokens = IconTokens.addButton;
-                addButton = new l0.e_2(iconTokens, false, -1439518423);
-
-        }
-
-        public static final l0.e_2 editButton;
-
-        static {
-                IconTokens obj = IconTokens.editButton;
-                editButton = new l0.e_2(obj, false, 1072115144);
+                ScreenLambdas iconTokens = ScreenLambdas.addButton;
+                addButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1439518423, false, iconTokens);
 
         }
 
-        public static final l0.e_2 deleteButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda primaryButtonLabel;
 
         static {
-                IconTokens obj = IconTokens.deleteButton;
-                deleteButton = new l0.e_2(obj, false, 648171953);
+                ScreenLambdas obj = ScreenLambdas.editButton;
+                primaryButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1072115144, false, obj);
 
         }
 
-        public static final l0.e_2 outlinedPayButtonAlt;
+        public static final androidx.compose.runtime.internal.ComposableLambda secondaryButtonLabel;
 
         static {
-                MotionTokens obj = MotionTokens.outlinedPayButtonAlt;
-                outlinedPayButtonAlt = new l0.e_2(obj, false, -17651044);
+                ScreenLambdas obj = ScreenLambdas.deleteButton;
+                secondaryButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(648171953, false, obj);
 
         }
 
-        public static final l0.e_2 editAction;
+        public static final androidx.compose.runtime.internal.ComposableLambda editButtonLabel;
 
         static {
-                IconTokens iconTokens = IconTokens.editAction;
-                editAction = new l0.e_2(iconTokens, false, 242245312);
+                ButtonContentLambdas obj = ButtonContentLambdas.PAY_2;
+                editButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-17651044, false, obj);
+
+        }
+
+        public static final androidx.compose.runtime.internal.ComposableLambda firstIconContent;
+
+        static {
+                ScreenLambdas iconTokens = ScreenLambdas.editAction;
+                firstIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(242245312, false, iconTokens);
         }
 
 
-        public static final l0.e_2 deleteAction;
+        public static final androidx.compose.runtime.internal.ComposableLambda secondIconContent;
 
         static {
-                IconTokens iconTokens = IconTokens.deleteAction;
-                deleteAction = new l0.e_2(iconTokens, false, 447389623);
+                ScreenLambdas iconTokens = ScreenLambdas.deleteAction;
+                secondIconContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(447389623, false, iconTokens);
         }
 
         /**
-         * The save variants (saveButton, saveButtonAlt, saveButtonSecond, saveButtonThird) each
-         * wrap a different MotionTokens constant.
+         * The save variants (incomeSaveLabel, saveButtonAlt, billSaveLabel, saveButtonThird) each
+         * wrap a different ButtonContentLambdas constant.
          */
-        public static final l0.e_2 saveButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda incomeSaveLabel;
 
         static {
-                MotionTokens obj = MotionTokens.saveButton;
-                saveButton = new l0.e_2(obj, false, 1427776300);
+                ButtonContentLambdas obj = ButtonContentLambdas.SAVE_1;
+                incomeSaveLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1427776300, false, obj);
         }
 
-        public static final l0.e_2 cancelTextButtonAlt;
+        public static final androidx.compose.runtime.internal.ComposableLambda secondDebtActionLabel;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButtonAlt;
-                cancelTextButtonAlt = new l0.e_2(obj, false, -1393061253);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_3;
+                secondDebtActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1393061253, false, obj);
         }
 
-        public static final l0.e_2 lenderLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda nameLabel;
 
         static {
-                IconTokens obj = IconTokens.lenderLabel;
-                lenderLabel = new l0.e_2(obj, false, -1907338479);
+                ScreenLambdas obj = ScreenLambdas.lenderLabel;
+                nameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1907338479, false, obj);
         }
 
-        public static final l0.e_2 typeLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda amountLabel;
 
         static {
-                IconTokens obj = IconTokens.typeLabel;
-                typeLabel = new l0.e_2(obj, false, 185905096);
+                ScreenLambdas obj = ScreenLambdas.typeLabel;
+                amountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(185905096, false, obj);
         }
 
 
-        public static final l0.e_2 typeHint;
+        public static final androidx.compose.runtime.internal.ComposableLambda amountPlaceholder;
 
         static {
-                IconTokens obj = IconTokens.typeHint;
-                typeHint = new l0.e_2(obj, false, -1471203161);
+                ScreenLambdas obj = ScreenLambdas.typeHint;
+                amountPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1471203161, false, obj);
         }
 
-        public static final l0.e_2 aprLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda decimalFieldLabel;
 
         static {
-                IconTokens obj = IconTokens.aprLabel;
-                aprLabel = new l0.e_2(obj, false, -174554615);
+                ScreenLambdas obj = ScreenLambdas.aprLabel;
+                decimalFieldLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-174554615, false, obj);
         }
 
         /**
-         * dueDayLabel wraps IconTokens.dueDayLabel. formDueDayLabel wraps
+         * numberFieldLabel wraps ScreenLambdas.dueDayLabel. formDueDayLabel wraps
          * FormLabelContent.dueDayLabel.
          */
-        public static final l0.e_2 dueDayLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda numberFieldLabel;
 
         static {
-                IconTokens obj = IconTokens.dueDayLabel;
-                dueDayLabel = new l0.e_2(obj, false, -535014326);
+                ScreenLambdas obj = ScreenLambdas.dueDayLabel;
+                numberFieldLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-535014326, false, obj);
         }
 
-        public static final l0.e_2 notesLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda extraFieldLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.notesLabel;
-                notesLabel = new l0.e_2(obj, false, -895474037);
+                extraFieldLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-895474037, false, obj);
         }
 
-        public static final l0.e_2 saveButtonAlt;
+        public static final androidx.compose.runtime.internal.ComposableLambda saveButtonAlt;
 
         static {
-                MotionTokens obj = MotionTokens.saveButtonAlt;
-                saveButtonAlt = new l0.e_2(obj, false, -1037970260);
+                ButtonContentLambdas obj = ButtonContentLambdas.SAVE_2;
+                saveButtonAlt = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1037970260, false, obj);
         }
 
 
-        public static final l0.e_2 cancelTextButtonSecond;
+        public static final androidx.compose.runtime.internal.ComposableLambda thirdDebtActionLabel;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButtonSecond;
-                cancelTextButtonSecond = new l0.e_2(obj, false, 436159483);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_4;
+                thirdDebtActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(436159483, false, obj);
         }
 
-        public static final l0.e_2 billNameLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda billNameLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.billNameLabel;
-                billNameLabel = new l0.e_2(obj, false, -78117743);
+                billNameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-78117743, false, obj);
         }
 
-        public static final l0.e_2 categoryLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda categoryLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.categoryLabel;
-                categoryLabel = new l0.e_2(obj, false, 2015125832);
+                categoryLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2015125832, false, obj);
         }
 
         /**
          * Field name and constant name differ here: formDueDayLabel holds
          * FormLabelContent.dueDayLabel.
          */
-        public static final l0.e_2 formDueDayLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda formDueDayLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.dueDayLabel;
-                formDueDayLabel = new l0.e_2(obj, false, 1654666121);
+                formDueDayLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1654666121, false, obj);
         }
 
-        public static final l0.e_2 saveButtonSecond;
+        public static final androidx.compose.runtime.internal.ComposableLambda billSaveLabel;
 
         static {
-                MotionTokens obj = MotionTokens.saveButtonSecond;
-                saveButtonSecond = new l0.e_2(obj, false, -736555756);
+                ButtonContentLambdas obj = ButtonContentLambdas.SAVE_3;
+                billSaveLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-736555756, false, obj);
         }
 
-        public static final l0.e_2 cancelTextButtonThird;
+        public static final androidx.compose.runtime.internal.ComposableLambda fourthDebtActionLabel;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButtonThird;
-                cancelTextButtonThird = new l0.e_2(obj, false, 955483427);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_5;
+                fourthDebtActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(955483427, false, obj);
         }
 
-        public static final l0.e_2 accountNameLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda accountNameLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.accountNameLabel;
-                accountNameLabel = new l0.e_2(obj, false, 1671626041);
+                accountNameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1671626041, false, obj);
         }
 
-        public static final l0.e_2 saveButtonThird;
+        public static final androidx.compose.runtime.internal.ComposableLambda saveButtonThird;
 
         static {
-                MotionTokens obj = MotionTokens.saveButtonThird;
-                saveButtonThird = new l0.e_2(obj, false, -23383188);
+                ButtonContentLambdas obj = ButtonContentLambdas.SAVE_4;
+                saveButtonThird = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-23383188, false, obj);
         }
 
 
-        public static final l0.e_2 cancelTextButtonFourth;
+        public static final androidx.compose.runtime.internal.ComposableLambda cancelTextButtonFourth;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButtonFourth;
-                cancelTextButtonFourth = new l0.e_2(obj, false, 1082286907);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_6;
+                cancelTextButtonFourth = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1082286907, false, obj);
         }
 
-        public static final l0.e_2 incomeSourceLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda incomeSourceLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.incomeSourceLabel;
-                incomeSourceLabel = new l0.e_2(obj, false, 1337780433);
+                incomeSourceLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1337780433, false, obj);
         }
 
-        public static final l0.e_2 payDayLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda payDayLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.payDayLabel;
-                payDayLabel = new l0.e_2(obj, false, -452587000);
+                payDayLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-452587000, false, obj);
         }
 
-        public static final l0.e_2 cancelTextButtonFifth;
+        public static final androidx.compose.runtime.internal.ComposableLambda cancelTextButtonFifth;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButtonFifth;
-                cancelTextButtonFifth = new l0.e_2(obj, false, -888110654);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_7;
+                cancelTextButtonFifth = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-888110654, false, obj);
         }
 
-        public static final l0.e_2 recordPaymentButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda paymentSheetTitle;
 
         static {
                 FormLabelContent obj = FormLabelContent.recordPaymentButton;
-                recordPaymentButton = new l0.e_2(obj, false, -523393699);
+                paymentSheetTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-523393699, false, obj);
         }
 
-        public static final l0.e_2 dueThisMonthItem;
+        public static final androidx.compose.runtime.internal.ComposableLambda dueThisMonthItem;
 
         static {
-                MotionTokens obj = MotionTokens.dueThisMonthItem;
-                dueThisMonthItem = new l0.e_2(obj, false, 2045390796);
+                ButtonContentLambdas obj = ButtonContentLambdas.DUE_THIS_MONTH_ITEM;
+                dueThisMonthItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2045390796, false, obj);
         }
 
         /**
-         * Field name and constant name differ here too: formAllPaidMessage holds
+         * Field name and constant name differ here too: allPaidNotice holds
          * FormLabelContent.allPaidMessage.
          */
-        public static final l0.e_2 formAllPaidMessage;
+        public static final androidx.compose.runtime.internal.ComposableLambda allPaidNotice;
 
         static {
                 FormLabelContent obj = FormLabelContent.allPaidMessage;
-                formAllPaidMessage = new l0.e_2(obj, false, 1987060374);
+                allPaidNotice = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1987060374, false, obj);
         }
 
-        public static final l0.e_2 dividerSpacerItem;
+        public static final androidx.compose.runtime.internal.ComposableLambda dividerSpacerItem;
 
         static {
-                MotionTokens obj = MotionTokens.dividerSpacerItem;
-                dividerSpacerItem = new l0.e_2(obj, false, 1302850129);
+                ButtonContentLambdas obj = ButtonContentLambdas.TINTED_SURFACE_ITEM;
+                dividerSpacerItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1302850129, false, obj);
         }
 
-        public static final l0.e_2 paymentNameLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda paymentNameLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.paymentNameLabel;
-                paymentNameLabel = new l0.e_2(obj, false, 2007977755);
+                paymentNameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2007977755, false, obj);
         }
 
-        public static final l0.e_2 shoppingHint;
+        public static final androidx.compose.runtime.internal.ComposableLambda shoppingHint;
 
         static {
                 FormLabelContent obj = FormLabelContent.shoppingHint;
-                shoppingHint = new l0.e_2(obj, false, 2110454748);
+                shoppingHint = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2110454748, false, obj);
         }
 
-        public static final l0.e_2 paymentDateLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda paymentDateLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.paymentDateLabel;
-                paymentDateLabel = new l0.e_2(obj, false, 936957718);
+                paymentDateLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(936957718, false, obj);
         }
 
-        public static final l0.e_2 dateFormatHint;
+        public static final androidx.compose.runtime.internal.ComposableLambda dateFormatHint;
 
         static {
                 FormLabelContent obj = FormLabelContent.dateFormatHint;
-                dateFormatHint = new l0.e_2(obj, false, -55679639);
+                dateFormatHint = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-55679639, false, obj);
         }
 
-        public static final l0.e_2 deductFromItem;
+        public static final androidx.compose.runtime.internal.ComposableLambda deductFromItem;
 
         static {
-                MotionTokens obj = MotionTokens.deductFromItem;
-                deductFromItem = new l0.e_2(obj, false, 761404623);
+                ButtonContentLambdas obj = ButtonContentLambdas.DEDUCT_FROM_ITEM;
+                deductFromItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(761404623, false, obj);
         }
 
-        public static final l0.e_2 optionalNoteLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda optionalNoteLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.optionalNoteLabel;
-                optionalNoteLabel = new l0.e_2(obj, false, 1225803827);
+                optionalNoteLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1225803827, false, obj);
         }
 
         /**
          * Passed by PersonalPaymentSheetContent into the deduct-from field. It is separate from
          * paymentDateLabel.
          */
-        public static final l0.e_2 paymentDateField;
+        public static final androidx.compose.runtime.internal.ComposableLambda paymentDateField;
 
         static {
                 FormLabelContent obj = FormLabelContent.paymentDateField;
-                paymentDateField = new l0.e_2(obj, false, 769755247);
+                paymentDateField = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(769755247, false, obj);
         }
 
         /**
          * Passed by PersonalPaymentSheetContent into the deduct-from field, alongside
          * paymentDateField. It is separate from dateFormatHint.
          */
-        public static final l0.e_2 dateFormatPlaceholder;
+        public static final androidx.compose.runtime.internal.ComposableLambda dateFormatPlaceholder;
 
         static {
                 FormLabelContent obj = FormLabelContent.dateFormatPlaceholder;
-                dateFormatPlaceholder = new l0.e_2(obj, false, 1177541122);
+                dateFormatPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1177541122, false, obj);
         }
 
-        public static final l0.e_2 noCashDeductionLabel;
+        public static final androidx.compose.runtime.internal.ComposableLambda noCashDeductionLabel;
 
         static {
                 FormLabelContent obj = FormLabelContent.noCashDeductionLabel;
-                noCashDeductionLabel = new l0.e_2(obj, false, -444323570);
+                noCashDeductionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-444323570, false, obj);
         }
 
         /**
          * Passed by PersonalPaymentSheetContent into the notes field. It is separate from
          * optionalNoteLabel.
          */
-        public static final l0.e_2 optionalNoteHint;
+        public static final androidx.compose.runtime.internal.ComposableLambda optionalNoteHint;
 
         static {
                 FormLabelContent obj = FormLabelContent.optionalNoteHint;
-                optionalNoteHint = new l0.e_2(obj, false, 720955672);
+                optionalNoteHint = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(720955672, false, obj);
         }
 
         /**
          * Used by PersonalPaymentSheetContent as the second button's content.
          */
-        public static final l0.e_2 cancelTextButtonSixth;
+        public static final androidx.compose.runtime.internal.ComposableLambda cancelTextButtonSixth;
 
         static {
-                MotionTokens obj = MotionTokens.cancelTextButtonSixth;
-                cancelTextButtonSixth = new l0.e_2(obj, false, 1367829548);
+                ButtonContentLambdas obj = ButtonContentLambdas.CANCEL_8;
+                cancelTextButtonSixth = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1367829548, false, obj);
         }
 
-        public static final l0.e_2 savePersonalSettingsButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda planButtonContent;
 
         static {
-                MotionTokens obj = MotionTokens.savePersonalSettingsButton;
-                savePersonalSettingsButton = new l0.e_2(obj, false, 654111038);
+                ButtonContentLambdas obj = ButtonContentLambdas.SAVE_PERSONAL_SETTINGS;
+                planButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(654111038, false, obj);
         }
 
-        public static final l0.e_2 retryButton;
+        public static final androidx.compose.runtime.internal.ComposableLambda retryButtonContent;
 
         static {
-                MotionTokens obj = MotionTokens.retryButton;
-                retryButton = new l0.e_2(obj, false, 517354762);
+                ButtonContentLambdas obj = ButtonContentLambdas.RETRY;
+                retryButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(517354762, false, obj);
 
         }
 }

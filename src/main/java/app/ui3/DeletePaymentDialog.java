@@ -5,16 +5,16 @@ package app.ui3;
  * and nests a kind 0 instance with the same fields as its content.
  */
 public final class DeletePaymentDialog
-implements Y3.e_2 {
+implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String paymentDescription;
     public final String paymentType;
-    public final Y3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean isBusy;
-    public final Y3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public DeletePaymentDialog(String desc, String type, Y3.a_2 onConfirm, boolean isBusy, Y3.a_2 onCancel, int kind) {
+    public DeletePaymentDialog(String desc, String type, kotlin.jvm.functions.Function0 onConfirm, boolean isBusy, kotlin.jvm.functions.Function0 onCancel, int kind) {
         this.kind = kind;
         this.paymentDescription = desc;
         this.paymentType = type;
@@ -25,77 +25,77 @@ implements Y3.e_2 {
 
     // Invokes the lambda with (composer, changed)
     @Override
-    public final Object h(Object composer_, Object bits_) {
+    public final Object invoke(Object composer_, Object bits_) {
         switch (this.kind) {
         case 0: {
-            a0.F_2 c = (a0.F_2) composer_;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer_;
             int b = ((Number) bits_).intValue();
             // This is the inverse of the skip test: the body runs unless bit 1 alone is set in the
-            // low two bits and c.A() holds.
-            if ((b & 3) != 2 || !c.A()) {
-                r0.n_2 base = r0.n_2.a;
-                r0.q_2 outer = B.d_2.o(base, 20);
-                B.w_2 alignment = B.u_2.a(
-                        B.k_2.g(14), r0.b_2.q, c, 6);
-                int n = Long.hashCode(c.T);
-                a0.k0_2 comps = c.l();
-                r0.q_2 combined = r0.a_2.d(c, outer);
-                R0.h_2.b.getClass();
-                R0.f_2 factory = R0.g.b;
-                // The groups nest. This c.Z() opens the column, and the next one opens the icon
-                // row, which is closed by the first c.p(true) after the title. The button row
-                // opens later, and the final two c.p(true) close it and then this column.
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+            // low two bits and c.getSkipping() holds.
+            if ((b & 3) != 2 || !c.getSkipping()) {
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier outer = androidx.compose.foundation.layout.PaddingKt.padding(base, 20);
+                androidx.compose.ui.layout.MeasurePolicy alignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.spacedBy(14), androidx.compose.ui.Alignment.Start, c, 6);
+                int n = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap comps = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, outer);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                // The groups nest. This c.startReusableNode() opens the column, and the next one opens the icon
+                // row, which is closed by the first c.endNode() after the title. The button row
+                // opens later, and the final two c.endNode() close it and then this column.
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                a0.p_2.y(R0.g.f, c, alignment);
-                a0.p_2.y(R0.g.e, c, comps);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c, alignment);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps);
                 Integer state = n;
-                a0.p_2.y(R0.g.g, c, state);
-                R0.d_2 applier = R0.g.h;
-                a0.p_2.u(c, applier);
-                a0.p_2.y(R0.g.d, c, combined);
-                r0.h_2 iconBoxAlignment = r0.b_2.o;
-                r0.n_2 boxMod = base;
-                B.n0_2 boxMeasure = B.l0_2.a(
-                        B.k_2.a, iconBoxAlignment, c, 48);
-                int n2 = Long.hashCode(c.T);
-                a0.k0_2 comps2 = c.l();
-                r0.q_2 boxCombined = r0.a_2.d(c, boxMod);
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, state);
+                kotlin.jvm.functions.Function1 applier = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                runtime.ComposerUpdater.init(c, applier);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, combined);
+                androidx.compose.ui.Alignment.Vertical iconBoxAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                androidx.compose.ui.Modifier.Companion boxMod = base;
+                androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.Start, iconBoxAlignment, c, 48);
+                int n2 = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap comps2 = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier boxCombined = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, boxMod);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                a0.p_2.y(R0.g.f, c, boxMeasure);
-                a0.p_2.y(R0.g.e, c, comps2);
-                B.c_2.u(n2, c, R0.g.g, c, R0.g.h);
-                a0.p_2.y(R0.g.d, c, boxCombined);
-                H.d_2 iconDims = H.e_2.a;
-                long iconTint = M4.a_2.e;
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c, boxMeasure);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps2);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, Integer.valueOf(n2)); runtime.ComposerUpdater.init(c, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, boxCombined);
+                androidx.compose.ui.graphics.Shape iconDims = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
+                long iconTint = M4.AdminColors.deleteTint;
                 // The icon background is derived from iconTint with 0.12, so changing the tint
                 // changes both. The second button's colors come from the same tint.
-                long bgColor = y0.u_2.b(0.12f, iconTint);
-                X.t3_2.a(
+                long bgColor = androidx.compose.ui.graphics.ColorKt.copy(iconTint, 0.12f);
+                androidx.compose.material3.SurfaceKt.Surface(
                         null, iconDims, bgColor, 0L, 0.0f, 0.0f,
-                        null, LazyHeaderItems.headerIcon, c,
+                        null, DebtSingletons.deletePaymentButton, c,
                         12582912, 121);
-                r0.q_2 space = B.q0_2.n(base, 12);
-                B.d_2.d(c, space);
+                androidx.compose.ui.Modifier space = androidx.compose.foundation.layout.SizeKt.width(base, 12);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(space, c, 0);
                 // The title reads "Delete this <type> payment?". It follows the icon and a 12
                 // spacer, and carries weight 1.0 with the fill flag set.
-                String text = B.c_2.n(new StringBuilder("Delete this "), this.paymentType, " payment?");
+                String text = "Delete this " + this.paymentType + " payment?";
                 if (!(1.0f > 0.0f)) {
-                    C.a_2.a("invalid weight; must be greater than zero");
+                    throw new IllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                B.V localWeight = new B.V(X1.I_2.f(1.0f, Float.MAX_VALUE), true);
-                c1.N_2 tSubColorFilter = ((X.m4_2) c.j(X.n4_2.a)).g;
-                g1.k_2 tSecWeight = g1.k_2.k;
-                X.R3_2.b(
+                androidx.compose.foundation.layout.LayoutWeight localWeight = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                androidx.compose.ui.text.TextStyle tSubColorFilter = ((androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleLarge;
+                androidx.compose.ui.text.font.FontWeight tSecWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                androidx.compose.material3.TextKt.Text(
                         text,
                         localWeight,
                         0L, 0L, null,
@@ -105,12 +105,12 @@ implements Y3.e_2 {
                         null,
                         tSubColorFilter,
                         c, 1572864, 0, 131004);
-                c.p(true);
-                long subColor = ((X.f0) c.j(X.g0_2.a)).s_3;
+                c.endNode();
+                long subColor = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 // Under Java string concatenation, a null paymentDescription shows up as the text
                 // "null".
                 String desc = "This removes " + this.paymentDescription + " from Payment history and reverses any debt-balance or cash-account deduction created by this record.";
-                X.R3_2.b(
+                androidx.compose.material3.TextKt.Text(
                         desc,
                         null,
                         subColor,
@@ -119,63 +119,61 @@ implements Y3.e_2 {
                         null, 0L, 0, false, 0, 0,
                         null, null,
                         c, 0, 0, 262138);
-                r0.q_2 rowMod = B.q0_2.d(base, 1.0f);
-                B.i_2 rowAlignment = new B.i_2(10, new B.b_2(1));
-                r0.h_2 rowVertical = r0.b_2.n;
-                B.n0_2 rowMeasure = B.l0_2.a(rowAlignment, rowVertical, c, 6);
-                int n3 = Long.hashCode(c.T);
-                a0.k0_2 comps3 = c.l();
-                r0.q_2 rowCombined = r0.a_2.d(c, rowMod);
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+                androidx.compose.ui.Modifier rowMod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowAlignment = androidx.compose.foundation.layout.Arrangement.spacedBy(10, androidx.compose.ui.Alignment.End);
+                androidx.compose.ui.Alignment.Vertical rowVertical = androidx.compose.ui.Alignment.Top;
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowAlignment, rowVertical, c, 6);
+                int n3 = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap comps3 = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowCombined = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowMod);
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                a0.p_2.y(R0.g.f, c, rowMeasure);
-                a0.p_2.y(R0.g.e, c, comps3);
-                B.c_2.u(n3, c, R0.g.g, c, R0.g.h);
-                a0.p_2.y(R0.g.d, c, rowCombined);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c, rowMeasure);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps3);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, Integer.valueOf(n3)); runtime.ComposerUpdater.init(c, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, rowCombined);
                 // Both buttons get enabled = !isBusy, so neither onConfirm nor onCancel can fire
                 // while busy. The second button's label is PaymentButtonLabel kind 2, driven by
                 // the same isBusy.
                 boolean enabled = !this.isBusy;
-                l0.e_2 confirmContent = LazyHeaderItems.secondaryButtonLabel;
-                Y3.a_2 tConfirm = this.onConfirm;
-                X.O2_2.q(tConfirm, null, enabled, null, null, null, null, null, null, confirmContent, c, 805306368, 506);
-                X.z_2 cancelColors = X.A_2.a(iconTint, c);
-                l0.e_2 cancelContent = l0.j_2.d(1533266629, new PaymentButtonLabel(2, this.isBusy), c);
-                Y3.a_2 tCancel = this.onCancel;
-                X.O2_2.b(tCancel, null, enabled, null, cancelColors, null, null, null, null, cancelContent, c, 805306368, 490);
-                c.p(true);
-                c.p(true);
-                return L3.p_2.a;
+                androidx.compose.runtime.internal.ComposableLambda confirmContent = DebtSingletons.cancelButtonLabel;
+                kotlin.jvm.functions.Function0 tConfirm = this.onConfirm;
+                androidx.compose.material3.ButtonKt.TextButton(tConfirm, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) confirmContent, c, 805306368, 506);
+                androidx.compose.material3.ButtonColors cancelColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(iconTint, c, 0);
+                androidx.compose.runtime.internal.ComposableLambda cancelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1533266629, true, new PaymentButtonLabel(2, this.isBusy), c, 54);
+                kotlin.jvm.functions.Function0 tCancel = this.onCancel;
+                androidx.compose.material3.ButtonKt.Button(tCancel, null, enabled, null, cancelColors, null, null, null, null, (kotlin.jvm.functions.Function3) cancelContent, c, 805306368, 490);
+                c.endNode();
+                c.endNode();
+                return kotlin.Unit.INSTANCE;
             }
-            c.R();
-            return L3.p_2.a;
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
         }
         default: {
-            a0.F_2 c = (a0.F_2) composer_;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer_;
             int b = ((Number) bits_).intValue();
-            if ((b & 3) != 2 || !c.A()) {
-                r0.q_2 mod = B.q0_2.d(r0.n_2.a, 0.9f);
-                H.d_2 dims = H.e_2.a(26);
-                long color = ((X.f0) c.j(X.g0_2.a)).p;
-                Y3.a_2 tOnCancel = this.onCancel;
+            if ((b & 3) != 2 || !c.getSkipping()) {
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f);
+                androidx.compose.ui.graphics.Shape dims = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(26.0f);
+                long color = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
+                kotlin.jvm.functions.Function0 tOnCancel = this.onCancel;
                 String tType = this.paymentType;
                 String tDesc = this.paymentDescription;
                 boolean tBusy = this.isBusy;
-                Y3.a_2 tOnConfirm = this.onConfirm;
+                kotlin.jvm.functions.Function0 tOnConfirm = this.onConfirm;
                 // The fields are copied into a new kind 0 instance, so the inner content sees the
                 // values held when this card was built.
-                l0.e_2 content = l0.j_2.d(927629124,
-                        new DeletePaymentDialog(tDesc, tType, tOnConfirm, tBusy, tOnCancel, 0),
-                        c);
-                X.t3_2.a(mod, dims, color, 0L, 8, 12, null, content, c, 12804102, 72);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(927629124, true, new DeletePaymentDialog(tDesc, tType, tOnConfirm, tBusy, tOnCancel, 0), c, 54);
+                androidx.compose.material3.SurfaceKt.Surface(mod, dims, color, 0L, 8, 12, null, (kotlin.jvm.functions.Function2) content, c, 12804102, 72);
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

@@ -9,7 +9,7 @@ import uk.co.ralnorix.admin.data.AppDiagnostics;
  * value draws the full health card. Both constructors store the same two values, and only their
  * argument order sets the variant.
  */
-public final class DiagnosticsScreen implements Y3.e_2 {
+public final class DiagnosticsScreen implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final AppDiagnostics diagnostics;
     public final String message;
@@ -34,164 +34,164 @@ public final class DiagnosticsScreen implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
-        L3.p_2 unit = L3.p_2.a;
+    public final Object invoke(Object composerArg, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppDiagnostics appDiagnostics = this.diagnostics;
         String statusMessage = this.message;
-        r0.n_2 baseModifier = r0.n_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0:
-                a0.F_2 badgeComposer = (a0.F_2) composerArg;
-                // Drawing is skipped only when the low two bits of changed equal 2 and A() returns
-                // true. In that case R() runs instead, and every other combination redraws.
-                if ((((Number) changed).intValue() & 3) != 2 || !badgeComposer.A()) {
+                androidx.compose.runtime.Composer badgeComposer = (androidx.compose.runtime.Composer) composerArg;
+                // Drawing is skipped only when the low two bits of changed equal 2 and getSkipping() returns
+                // true. In that case skipToGroupEnd() runs instead, and every other combination redraws.
+                if ((((Number) changed).intValue() & 3) != 2 || !badgeComposer.getSkipping()) {
                     // Label priority: non-null diagnostics gives "LIVE", otherwise a non-null
                     // message gives "RETRY", otherwise "CHECK". An empty message string still
                     // counts as present and yields "RETRY".
-                    X.R3_2.b(appDiagnostics != null ? "LIVE" : statusMessage != null ? "RETRY" : "CHECK", B.d_2.p(baseModifier, 10, 6), y0.u_2.c, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) badgeComposer.j(X.n4_2.a)).o, badgeComposer, 1573296, 0, 131000);
+                    androidx.compose.material3.TextKt.Text(appDiagnostics != null ? "LIVE" : statusMessage != null ? "RETRY" : "CHECK", androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, 10, 6), androidx.compose.ui.graphics.ColorKt.White, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) badgeComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, badgeComposer, 1573296, 0, 131000);
                     break;
                 } else {
-                    badgeComposer.R();
+                    badgeComposer.skipToGroupEnd();
                     break;
                 }
             default:
-                a0.F_2 cardComposer = (a0.F_2) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !cardComposer.A()) {
-                    // Two-stop gradient running from M4.a_2.a to M4.a_2.b, in that order.
-                    y0.u_2[] gradientColors = new y0.u_2[2];
-                    long gradientStart = M4.a_2.a;
-                    gradientColors[0] = new y0.u_2(gradientStart);
-                    long gradientEnd = M4.a_2.b;
-                    gradientColors[1] = new y0.u_2(gradientEnd);
-                    List colorList = M3.n_2.C(gradientColors);
-                    r0.q_2 cardModifier = B.d_2.o(v.z_2.e(baseModifier, new y0.E_2(colorList, 0L, 9187343241974906880L, 0)), 18);
-                    r0.h_2 centerAlignment = r0.b_2.o;
-                    B.n0_2 rowPolicy = B.l0_2.a(B.k_2.a, centerAlignment, cardComposer, 48);
-                    int compositeKey = Long.hashCode(cardComposer.T);
-                    a0.k0_2 localMap = cardComposer.l();
-                    r0.q_2 materialized = r0.a_2.d(cardComposer, cardModifier);
-                    R0.h_2.b.getClass();
-                    R0.f_2 nodeFactory = R0.g.b;
-                    // Each Z() in this branch is matched by a later p(true): the icon box closes
+                androidx.compose.runtime.Composer cardComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) != 2 || !cardComposer.getSkipping()) {
+                    // Two-stop gradient running from AdminColors.accent to gradientEnd, in that order.
+                    Long[] gradientColors = new Long[2];
+                    long gradientStart = M4.AdminColors.accent;
+                    gradientColors[0] = Long.valueOf(gradientStart);
+                    long gradientEnd = M4.AdminColors.gradientEnd;
+                    gradientColors[1] = Long.valueOf(gradientEnd);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(baseModifier, new androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 1.0f), 18);
+                    androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerAlignment, cardComposer, 48);
+                    int compositeKey = Long.hashCode(cardComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = cardComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, cardModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    // Each startReusableNode() in this branch is matched by a later endNode(): the icon box closes
                     // at 135, the text column at 158 and this row at 160. Adding or removing a
                     // nested layout needs its own matching close.
-                    cardComposer.Z();
-                    if (cardComposer.S) {
-                        cardComposer.k(nodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.j0();
+                        cardComposer.useNode();
                     }
-                    R0.e_2 measurePolicySetter = R0.g.f;
-                    a0.p_2.y(measurePolicySetter, cardComposer, rowPolicy);
-                    R0.e_2 localsSetter = R0.g.e;
-                    a0.p_2.y(localsSetter, cardComposer, localMap);
+                    kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+                    runtime.ComposerUpdater.set(measurePolicySetter, cardComposer, rowPolicy);
+                    kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+                    runtime.ComposerUpdater.set(localsSetter, cardComposer, localMap);
                     Integer keyValue = compositeKey;
-                    R0.e_2 keySetter = R0.g.g;
-                    a0.p_2.y(keySetter, cardComposer, keyValue);
-                    R0.d_2 keyApplier = R0.g.h;
-                    a0.p_2.u(cardComposer, keyApplier);
-                    R0.e_2 modifierSetter = R0.g.d;
-                    a0.p_2.y(modifierSetter, cardComposer, materialized);
-                    r0.q_2 iconBox = v0.g.a(B.q0_2.j(baseModifier, 52), H.e_2.a(17));
-                    long contentColor = y0.u_2.c;
+                    kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.ComposerUpdater.set(keySetter, cardComposer, keyValue);
+                    kotlin.jvm.functions.Function1 keyApplier = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    runtime.ComposerUpdater.init(cardComposer, keyApplier);
+                    kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+                    runtime.ComposerUpdater.set(modifierSetter, cardComposer, materialized);
+                    androidx.compose.ui.Modifier iconBox = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 52), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(17.0f));
+                    long contentColor = androidx.compose.ui.graphics.ColorKt.White;
                     // The icon backdrop is the content color at 16% alpha, so it follows any
                     // change to contentColor.
-                    r0.q_2 iconBackground = v.z_2.f(iconBox, y0.u_2.b(0.16F, contentColor), y0.A_2.b);
-                    P0.Q_2 boxPolicy = B.p_2.d(r0.b_2.i, false);
-                    int boxKey = Long.hashCode(cardComposer.T);
-                    a0.k0_2 boxLocals = cardComposer.l();
-                    r0.q_2 boxMaterialized = r0.a_2.d(cardComposer, iconBackground);
-                    cardComposer.Z();
-                    if (cardComposer.S) {
-                        cardComposer.k(nodeFactory);
+                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(iconBox, androidx.compose.ui.graphics.ColorKt.copy(contentColor, 0.16F), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                    int boxKey = Long.hashCode(cardComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = cardComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, iconBackground);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.j0();
+                        cardComposer.useNode();
                     }
-                    a0.p_2.y(measurePolicySetter, cardComposer, boxPolicy);
-                    a0.p_2.y(localsSetter, cardComposer, boxLocals);
-                    B.c_2.u(boxKey, cardComposer, keySetter, cardComposer, keyApplier);
-                    a0.p_2.y(modifierSetter, cardComposer, boxMaterialized);
+                    runtime.ComposerUpdater.set(measurePolicySetter, cardComposer, boxPolicy);
+                    runtime.ComposerUpdater.set(localsSetter, cardComposer, boxLocals);
+                    runtime.ComposerUpdater.set(keySetter, cardComposer, Integer.valueOf(boxKey)); runtime.ComposerUpdater.init(cardComposer, keyApplier);
+                    runtime.ComposerUpdater.set(modifierSetter, cardComposer, boxMaterialized);
                     // Icon vector is built once and cached
-                    E0.f_2 icon = c3.b_2.j;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = app.icons.IconCache.monitorHeart;
                     if (icon == null) {
-                        E0.e_2 iconBuilder = new E0.e_2("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = E0.I_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, androidx.compose.ui.graphics.ColorKt.UnspecifiedColor, 5, false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         long fillColor;
-                        y0.Q_2 heartFill = new y0.Q_2(fillColor = y0.u_2.b);
-                        E0.g heartPath = B.c_2.e(15.11F, 12.45F, 14.0F, 10.24F);
-                        heartPath.k(-3.11F, 6.21F);
-                        heartPath.f(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
-                        heartPath.n(-0.73F, -0.21F, -0.89F, -0.55F);
-                        heartPath.j(7.38F, 13.0F);
-                        heartPath.h(2.0F);
-                        heartPath.q(5.0F);
-                        heartPath.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        heartPath.i(16.0F);
-                        heartPath.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        heartPath.q(-5.0F);
-                        heartPath.i(-6.0F);
-                        heartPath.f(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
-                        heartPath.e();
-                        E0.e_2.a(iconBuilder, heartPath.a, 0, heartFill);
+                        androidx.compose.ui.graphics.SolidColor heartFill = new androidx.compose.ui.graphics.SolidColor(fillColor = androidx.compose.ui.graphics.ColorKt.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder heartPath = new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(15.11F, 12.45F).lineTo(14.0F, 10.24F);
+                        heartPath.lineToRelative(-3.11F, 6.21F);
+                        heartPath.curveTo(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
+                        heartPath.reflectiveCurveToRelative(-0.73F, -0.21F, -0.89F, -0.55F);
+                        heartPath.lineTo(7.38F, 13.0F);
+                        heartPath.horizontalLineTo(2.0F);
+                        heartPath.verticalLineToRelative(5.0F);
+                        heartPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        heartPath.horizontalLineToRelative(16.0F);
+                        heartPath.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        heartPath.verticalLineToRelative(-5.0F);
+                        heartPath.horizontalLineToRelative(-6.0F);
+                        heartPath.curveTo(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
+                        heartPath.close();
+                        iconBuilder.addPath(heartPath.getNodes(), 0, "", heartFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // The frame path reuses the heart's fill color, so both shapes of the icon
                         // share one color.
-                        y0.Q_2 frameFill = new y0.Q_2(fillColor);
-                        E0.g framePath = new E0.g(0);
-                        framePath.l(20.0F, 4.0F);
-                        framePath.h(4.0F);
-                        framePath.f(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
-                        framePath.q(5.0F);
-                        framePath.i(6.0F);
-                        framePath.g(0.38F, 0.0F, 0.73F, 0.21F, 0.89F, 0.55F);
-                        framePath.j(10.0F, 13.76F);
-                        framePath.k(3.11F, -6.21F);
-                        framePath.g(0.34F, -0.68F, 1.45F, -0.68F, 1.79F, 0.0F);
-                        framePath.j(16.62F, 11.0F);
-                        framePath.h(22.0F);
-                        framePath.p(6.0F);
-                        framePath.f(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
-                        framePath.e();
-                        E0.e_2.a(iconBuilder, framePath.a, 0, frameFill);
-                        icon = iconBuilder.b();
-                        c3.b_2.j = icon;
+                        androidx.compose.ui.graphics.SolidColor frameFill = new androidx.compose.ui.graphics.SolidColor(fillColor);
+                        androidx.compose.ui.graphics.vector.PathBuilder framePath = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        framePath.moveTo(20.0F, 4.0F);
+                        framePath.horizontalLineTo(4.0F);
+                        framePath.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+                        framePath.verticalLineToRelative(5.0F);
+                        framePath.horizontalLineToRelative(6.0F);
+                        framePath.curveToRelative(0.38F, 0.0F, 0.73F, 0.21F, 0.89F, 0.55F);
+                        framePath.lineTo(10.0F, 13.76F);
+                        framePath.lineToRelative(3.11F, -6.21F);
+                        framePath.curveToRelative(0.34F, -0.68F, 1.45F, -0.68F, 1.79F, 0.0F);
+                        framePath.lineTo(16.62F, 11.0F);
+                        framePath.horizontalLineTo(22.0F);
+                        framePath.verticalLineTo(6.0F);
+                        framePath.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
+                        framePath.close();
+                        iconBuilder.addPath(framePath.getNodes(), 0, "", frameFill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        icon = iconBuilder.build();
+                        app.icons.IconCache.monitorHeart = icon;
                     }
-                    X.Z0_2.a(icon, null, null, contentColor, cardComposer, 3120, 4);
-                    cardComposer.p(true);
-                    B.d_2.d(cardComposer, B.q0_2.n(baseModifier, 14));
+                    androidx.compose.material3.IconKt.Icon(icon, null, null, contentColor, cardComposer, 3120, 4);
+                    cardComposer.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(baseModifier, 14), cardComposer, 0);
                     if (!(1.0f > 0.0d)) {
-                        C.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // With a weight of 1.0, the text column takes the row width left after the
                     // icon box and spacer.
-                    B.V weightedElement = new B.V(X1.I_2.f(1.0F, Float.MAX_VALUE), true);
-                    B.w_2 columnPolicy = B.u_2.a(B.k_2.c, r0.b_2.q, cardComposer, 0);
-                    int columnKey = Long.hashCode(cardComposer.T);
-                    a0.k0_2 columnLocals = cardComposer.l();
-                    r0.q_2 columnMaterialized = r0.a_2.d(cardComposer, weightedElement);
-                    cardComposer.Z();
-                    if (cardComposer.S) {
-                        cardComposer.k(nodeFactory);
+                    androidx.compose.foundation.layout.LayoutWeight weightedElement = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, cardComposer, 0);
+                    int columnKey = Long.hashCode(cardComposer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(cardComposer, weightedElement);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.getInserting()) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.j0();
+                        cardComposer.useNode();
                     }
-                    a0.p_2.y(measurePolicySetter, cardComposer, columnPolicy);
-                    a0.p_2.y(localsSetter, cardComposer, columnLocals);
-                    B.c_2.u(columnKey, cardComposer, keySetter, cardComposer, keyApplier);
-                    a0.p_2.y(modifierSetter, cardComposer, columnMaterialized);
-                    g1.k_2 titleWeight = g1.k_2.k;
-                    X.R3_2.b("System health", null, contentColor, d.h_2.r(19), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 1597830, 0, 262058);
+                    runtime.ComposerUpdater.set(measurePolicySetter, cardComposer, columnPolicy);
+                    runtime.ComposerUpdater.set(localsSetter, cardComposer, columnLocals);
+                    runtime.ComposerUpdater.set(keySetter, cardComposer, Integer.valueOf(columnKey)); runtime.ComposerUpdater.init(cardComposer, keyApplier);
+                    runtime.ComposerUpdater.set(modifierSetter, cardComposer, columnMaterialized);
+                    androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    androidx.compose.material3.TextKt.Text("System health", null, contentColor, androidx.compose.ui.unit.TextUnitKt.getSp(19), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 1597830, 0, 262058);
                     // A null message falls back to the fixed hint text. Either text is drawn at
                     // 78% alpha of the content color.
-                    X.R3_2.b(statusMessage == null ? "Tap refresh after any server or Firebase change" : statusMessage, null, y0.u_2.b(0.78F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) cardComposer.j(X.n4_2.a)).l, cardComposer, 384, 0, 131066);
-                    cardComposer.p(true);
+                    androidx.compose.material3.TextKt.Text(statusMessage == null ? "Tap refresh after any server or Firebase change" : statusMessage, null, androidx.compose.ui.graphics.ColorKt.copy(contentColor, 0.78F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) cardComposer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, cardComposer, 384, 0, 131066);
+                    cardComposer.endNode();
                     // The nested content builds a new DiagnosticsScreen with diagnostics first,
                     // which is variant 0. The badge inside the card therefore follows the same
                     // LIVE/RETRY/CHECK rule as a standalone badge.
-                    X.t3_2.a(null, H.e_2.a, y0.u_2.b(0.16F, contentColor), 0L, 0.0F, 0.0F, null, l0.j_2.d(60348949, new DiagnosticsScreen(appDiagnostics, statusMessage), cardComposer), cardComposer, 12583296, 121);
-                    cardComposer.p(true);
+                    androidx.compose.material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, androidx.compose.ui.graphics.ColorKt.copy(contentColor, 0.16F), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(60348949, true, new DiagnosticsScreen(appDiagnostics, statusMessage), cardComposer, 54), cardComposer, 12583296, 121);
+                    cardComposer.endNode();
                     break;
                 } else {
-                    cardComposer.R();
+                    cardComposer.skipToGroupEnd();
                     break;
                 }
         }

@@ -2,13 +2,13 @@ package app.ui3;
 
 import java.util.Iterator;
 
-import theme.ColorRole;
+import app.ui.theme.ColorRole;
 
 /**
  * Draws a full ring track, then three segments clockwise from the top in the order first, second,
  * third.
  */
-public final class DonutChartPainter implements Y3.c_2 {
+public final class DonutChartPainter implements kotlin.jvm.functions.Function1 {
   public final long trackColor;
   public final long firstValue;
   public final long secondValue;
@@ -24,29 +24,29 @@ public final class DonutChartPainter implements Y3.c_2 {
   }
 
   @Override
-  public final Object i(Object obj) {
-    A0.e_2 drawScope = (A0.e_2) obj;
-    Z3.k_2.e(drawScope, "$this$Canvas");
-    float strokeWidth = drawScope.N(20);
-    A0.i_2 stroke = new A0.i_2(strokeWidth, 0.0f, 1, 0, 26);
+  public final Object invoke(Object obj) {
+    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+    float strokeWidth = drawScope.toPx(20);
+    androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 4.0f, 1, 0, null);
     // The track is drawn first so the segments paint over it.
-    A0.e_2.k(drawScope, this.trackColor, -90.0f, 360.0f, 0L, 0L, stroke, 880);
-    Iterator it = M3.n_2.C(new L3.i_2[]{new L3.i_2(Long.valueOf(this.firstValue), new y0.u_2(ColorRole.Tertiary)), new L3.i_2(Long.valueOf(this.secondValue), new y0.u_2(ColorRole.Primary)), new L3.i_2(Long.valueOf(this.thirdValue), new y0.u_2(ColorRole.Quaternary))}).iterator();
+    drawScope.drawArc(this.trackColor, -90.0f, 360.0f, false, 0L, drawScope.getSize(), 1.0f, stroke, null, 3);
+    Iterator it = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(Long.valueOf(this.firstValue), Long.valueOf(ColorRole.tertiary)), new kotlin.Pair(Long.valueOf(this.secondValue), Long.valueOf(ColorRole.primary)), new kotlin.Pair(Long.valueOf(this.thirdValue), Long.valueOf(ColorRole.Quaternary))}).iterator();
     float startAngle = -90.0f;
     while (it.hasNext()) {
-      L3.i_2 pair = (L3.i_2) it.next();
-      long longValue = ((Number) pair.e).longValue();
-      long color = ((y0.u_2) pair.f).a;
+      kotlin.Pair pair = (kotlin.Pair) it.next();
+      long longValue = ((Number) pair.getFirst()).longValue();
+      long color = ((Long) pair.getSecond()).longValue();
       // Segments share 356 degrees, not 360. For example, with total 100 a value of 25 sweeps 89
       // degrees. total must be above zero.
       float sweep = (((float) longValue) / this.total) * 356.0f;
       // A zero or negative sweep is not drawn, and the start still advances by the unclamped
       // sweep.
       if (sweep > 0.0f) {
-        A0.e_2.k(drawScope, color, startAngle, X1.I_2.d(sweep, 4.0f), 0L, 0L, new A0.i_2(strokeWidth, 0.0f, 1, 0, 26), 880);
+        drawScope.drawArc(color, startAngle, kotlin.ranges.RangesKt.coerceAtLeast(sweep, 4.0f), false, 0L, drawScope.getSize(), 1.0f, new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 4.0f, 1, 0, null), null, 3);
       }
       startAngle += sweep;
     }
-    return L3.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

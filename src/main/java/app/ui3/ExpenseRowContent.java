@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.font.FontWeight;
-import app.format.Formatters;
-import app.functions.Function2;
-import app.material.ConfirmDialog;
-import app.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import common.Formatters;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import uk.co.ralnorix.admin.data.Expense;
 
 /**
@@ -28,7 +28,7 @@ public final class ExpenseRowContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips only when the flag bits match the skip pattern and the composer allows
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Expense expense = this.expense;
@@ -37,26 +37,26 @@ public final class ExpenseRowContent implements Function2 {
                     if (vendor == null) {
                         vendor = expense.getCategory();
                     }
-                    ConfirmDialog.show(vendor, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    TextKt.Text(vendor, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Expense expense2 = this.expense;
                     // A null category or date appears as the text "null", because Java string
                     // concatenation prints null that way.
-                    ConfirmDialog.show(expense2.getCategory() + " · " + expense2.getSpentAt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(expense2.getCategory() + " · " + expense2.getSpentAt(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ConfirmDialog.show(Formatters.formatMoney(this.expense.getAmount()), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
+                    TextKt.Text(Formatters.formatMoney(this.expense.getAmount()), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
                 }
                 return Unit.INSTANCE;
         }

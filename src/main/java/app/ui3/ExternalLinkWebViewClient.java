@@ -23,10 +23,10 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 obj = Boolean.TRUE;
             } catch (Throwable th) {
-                obj = A4.m_2.k(th);
+                obj = kotlin.ResultKt.createFailure(th);
             }
             // A failed launch still counts as handled, so the WebView never loads the link itself
-            return (Boolean) (obj instanceof L3.k_2 ? Boolean.TRUE : obj);
+            return (Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.TRUE : obj);
         }
         // A null request or URL also returns true, so in no case does the WebView load the link
         // itself.

@@ -4,15 +4,15 @@ package app.ui3;
  * Holds loadMail's state across a suspension. invokeSuspend stores the resumed result and calls
  * loadMail again with this same object.
  */
-public final class FetchContinuation extends continuations.BaseContinuation {
-    public AdminViewModel cachedViewModel;
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public DashboardViewModel cachedViewModel;
     public Object cachedResult;
-    public AdminViewModel currentViewModel;
+    public DashboardViewModel currentViewModel;
     public Object result;
     public int labelBits;
-    public final AdminViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public FetchContinuation(AdminViewModel viewModel, continuations.BaseContinuation continuation) {
+    public FetchContinuation(DashboardViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class FetchContinuation extends continuations.BaseContinuation {
         this.result = result;
         // Sign bit marks a resumption so loadMail continues from its saved state.
         labelBits |= 0x80000000;
-        return AdminViewModel.loadMail(viewModel, this);
+        return viewModel.loadMail(this);
     }
 }

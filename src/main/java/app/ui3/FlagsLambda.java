@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.mail.ui.AdminScreenComponents;
 
-public final class FlagsLambda implements Y3.e_2 {
+public final class FlagsLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     public FlagsLambda(int flags) {
@@ -10,12 +10,12 @@ public final class FlagsLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        a0.F_2 composer = (a0.F_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags before they are passed on. changedArg is read
         // but not used.
-        AdminScreenComponents.showAdminHeader(a0.p_2.A(this.flags | 1), composer);
-        return L3.p_2.a;
+        AdminScreenComponents.showAdminHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.mail.ui.AdminScreenComponents;
 import uk.co.ralnorix.admin.data.MailFolder;
 
 // Composable lambdas for a mail folder: its name as text, or its icon.
-public final class FolderActionLambda implements Y3.e_2 {
+public final class FolderActionLambda implements kotlin.jvm.functions.Function2 {
     public final MailFolder folder;
     public final int kind;
 
@@ -14,28 +14,28 @@ public final class FolderActionLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kind 0 draws the folder name as text and any other kind draws the icon that folderIcon
         // returns for that name, sized 18. Both skip drawing only when the low two flag bits equal
-        // 2 and composer.A() holds.
+        // 2 and composer.getSkipping() holds.
         switch (this.kind) {
             case 0: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b(this.folder.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    androidx.compose.material3.TextKt.Text(this.folder.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.Z0_2.a(AdminScreenComponents.folderIcon(this.folder.getName()), null, B.q0_2.j(r0.n_2.a, 18), 0L, composer, 432, 8);
+                    androidx.compose.material3.IconKt.Icon(AdminScreenComponents.folderIcon(this.folder.getName()), null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 18f), 0L, composer, 432, 8);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

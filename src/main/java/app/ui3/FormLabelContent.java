@@ -1,13 +1,13 @@
 package app.ui3;
 
-import format.Formatters;
-import theme.AppColors;
+import common.Formatters;
+import M4.AdminColors;
 
 /**
  * Shared, stateless label pieces selected by variant; each static instance is fixed to one case,
  * and the default branch serves 19 and any other number.
  */
-public final class FormLabelContent implements Y3.e_2 {
+public final class FormLabelContent implements kotlin.jvm.functions.Function2 {
     public static final FormLabelContent notesLabel = new FormLabelContent(0);
     public static final FormLabelContent emptyContent = new FormLabelContent(1);
     public static final FormLabelContent billNameLabel = new FormLabelContent(2);
@@ -19,7 +19,7 @@ public final class FormLabelContent implements Y3.e_2 {
     public static final FormLabelContent recordPaymentButton = new FormLabelContent(8);
     public static final FormLabelContent allPaidMessage = new FormLabelContent(9);
     public static final FormLabelContent paymentNameLabel = new FormLabelContent(10);
-    public static final FormLabelContent paymentNameHint = new FormLabelContent(11);
+    public static final FormLabelContent shoppingHint = new FormLabelContent(11);
     public static final FormLabelContent paymentDateLabel = new FormLabelContent(12);
     public static final FormLabelContent dateFormatHint = new FormLabelContent(13);
     public static final FormLabelContent optionalNoteLabel = new FormLabelContent(14);
@@ -35,225 +35,225 @@ public final class FormLabelContent implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                a0.F_2 composer = (a0.F_2) obj;
-                // When the low two bits equal 2 and A() is true, R() is called and nothing is
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                // When the low two bits equal 2 and getSkipping() is true, skipToGroupEnd() is called and nothing is
                 // emitted; otherwise the label is emitted. Every case follows this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1 emits nothing on either path, so it can fill a required slot that should
             // stay blank.
             case 1: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Bill name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Bill name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Due day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Due day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Account name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Account name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Income source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Income source", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Pay day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Pay day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column holding the title and the subtitle
-                    r0.n_2 modifier = r0.n_2.a;
-                    // This column is opened by Z() and closed by the p(true) after its two texts;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    // This column is opened by startReusableNode() and closed by the endNode() after its two texts;
                     // both texts must stay between them.
-                    B.w_2 columnPolicy = B.u_2.a(B.k_2.c, r0.b_2.q, composer, 0);
-                    int compositeKey = Long.hashCode(composer.T);
-                    a0.k0_2 localMap = composer.l();
-                    r0.q_2 materializedModifier = r0.a_2.d(composer, modifier);
-                    R0.h_2.b.getClass();
-                    R0.f_2 nodeFactory = R0.g.b;
-                    composer.Z();
-                    // S picks between k(nodeFactory) and j0(); the setter calls that follow run on
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+                    int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    // getInserting() picks between createNode(nodeFactory) and useNode(); the setter calls that follow run on
                     // either path.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    a0.p_2.y(R0.g.f, composer, columnPolicy);
-                    a0.p_2.y(R0.g.e, composer, localMap);
-                    a0.p_2.y(R0.g.g, composer, Integer.valueOf(compositeKey));
-                    a0.p_2.u(composer, R0.g.h);
-                    a0.p_2.y(R0.g.d, composer, materializedModifier);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(compositeKey));
+                    runtime.ComposerUpdater.init(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materializedModifier);
                     // Unlike the plain labels, this call passes non-default arguments and its
                     // trailing number is 262078 rather than 262142; change both together.
-                    X.R3_2.b("Record payment", null, 0L, 0L, null, g1.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                    // The subtitle takes its colour and style from values read through j(...), so
+                    androidx.compose.material3.TextKt.Text("Record payment", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    // The subtitle takes its colour and style from values read through consume(...), so
                     // it follows the current scheme rather than a fixed colour.
-                    X.R3_2.b("Debt Pilot · private payment", null, ((X.f0) composer.j(X.g0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) composer.j(X.n4_2.a)).l, composer, 6, 0, 131066);
-                    composer.p(true);
+                    androidx.compose.material3.TextKt.Text("Debt Pilot · private payment", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131066);
+                    composer.endNode();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // The only label here with a fixed colour, AppColors.paidText; its trailing
+                    // The only label here with a fixed colour, ColorRole.success; its trailing
                     // numbers (1572918, 262072) differ from the plain labels and must follow its
                     // argument list.
-                    X.R3_2.b("All scheduled debts and bills are marked paid this month.", B.d_2.o(B.q0_2.d(r0.n_2.a, 1.0F), 12), AppColors.paidText, 0L, null, g1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262072);
+                    androidx.compose.material3.TextKt.Text("All scheduled debts and bills are marked paid this month.", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 12), app.ui.theme.ColorRole.success, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262072);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Payment name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Payment name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Shopping, subscription, transfer…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Shopping, subscription, transfer…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variants 12 and 15, 13 and 16, and 14 and 18 emit identical text; they are separate
             // instances, so changing one text does not change its twin.
             case 12: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Payment date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Payment date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Optional note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Optional note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Payment date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Payment date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("YYYY-MM-DD", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("No cash account deduction", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("No cash account deduction", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    X.R3_2.b("Optional note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    androidx.compose.material3.TextKt.Text("Optional note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                a0.F_2 composer = (a0.F_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.R();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The "Delete payment" string is passed alongside the icon from
-                    // Formatters.deleteIcon(), tinted with AppColors.deleteTint.
-                    X.Z0_2.a(Formatters.deleteIcon(), "Delete payment", null, AppColors.deleteTint, composer, 48, 4);
+                    // Formatters.deleteIcon(), tinted with AdminColors.deleteTint.
+                    androidx.compose.material3.IconKt.Icon(Formatters.deleteIcon(), "Delete payment", null, AdminColors.deleteTint, composer, 48, 4);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

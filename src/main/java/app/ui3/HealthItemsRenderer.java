@@ -1,33 +1,33 @@
 package app.ui3;
 
 import app.mail.ui.AdminScreenComponents;
-import base.Unit;
-import checks.Intrinsics;
-import collections.Collections2;
-import format.Formatters;
-import foundation.PathFactory;
-import app.ui.SizeModifiers;
-import functions.ContentLambda;
-import geometry.Dimensions;
-import geometry.Dp;
-import graphics.Color2;
-import graphics.SolidBrush;
-import icons.IconCache;
-import lambdas.ComposableLambdas;
-import app.finance.workspace.ColumnScope;
-import material.ProgressIndicator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import common.Formatters;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import app.icons.IconCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SurfaceKt;
 import elnoria.ui.PlannerScreens;
-import runtime.Composer;
-import theme.ColorRole;
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.runtime.Composer;
+import app.ui.theme.ColorRole;
+import androidx.compose.ui.Modifier;
 import uk.co.ralnorix.admin.data.AppDiagnostics;
 import uk.co.ralnorix.admin.data.HealthStatus;
 import uk.co.ralnorix.admin.data.InvoiceEmailHealth;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import common.Formatters;
 
 /**
  * Draws one item of the diagnostics list, chosen by mode: 0 is the progress header, 1 is Admin
@@ -35,7 +35,7 @@ import vector.VectorDefaults;
  * value is the unified inbox. The string is the status shown when a report or its status is
  * missing.
  */
-public final class HealthItemsRenderer implements ContentLambda {
+public final class HealthItemsRenderer implements Function3 {
     public final String $$nonEmptyEmptyHeader;
     public final AppDiagnostics $diagnostics;
     public final int mode;
@@ -59,7 +59,7 @@ public final class HealthItemsRenderer implements ContentLambda {
         this.$$nonEmptyEmptyHeader = str;
     }
 
-    @Override // functions.ContentLambda
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InvoiceEmailHealth invoiceEmailHealth;
         String fromAddress;
@@ -77,7 +77,7 @@ public final class HealthItemsRenderer implements ContentLambda {
         String emailStatus = null;
         switch (i) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
@@ -85,23 +85,23 @@ public final class HealthItemsRenderer implements ContentLambda {
                 // unchanged and the composer is skipping, the body is skipped and the group jumps
                 // to its end. Otherwise the item is drawn.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    Modifier2 modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Dp size = Dimensions.dp(24);
-                    Color2[] colors = new Color2[2];
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Shape size = RoundedCornerShapeKt.RoundedCornerShape(24.0f);
+                    Long[] colors = new Long[2];
                     long primary = ColorRole.first;
-                    colors[0] = new Color2(primary);
+                    colors[0] = Long.valueOf(primary);
                     long secondary = ColorRole.second;
-                    colors[1] = new Color2(secondary);
-                    Collections2.listOf(colors);
+                    colors[1] = Long.valueOf(secondary);
+                    CollectionsKt.listOf(colors);
                     // The header content receives both the fallback string and the diagnostics,
-                    // and the progress indicator spans the full width at 24 dp.
-                    ProgressIndicator.show(modifier, size, Color2.Transparent, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1137921908, new DiagnosticsScreen(str, appDiagnostics), composer), composer, 12582918, 120);
+                    // and the surface spans the full width with 24 dp rounded corners.
+                    SurfaceKt.Surface(modifier, size, ColorKt.Transparent, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1137921908, true, new DiagnosticsScreen(str, appDiagnostics), composer, 54), composer, 12582918, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
@@ -111,10 +111,10 @@ public final class HealthItemsRenderer implements ContentLambda {
                     ImageVector adminApiIcon = AdminScreenComponents.apiIcon;
                     if (adminApiIcon == null) {
                         // The viewport is 24 by 24, and every coordinate below is in that space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Color2.Black);
-                        PathBuilder path = new PathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Api", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(ColorKt.Black);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath is a diamond centred at (12,12) with corners (14,12),
                         // (12,14), (10,12) and (12,10). The four subpaths after it reach out to
                         // the edges at 1 and 23.
@@ -157,7 +157,7 @@ public final class HealthItemsRenderer implements ContentLambda {
                         path.lineTo(12.0f, 18.0f);
                         path.close();
                         // All subpaths go in as a single path filled with one black brush.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        builder.addPath(path.getNodes(), 0, "", brush);
                         adminApiIcon = builder.build();
                         AdminScreenComponents.apiIcon = adminApiIcon;
                     }
@@ -174,7 +174,7 @@ public final class HealthItemsRenderer implements ContentLambda {
                 }
                 break;
             case 2:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                LazyItemScope columnScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$item");
@@ -183,10 +183,10 @@ public final class HealthItemsRenderer implements ContentLambda {
                     if (storageIcon == null) {
                         // Three 20-wide, 4-high bars at y 4–8, 10–14 and 16–20. Each bar has its
                         // own 2 by 2 square at x 4–6.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Color2.Black);
-                        PathBuilder path = new PathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Storage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(ColorKt.Black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(2.0f, 20.0f);
                         path.horizontalLineToRelative(20.0f);
                         path.verticalLineToRelative(-4.0f);
@@ -223,7 +223,7 @@ public final class HealthItemsRenderer implements ContentLambda {
                         path.lineTo(4.0f, 13.0f);
                         path.verticalLineToRelative(-2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        builder.addPath(path.getNodes(), 0, "", brush);
                         storageIcon = builder.build();
                         Formatters.storageIcon = storageIcon;
                     }
@@ -237,7 +237,7 @@ public final class HealthItemsRenderer implements ContentLambda {
                 }
                 break;
             case 3:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                LazyItemScope columnScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$item");
@@ -264,10 +264,10 @@ public final class HealthItemsRenderer implements ContentLambda {
                     String string = sb.toString();
                     ImageVector forwardIcon = IconCache.forwardToInboxIcon;
                     if (forwardIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ForwardToInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Color2.Black);
-                        PathBuilder path = new PathBuilder(0);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.ForwardToInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(ColorKt.Black);
+                        PathBuilder path = new PathBuilder();
                         // Envelope outline with a right-pointing arrow at the lower right, drawn
                         // in the same 24 by 24 grid.
                         path.moveTo(20.0f, 4.0f);
@@ -300,7 +300,7 @@ public final class HealthItemsRenderer implements ContentLambda {
                         path.horizontalLineToRelative(4.0f);
                         path.verticalLineTo(15.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        builder.addPath(path.getNodes(), 0, "", brush);
                         forwardIcon = builder.build();
                         IconCache.forwardToInboxIcon = forwardIcon;
                     }
@@ -318,14 +318,14 @@ public final class HealthItemsRenderer implements ContentLambda {
                 }
                 break;
             case 4:
-                ColumnScope columnScope5 = (ColumnScope) obj;
+                LazyItemScope columnScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope5, "$this$item");
                 if ((flags5 & 17) != 16 || !composer5.getSkipping()) {
                     // This icon comes from PlannerScreens' getter rather than a cache kept in this
                     // class.
-                    ImageVector notificationIcon = PlannerScreens.getNotificationIcon();
+                    ImageVector notificationIcon = PlannerScreens.notificationsActiveIcon();
                     if (appDiagnostics == null || (firebase = appDiagnostics.getFirebase()) == null || (status2 = firebase.getStatus()) == null) {
                         status2 = str;
                     }
@@ -335,18 +335,18 @@ public final class HealthItemsRenderer implements ContentLambda {
                 }
                 break;
             default:
-                ColumnScope columnScope6 = (ColumnScope) obj;
+                LazyItemScope columnScope6 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope6, "$this$item");
                 if ((flags6 & 17) != 16 || !composer6.getSkipping()) {
                     // Reached by every mode other than 0–4.
-                    ImageVector allInboxIcon = PlannerScreens.allInboxIcon;
+                    ImageVector allInboxIcon = IconCache.allInboxIcon;
                     if (allInboxIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AllInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Color2.Black);
-                        PathBuilder path = PathFactory.startPath(19.0f, 3.0f, 5.0f, 3.0f);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.AllInbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false);
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(ColorKt.Black);
+                        PathBuilder path = new PathBuilder(); path.moveTo(19.0f, 3.0f); path.lineTo(5.0f, 3.0f);
                         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalLineToRelative(7.0f);
                         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -375,9 +375,9 @@ public final class HealthItemsRenderer implements ContentLambda {
                         path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
                         path.reflectiveCurveToRelative(3.0f, -1.34f, 3.0f, -3.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                        builder.addPath(path.getNodes(), 0, "", brush);
                         allInboxIcon = builder.build();
-                        PlannerScreens.allInboxIcon = allInboxIcon;
+                        IconCache.allInboxIcon = allInboxIcon;
                     }
                     // Same fallback chain, using the unified mail report.
                     if (appDiagnostics == null || (unifiedMail = appDiagnostics.getUnifiedMail()) == null || (status2 = unifiedMail.getStatus()) == null) {

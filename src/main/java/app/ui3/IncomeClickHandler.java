@@ -3,32 +3,32 @@ package app.ui3;
 import uk.co.ralnorix.admin.data.PersonalIncome;
 
 /**
- * kind 0 stores the income itself. Any other kind stores an L3.n_2 made of "income", the id and
+ * kind 0 stores the income itself. Any other kind stores an kotlin.Triple made of "income", the id and
  * the name, so readers of the state must expect either shape.
  */
-public final class IncomeClickHandler implements Y3.a_2 {
+public final class IncomeClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PersonalIncome income;
-    public final a0.X_2 $selected$delegate;
+    public final androidx.compose.runtime.MutableState $selected$delegate;
 
-    public IncomeClickHandler(PersonalIncome income, a0.X_2 selected, int kind) {
+    public IncomeClickHandler(PersonalIncome income, androidx.compose.runtime.MutableState selected, int kind) {
         this.kind = kind;
         this.income = income;
         this.$selected$delegate = selected;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 $selected$delegate.setValue(this.income);
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     PersonalIncome income2 = this.income;
-                    L3.n_2 pair = new L3.n_2("income", income2.getId(), income2.getName());
+                    kotlin.Triple pair = new kotlin.Triple("income", income2.getId(), income2.getName());
                     $selected$delegate.setValue(pair);
-                    return L3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,9 +12,9 @@ public final class InvoiceActionHandler implements Function0 {
 	public final int variant;
 	public final DashboardViewModel viewModel;
 	public final Invoice invoice;
-	public final a0.X_2 state;
+	public final androidx.compose.runtime.MutableState state;
 
-	public InvoiceActionHandler(DashboardViewModel viewModel, Invoice invoice, a0.X_2 state, int variant) {
+	public InvoiceActionHandler(DashboardViewModel viewModel, Invoice invoice, androidx.compose.runtime.MutableState state, int variant) {
 		this.variant = variant;
 		this.viewModel = viewModel;
 		this.invoice = invoice;
@@ -31,7 +31,7 @@ public final class InvoiceActionHandler implements Function0 {
 				String recipient = (String)this.state.getValue();
 				ClickHandler onDone = new ClickHandler(this.state, 11);
 				DashboardViewModel viewModel = this.viewModel;
-				j4.A_2.u(androidx.lifecycle.O_2.h(viewModel),null,null,new InvoiceSendLauncher(viewModel, id, recipient, onDone, null),3);
+				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new InvoiceSendLauncher(viewModel, id, recipient, onDone).invoke(continuation));
 				return Unit.INSTANCE;
 			}default:{
 				// Every variant other than 0 deletes, so an unexpected variant value launches a
@@ -39,7 +39,7 @@ public final class InvoiceActionHandler implements Function0 {
 				long id = this.invoice.getId();
 				ClickHandler onDone = new ClickHandler(this.state, 12);
 				DashboardViewModel viewModel = this.viewModel;
-				j4.A_2.u(androidx.lifecycle.O_2.h(viewModel),null,null,new DeleteInvoiceLauncher(viewModel, id, onDone, null),3);
+				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteInvoiceLauncher(viewModel, id, onDone, null));
 				return Unit.INSTANCE;
 			}
 		}

@@ -12,7 +12,7 @@ import uk.co.ralnorix.admin.data.PersonalAccount;
  * fit every branch. In case 2, nameState is read as the amount text, idState as the selected
  * invoice and amountState as the second text field.
  */
-public final class InvoiceScreenContent implements Y3.e_2 {
+public final class InvoiceScreenContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object amountState;
     public final Object extra;
@@ -23,7 +23,7 @@ public final class InvoiceScreenContent implements Y3.e_2 {
     /**
      * invoice may be null, and then extra supplies the invoices the user can pick from.
      */
-    public InvoiceScreenContent(Invoice invoice, a0.X_2 nameState, ArrayList extra, a0.X_2 idState, a0.X_2 amountState) {
+    public InvoiceScreenContent(Invoice invoice, androidx.compose.runtime.MutableState nameState, ArrayList extra, androidx.compose.runtime.MutableState idState, androidx.compose.runtime.MutableState amountState) {
         this.caseIndex = 2;
         this.source = invoice;
         this.nameState = nameState;
@@ -32,7 +32,7 @@ public final class InvoiceScreenContent implements Y3.e_2 {
         this.amountState = amountState;
     }
 
-    public InvoiceScreenContent(InvoiceSharedViewModel invoiceSharedViewModel, a0.X_2 nameState, a0.X_2 idState, p0.p_2 extra, a0.X_2 amountState) {
+    public InvoiceScreenContent(DashboardViewModel invoiceSharedViewModel, androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState idState, androidx.compose.runtime.snapshots.SnapshotStateList extra, androidx.compose.runtime.MutableState amountState) {
         this.caseIndex = 1;
         this.source = invoiceSharedViewModel;
         this.nameState = nameState;
@@ -50,11 +50,11 @@ public final class InvoiceScreenContent implements Y3.e_2 {
         this.idState = idState;
     }
 
-    @Override // Y3.e_2
-    public final Object h(Object arg1, Object arg2) {
-        r0.n_2 modifier = r0.n_2.a;
-        a0.c_2 empty = a0.j_2.a;
-        L3.p_2 unit = L3.p_2.a;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object source = this.source;
         Object nameState = this.nameState;
         Object idState = this.idState;
@@ -62,223 +62,216 @@ public final class InvoiceScreenContent implements Y3.e_2 {
         Object amountState = this.amountState;
         switch (this.caseIndex) {
             case 0: {
-                a0.F_2 composer = (a0.F_2) arg1;
-                // Same rule as the other rows: low flag bits of 2 together with composer.A()
-                // returning true lead only to composer.R().
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.A()) {
-                    l0.e_2 title = ScreenLambdas.topBarTitle;
-                    X.I0_2 hostState = (X.I0_2) amountState;
-                    InvoiceSharedViewModel viewModel = (InvoiceSharedViewModel) source;
-                    a0.X_2 firstState = (a0.X_2) nameState;
-                    a0.X_2 secondState = (a0.X_2) idState;
-                    j4.y_2 actionScope = (j4.y_2) extra;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                // Same rule as the other rows: low flag bits of 2 together with composer.getSkipping()
+                // returning true lead only to composer.skipToGroupEnd().
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambda title = TokenKeys.topBarTitle;
+                    androidx.compose.material3.DrawerState hostState = (androidx.compose.material3.DrawerState) amountState;
+                    DashboardViewModel viewModel = (DashboardViewModel) source;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) nameState;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) idState;
+                    kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) extra;
                     // In this branch amountState holds the host state and extra holds the action
                     // scope.
-                    l0.e_2 actions = l0.j_2.d(-1807289390, new TopBarActions(viewModel, actionScope, hostState, firstState, secondState), composer);
-                    float defaultHeight = X.j4_2.a;
-                    a0.R0_2 colorSchemeLocal = X.g0_2.a;
-                    long schemeColor = ((X.f0) composer.j(colorSchemeLocal)).n;
-                    long unspecified = y0.u_2.g;
-                    X.i4_2 defaults = X.j4_2.a((X.f0) composer.j(colorSchemeLocal));
+                    androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1807289390, true, new TopBarActions(viewModel, actionScope, hostState, firstState, secondState), composer, 54);
+                    float defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
+                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).background;
+                    long unspecified = androidx.compose.ui.graphics.ColorKt.UnspecifiedColor;
+                    androidx.compose.material3.TopAppBarColors defaults = androidx.compose.material3.TopAppBarDefaults.INSTANCE.defaultTopAppBarColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
                     // 16L marks an unspecified color, which falls back to the defaults
-                    long containerColor = schemeColor == 16L ? defaults.a : schemeColor;
+                    long containerColor = schemeColor == 16L ? defaults.getContainerColor() : schemeColor;
                     // Only the container color comes from the color scheme; the other five use
-                    // y0.u_2.g unless it equals 16L.
-                    long scrolledContainerColor = unspecified != 16L ? unspecified : defaults.b;
-                    long navigationIconColor = unspecified != 16L ? unspecified : defaults.c;
-                    long titleColor = unspecified != 16L ? unspecified : defaults.d;
-                    long actionIconColor = unspecified != 16L ? unspecified : defaults.e;
-                    long subtitleColor = unspecified == 16L ? defaults.f : unspecified;
-                    X.q_2.b(title, null, null, actions, 0.0F, null,
-                            new X.i4_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, subtitleColor),
+                    // the unspecified colour unless it equals 16L.
+                    long scrolledContainerColor = unspecified != 16L ? unspecified : defaults.getScrolledContainerColor();
+                    long navigationIconColor = unspecified != 16L ? unspecified : defaults.getNavigationIconContentColor();
+                    long titleColor = unspecified != 16L ? unspecified : defaults.getTitleContentColor();
+                    long actionIconColor = unspecified != 16L ? unspecified : defaults.getActionIconContentColor();
+                    long subtitleColor = unspecified == 16L ? defaults.getSubtitleContentColor() : unspecified;
+                    androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, actions, 0.0F, null,
+                            new androidx.compose.material3.TopAppBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor, subtitleColor),
                             composer, 3078, 182);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                a0.F_2 composer = (a0.F_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.A()) {
-                    r0.q_2 listModifier = B.q0_2.f(modifier, 0.0F, 540, 1);
-                    B.i_2 arrangement = B.k_2.g(10);
-                    composer.W(1966774453);
-                    InvoiceSharedViewModel viewModel = (InvoiceSharedViewModel) source;
-                    boolean viewModelChanged = composer.h(viewModel);
-                    a0.X_2 firstState = (a0.X_2) nameState;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.heightIn(modifier, 0.0F, 540);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10);
+                    composer.startReplaceGroup(1966774453);
+                    DashboardViewModel viewModel = (DashboardViewModel) source;
+                    boolean viewModelChanged = composer.changed(viewModel);
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) nameState;
                     // The content lambda is rebuilt when the view model or any of the four states
                     // changes. The non-short-circuit | makes every check run even after one has
                     // already returned true.
-                    boolean changed = viewModelChanged | composer.f(firstState) | composer.f((a0.X_2) idState) | composer.f((p0.p_2) extra) | composer.f((a0.X_2) amountState);
-                    Object remembered = composer.L();
+                    boolean changed = viewModelChanged | composer.changed(firstState) | composer.changed((androidx.compose.runtime.MutableState) idState) | composer.changed((androidx.compose.runtime.snapshots.SnapshotStateList) extra) | composer.changed((androidx.compose.runtime.MutableState) amountState);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        p0.p_2 items = (p0.p_2) extra;
-                        a0.X_2 secondState = (a0.X_2) idState;
-                        a0.X_2 thirdState = (a0.X_2) amountState;
+                        androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) extra;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) idState;
+                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) amountState;
                         remembered = new I.l0_2(items, viewModel, firstState, secondState, thirdState, 4);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Y3.c_2 content = (Y3.c_2) remembered;
-                    composer.p(false);
-                    b4.a_2.q(listModifier, null, null, false, arrangement, null, null, false, null, content, composer, 24582, 494);
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
+                    composer.endReplaceGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, content, composer, 24582, 494);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                a0.F_2 composer = (a0.F_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.A()) {
-                    B.w_2 columnPolicy = B.u_2.a(B.k_2.g(10), r0.b_2.q, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    a0.k0_2 localMap = composer.l();
-                    r0.q_2 columnModifier = r0.a_2.d(composer, modifier);
-                    R0.h_2.b.getClass();
-                    R0.f_2 nodeFactory = R0.g.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), androidx.compose.ui.Alignment.Start, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    R0.e_2 setPolicy = R0.g.f;
-                    a0.p_2.y(setPolicy, composer, columnPolicy);
-                    R0.e_2 setLocalMap = R0.g.e;
-                    a0.p_2.y(setLocalMap, composer, localMap);
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+                    runtime.ComposerUpdater.set(setPolicy, composer, columnPolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+                    runtime.ComposerUpdater.set(setLocalMap, composer, localMap);
                     Integer hashKey = hashCode;
-                    R0.e_2 setHash = R0.g.g;
-                    a0.p_2.y(setHash, composer, hashKey);
-                    R0.d_2 hashUpdate = R0.g.h;
-                    a0.p_2.u(composer, hashUpdate);
-                    R0.e_2 setModifier = R0.g.d;
-                    a0.p_2.y(setModifier, composer, columnModifier);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                    runtime.ComposerUpdater.set(setHash, composer, hashKey);
+                    kotlin.jvm.functions.Function1 hashUpdate = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    runtime.ComposerUpdater.init(composer, hashUpdate);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+                    runtime.ComposerUpdater.set(setModifier, composer, columnModifier);
                     Invoice invoice = (Invoice) source;
-                    a0.X_2 amountText = (a0.X_2) nameState;
+                    androidx.compose.runtime.MutableState amountText = (androidx.compose.runtime.MutableState) nameState;
                     // Without a fixed invoice the user picks one; otherwise a note is shown
                     if (invoice == null) {
-                        composer.W(-1472164818);
-                        X.R3_2.b("Invoice", null, 0L, 0L, null, g1.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
-                        r0.q_2 scrollModifier = v.z_2.n(modifier, v.z_2.p(composer));
-                        B.n0_2 rowPolicy = B.l0_2.a(B.k_2.g(6), r0.b_2.n, composer, 6);
-                        int rowHashCode = Long.hashCode(composer.T);
-                        a0.k0_2 rowLocalMap = composer.l();
-                        r0.q_2 rowModifier = r0.a_2.d(composer, scrollModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReplaceGroup(-1472164818);
+                        androidx.compose.material3.TextKt.Text("Invoice", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Top, composer, 6);
+                        int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        a0.p_2.y(setPolicy, composer, rowPolicy);
-                        a0.p_2.y(setLocalMap, composer, rowLocalMap);
-                        B.c_2.u(rowHashCode, composer, setHash, composer, hashUpdate);
-                        a0.p_2.y(setModifier, composer, rowModifier);
-                        composer.W(-1348458869);
+                        runtime.ComposerUpdater.set(setPolicy, composer, rowPolicy);
+                        runtime.ComposerUpdater.set(setLocalMap, composer, rowLocalMap);
+                        runtime.ComposerUpdater.set(setHash, composer, Integer.valueOf(rowHashCode)); runtime.ComposerUpdater.init(composer, hashUpdate);
+                        runtime.ComposerUpdater.set(setModifier, composer, rowModifier);
+                        composer.startReplaceGroup(-1348458869);
                         // extra must be an ArrayList of Invoice here; an empty list shows the
                         // label above an empty row.
                         for (Invoice option : (ArrayList<Invoice>) extra) {
-                            a0.Q0_2 selectedState = (a0.X_2) idState;
+                            androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) idState;
                             Invoice selected = (Invoice) selectedState.getValue();
                             // An option counts as selected when the stored invoice has the same
                             // id, and nothing is selected while the state holds null.
                             boolean isSelected = selected != null && selected.getId() == option.getId();
-                            composer.W(-2032060720);
+                            composer.startReplaceGroup(-2032060720);
                             // Each option's click handler is rebuilt when the selection state, the
                             // option or the amount text changes.
-                            boolean changed = composer.f(selectedState) | composer.h(option) | composer.f(amountText);
-                            Object remembered = composer.L();
+                            boolean changed = composer.changed(selectedState) | composer.changed(option) | composer.changed(amountText);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new D.n_2(option, selectedState, amountText, 5);
-                                composer.g0(remembered);
+                                remembered = new app.finance.workspace.WorkspaceAction(option, selectedState, amountText, 5);
+                                composer.updateRememberedValue(remembered);
                             }
-                            Y3.a_2 onClick = (Y3.a_2) remembered;
-                            composer.p(false);
-                            X.c0_2.b(isSelected, onClick, l0.j_2.d(813757810, new LabelContent(option, 5), composer), null, false, null,
-                                    null, null, null, null, null, null, composer, 384, 0, 4088);
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                            composer.endReplaceGroup();
+                            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(813757810, true, new LabelContent(option, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-324570533);
-                        X.R3_2.b("This records a payment against the protected invoice rather than rewriting it.",
-                                null, ((X.f0) composer.j(X.g0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        composer.startReplaceGroup(-324570533);
+                        androidx.compose.material3.TextKt.Text("This records a payment against the protected invoice rather than rewriting it.",
+                                null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 262138);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     String amountValue = (String) amountText.getValue();
-                    composer.W(-324565344);
-                    boolean amountChanged = composer.f(amountText);
-                    Object rememberedAmountSetter = composer.L();
+                    composer.startReplaceGroup(-324565344);
+                    boolean amountChanged = composer.changed(amountText);
+                    Object rememberedAmountSetter = composer.rememberedValue();
                     if (amountChanged || rememberedAmountSetter == empty) {
-                        rememberedAmountSetter = new I.w0_2(amountText, 29);
-                        composer.g0(rememberedAmountSetter);
+                        rememberedAmountSetter = new ValueSetter(amountText, 29);
+                        composer.updateRememberedValue(rememberedAmountSetter);
                     }
-                    Y3.c_2 onAmountChange = (Y3.c_2) rememberedAmountSetter;
-                    composer.p(false);
-                    X.y2.a(amountValue, onAmountChange, B.q0_2.d(modifier, 1.0F), false, false, null, ScreenLambdas.amountLabel, null, null, null, null, null,
-                            null, false, null, new I.Z_2(9, 0, 123), null, false, 0, 0, null, null, null, composer,
-                            1573248, 196608, 0, 8355768);
-                    a0.X_2 textState = (a0.X_2) amountState;
+                    kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) rememberedAmountSetter;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(amountValue, onAmountChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, TokenKeys.amountLabel, null, null, null, null, null, null, false, null, new androidx.compose.foundation.text.KeyboardOptions(9, 0, 123), null, false, 0, 0, null, null, null, composer, 1573248, 196608, 0, 8355768);
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) amountState;
                     String textValue = (String) textState.getValue();
-                    composer.W(-324559456);
-                    Object rememberedTextSetter = composer.L();
+                    composer.startReplaceGroup(-324559456);
+                    Object rememberedTextSetter = composer.rememberedValue();
                     // Unlike the amount setter, this handler is created once and is not rebuilt
                     // when textState changes.
                     if (rememberedTextSetter == empty) {
-                        rememberedTextSetter = new TextChangeHandler(textState, 0);
-                        composer.g0(rememberedTextSetter);
+                        rememberedTextSetter = new ValueSetter(textState, 0);
+                        composer.updateRememberedValue(rememberedTextSetter);
                     }
-                    Y3.c_2 onTextChange = (Y3.c_2) rememberedTextSetter;
-                    composer.p(false);
-                    X.y2.a(textValue, onTextChange, B.q0_2.d(modifier, 1.0F), false, false, null, ScreenLambdas.textFieldLabel, null, null, null, null, null,
-                            null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0,
-                            8388536);
-                    composer.p(true);
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextSetter;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(textValue, onTextChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, TokenKeys.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                a0.F_2 composer = (a0.F_2) arg1;
-                if ((((Number) arg2).intValue() & 3) != 2 || !composer.A()) {
-                    composer.W(-265438955);
-                    InvoiceSharedViewModel invoiceSharedViewModel = (InvoiceSharedViewModel) source;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-265438955);
+                    DashboardViewModel invoiceSharedViewModel = (DashboardViewModel) source;
                     // In this branch extra is a PersonalAccount and amountState is the done
                     // callback.
-                    boolean changed = composer.h(invoiceSharedViewModel) | composer.f((PersonalAccount) extra) | composer.f((Y3.a_2) amountState);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changed(invoiceSharedViewModel) | composer.changed((PersonalAccount) extra) | composer.changed((kotlin.jvm.functions.Function0) amountState);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         PersonalAccount account = (PersonalAccount) extra;
-                        Y3.a_2 onDone = (Y3.a_2) amountState;
-                        a0.X_2 firstState = (a0.X_2) nameState;
-                        a0.X_2 secondState = (a0.X_2) idState;
-                        remembered = new AccountButtonAction(invoiceSharedViewModel, account, onDone, firstState, secondState);
-                        composer.g0(remembered);
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) amountState;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) nameState;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) idState;
+                        remembered = new screens.AccountSaveAction(invoiceSharedViewModel, account, onDone, firstState, secondState);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Y3.a_2 onClick = (Y3.a_2) remembered;
-                    composer.p(false);
-                    X.O2_2.b(onClick, null,
-                            !h4.f_2.V((String) ((a0.X_2) nameState).getValue())
-                            && h4.l_2.C((String) ((a0.X_2) idState).getValue()) != null && !invoiceSharedViewModel.isBusy(),
-                            null, null, null, null, null, null, AccountFormLambdas.buttonLabel, composer, 805306368, 506);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
+                    androidx.compose.material3.ButtonKt.Button(onClick, null, !kotlin.text.StringsKt.isBlank((String) ((androidx.compose.runtime.MutableState) nameState).getValue())
+                            && kotlin.text.StringsKt.toBigDecimalOrNull((String) ((androidx.compose.runtime.MutableState) idState).getValue()) != null && !invoiceSharedViewModel.getSaving(), null, null, null, null, null, null, DebtSingletons.saveButtonThird, composer, 805306368, 506);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                a0.F_2 composer = (a0.F_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int flags = ((Number) arg2).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    l0.e_2 thirdSlot = (l0.e_2) amountState;
-                    l0.e_2 fourthSlot = (l0.e_2) nameState;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    androidx.compose.runtime.internal.ComposableLambda thirdSlot = (androidx.compose.runtime.internal.ComposableLambda) amountState;
+                    androidx.compose.runtime.internal.ComposableLambda fourthSlot = (androidx.compose.runtime.internal.ComposableLambda) nameState;
                     // The fields fill the slots in the order source, extra, amountState,
                     // nameState, idState; reordering them moves content between slots.
-                    X.i1_2.b((l0.e_2) source, (l0.e_2) extra, thirdSlot, fourthSlot, (l0.e_2) idState, composer, 384);
+                    androidx.compose.material3.ListItemKt.ListItem((androidx.compose.runtime.internal.ComposableLambda) source, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.internal.ComposableLambda) extra, thirdSlot, fourthSlot, (androidx.compose.runtime.internal.ComposableLambda) idState, null, 0.0F, 0.0F, composer, 384, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 import b4.AdminScreens;
 
 // Recomposes a list section of the admin screens with the same arguments.
-public final class ItemListLambda implements Y3.e_2 {
+public final class ItemListLambda implements kotlin.jvm.functions.Function2 {
     public final int changedBits;
     public final int kind;
     public final String label;
@@ -19,20 +19,20 @@ public final class ItemListLambda implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // Bit 1 is always ORed into the captured changedBits before a0.p_2.A, so 4 goes in
-                // as 5. Kind 0 redraws ItemList and any other kind redraws SalesChart, both with
+                // Bit 1 is always ORed into the captured changedBits before updateChangedFlags, so 4 goes in
+                // as 5. Kind 0 redraws MonthlyFeeChart and any other kind redraws MonthlySalesChart, both with
                 // the same items and label.
-                int updatedFlags = a0.p_2.A(this.changedBits | 1);
-                AdminScreens.ItemList(this.items, this.label, (a0.F_2) obj, updatedFlags);
-                return L3.p_2.a;
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                AdminScreens.MonthlyFeeChart(this.items, this.label, (androidx.compose.runtime.Composer) obj, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             default:
-                int updatedFlags2 = a0.p_2.A(this.changedBits | 1);
-                AdminScreens.SalesChart(this.items, this.label, (a0.F_2) obj, updatedFlags2);
-                return L3.p_2.a;
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                AdminScreens.MonthlySalesChart(this.items, this.label, (androidx.compose.runtime.Composer) obj, updatedFlags2);
+                return kotlin.Unit.INSTANCE;
 
         }
     }

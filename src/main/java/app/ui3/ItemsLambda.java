@@ -3,10 +3,10 @@ package app.ui3;
 import app.mail.ui.AdminScreenComponents;
 
 /**
- * Variant 0 reads elements of a B3.e_2 by index. Every other variant casts items to p0.p_2 and
+ * Variant 0 reads elements of a JsonArray by index. Every other variant casts items to SnapshotStateList and
  * hands the index to LineItemCell.
  */
-public final class ItemsLambda implements Y3.g {
+public final class ItemsLambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Iterable items;
 
@@ -16,49 +16,49 @@ public final class ItemsLambda implements Y3.g {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        B3.f_2 jsonValue;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        com.google.gson.JsonElement jsonValue;
         int variant = this.variant;
-        D.d_2 columnScope = (D.d_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                Z3.k_2.e(columnScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$items");
                 // When bits 4 and 5 (mask 48) are both clear, set 32 or 16 according to
-                // composer.d(index).
+                // composer.changed(index).
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                // Content is skipped through composer.R() only when the masked bits equal 144 and
-                // composer.A() returns true.
-                if ((changed & 145) != 144 || !composer.A()) {
-                    jsonValue = (B3.f_2) ((B3.e_2) this.items).e.get(index);
+                // Content is skipped through composer.skipToGroupEnd() only when the masked bits equal 144 and
+                // composer.getSkipping() returns true.
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
+                    jsonValue = (com.google.gson.JsonElement) ((com.google.gson.JsonArray) this.items).get(index);
                     jsonValue.getClass();
-                    // Every element must be a B3.i_2. Any other element throws
+                    // Every element must be a JsonObject. Any other element throws
                     // IllegalStateException, and the message includes that element.
-                    if (!(jsonValue instanceof B3.i_2)) {
+                    if (!(jsonValue instanceof com.google.gson.JsonObject)) {
                         throw new IllegalStateException("Not a JSON Object: " + jsonValue);
                     }
-                    B3.i_2 jsonObject = (B3.i_2) jsonValue;
-                    X.O2_2.d(B.q0_2.d(r0.n_2.a, 1.0f), H.e_2.a(18), null, null, v.z_2.a(1, y0.u_2.b(0.28f, ((X.f0) composer.j(X.g0_2.a)).A)), l0.j_2.d(36625110, new DashboardContent2(1, jsonObject), composer), composer, 196614, 12);
+                    com.google.gson.JsonObject jsonObject = (com.google.gson.JsonObject) jsonValue;
+                    androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, androidx.compose.foundation.BorderStrokeKt.BorderStroke(1.0f, androidx.compose.ui.graphics.ColorKt.copy(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outline, 0.28f)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(36625110, true, new DashboardContent2(1, jsonObject), composer, 54), composer, 196614, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                Z3.k_2.e(columnScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$items");
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changed & 145) != 144 || !composer.A()) {
+                if ((changed & 145) != 144 || !composer.getSkipping()) {
                     // Only bits 4 to 6 (mask 112) of changed are forwarded.
-                    AdminScreenComponents.LineItemCell((p0.p_2) this.items, index, composer, changed & 112);
+                    AdminScreenComponents.LineItemCell((androidx.compose.runtime.snapshots.SnapshotStateList) this.items, index, composer, changed & 112);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

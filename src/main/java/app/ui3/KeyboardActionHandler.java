@@ -1,51 +1,51 @@
 package app.ui3;
 
-public final class KeyboardActionHandler implements Y3.c_2 {
+public final class KeyboardActionHandler implements kotlin.jvm.functions.Function1 {
     public final int caseId;
-    public final Y3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KeyboardActionHandler(Y3.a_2 action, int i) {
+    public KeyboardActionHandler(kotlin.jvm.functions.Function0 action, int i) {
         this.caseId = i;
         this.action = action;
     }
 
     @Override
-    public final Object i(Object obj) {
-        L3.p_2 unit = L3.p_2.a;
-        Y3.a_2 action = this.action;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 action = this.action;
         switch (this.caseId) {
             case 0:
-                Z3.k_2.e((I.X_2) obj, "$this$KeyboardActions");
-                action.a();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                action.invoke();
                 return unit;
             case 1:
-                Z3.k_2.e((I.X_2) obj, "$this$KeyboardActions");
-                action.a();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                action.invoke();
                 return unit;
             case 2:
-                return (x0.b_2) action.a();
+                return (androidx.compose.ui.geometry.Offset) action.invoke();
             case 3:
-                ((y0.L_2) obj).b(((Number) action.a()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) obj).setAlpha(((Number) action.invoke()).floatValue());
                 return unit;
             case 4:
-                action.a();
+                action.invoke();
                 return unit;
             case 5:
-                action.a();
+                action.invoke();
                 return unit;
             case 6:
-                action.a();
+                action.invoke();
                 return unit;
             case 7:
-                Object progressValue = action.a();
+                Object progressValue = action.invoke();
                 // NaN progress is reported as 0
                 Float progress = (Float) (Float.isNaN(((Number) progressValue).floatValue()) ? null : progressValue);
                 float current = progress != null ? progress.floatValue() : 0.0f;
-                ((Z0.x_2) obj).a(Z0.t_2.c, new Z0.h_2(current, new e4.a_2(1.0f)));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, new androidx.compose.ui.semantics.ProgressBarRangeInfo(current, kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f), 0));
                 return unit;
             default:
                 ((Float) obj).floatValue();
-                return ((Number) action.a()).floatValue();
+                return ((Number) action.invoke()).floatValue();
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All variants behave the same way.
  */
-public final class ListIndexLambda implements Y3.c_2 {
+public final class ListIndexLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListIndexLambda implements Y3.c_2 {
 
     // Every variant reads the item at the index and always yields null.
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int variant = this.variant;
         // A non-Number argument throws ClassCastException.
         int index = ((Number) indexArg).intValue();

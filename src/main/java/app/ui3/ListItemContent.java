@@ -6,26 +6,26 @@ import java.util.List;
 
 import uk.co.ralnorix.admin.data.PersonalAccount;
 import uk.co.ralnorix.admin.data.PersonalIncome;
-import app.finance.workspace.ColumnScope;
-import app.ui.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SizeKt;
 import elnoria.ui.PlannerScreens;
-import formatting.Formatters;
-import foundation.ClickableModifier;
-import functions.Action;
-import functions.ComposableFunction4;
-import graphics.Color2;
-import lambdas.ComposableLambdas;
-import lang.Pair;
-import lang.Unit;
-import material.CardComposable;
-import material.LocalContentColor;
-import material.Metrics;
-import runtime.Composer;
-import runtime.ComposerSlots;
-import runtime.EmptyComposerSlot;
-import runtime.MutableState;
-import shapes.Dimensions;
-import uicore.Modifier;
+import common.Formatters;
+import androidx.compose.foundation.BorderStrokeKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import common.Formatters;
+import kotlin.Pair;
 
 /**
  * One row renderer serves three lists, chosen by kind: 0 shows PersonalAccount items, 1 shows
@@ -33,7 +33,7 @@ import uicore.Modifier;
  * the kind: MutableState objects for 0 and 1, otherwise a DashboardViewModel and a Context. A
  * mismatch fails with ClassCastException when the row is drawn.
  */
-public final class ListItemContent implements ComposableFunction4 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
@@ -54,7 +54,7 @@ public final class ListItemContent implements ComposableFunction4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scopeArg;
+                LazyItemScope columnScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
@@ -68,12 +68,12 @@ public final class ListItemContent implements ComposableFunction4 {
                 }
                 // The same check for the index in bits 48: 32 means changed, 16 means unchanged.
                 if ((changedFlags & 48) == 0) {
-                    dirty |= composer.changedInt(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // The row may be skipped only when the masked flags equal 146, that is 128 + 16 +
                 // 2: scope and index unchanged, bit 128 set and bit 1 clear. A changed index puts
                 // 32 in place of 16, so the row is drawn again.
-                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     PersonalAccount account = (PersonalAccount) this.items.get(index);
                     composer.startReplaceGroup(1876324246);
                     String name = account.getName();
@@ -84,14 +84,14 @@ public final class ListItemContent implements ComposableFunction4 {
                     // on the item now shown at this index, not on an earlier one.
                     boolean changed = composer.changed(account);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyComposerSlot empty = ComposerSlots.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         // This handler uses state; the one below uses secondaryState.
                         rememberedValue = new AccountClickHandler(account, (MutableState) this.state, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    Function0 action = (Function0) rememberedValue;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(614718396);
                     boolean changed2 = composer.changed(account);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -99,17 +99,17 @@ public final class ListItemContent implements ComposableFunction4 {
                         rememberedValue2 = new AccountClickHandler(account, (MutableState) this.secondaryState, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
-                    composer.endReplaceGroup(false);
+                    Function0 action2 = (Function0) rememberedValue2;
+                    composer.endReplaceGroup();
                     PlannerScreens.InfoRow(name, formatAmount, action, action2, composer, 0);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                LazyItemScope columnScope2 = (LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Number) flagsArg).intValue();
@@ -120,9 +120,9 @@ public final class ListItemContent implements ComposableFunction4 {
                     dirty2 = changedFlags2;
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    dirty2 |= composer2.changedInt(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                if (composer2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     PersonalIncome personalIncome = (PersonalIncome) this.items.get(index2);
                     composer2.startReplaceGroup(1876677026);
                     String name2 = personalIncome.getName();
@@ -134,13 +134,13 @@ public final class ListItemContent implements ComposableFunction4 {
                     // fresh handlers.
                     boolean changed3 = composer2.changed(personalIncome);
                     Object rememberedValue3 = composer2.rememberedValue();
-                    EmptyComposerSlot empty2 = ComposerSlots.Empty;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (changed3 || rememberedValue3 == empty2) {
                         rememberedValue3 = new IncomeClickHandler(personalIncome, (MutableState) this.state, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Action action5 = (Action) rememberedValue3;
-                    composer2.endReplaceGroup(false);
+                    Function0 action5 = (Function0) rememberedValue3;
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(614730427);
                     boolean changed4 = composer2.changed(personalIncome);
                     Object rememberedValue4 = composer2.rememberedValue();
@@ -148,17 +148,17 @@ public final class ListItemContent implements ComposableFunction4 {
                         rememberedValue4 = new IncomeClickHandler(personalIncome, (MutableState) this.secondaryState, 1);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    Action action6 = (Action) rememberedValue4;
-                    composer2.endReplaceGroup(false);
+                    Function0 action6 = (Function0) rememberedValue4;
+                    composer2.endReplaceGroup();
                     PlannerScreens.InfoRow(name2, str, action5, action6, composer2, 0);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope3 = (ColumnScope) scopeArg;
+                LazyItemScope columnScope3 = (LazyItemScope) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 int changedFlags3 = ((Number) flagsArg).intValue();
@@ -169,19 +169,19 @@ public final class ListItemContent implements ComposableFunction4 {
                     dirty3 = changedFlags3;
                 }
                 if ((changedFlags3 & 48) == 0) {
-                    dirty3 |= composer3.changedInt(index3) ? 32 : 16;
+                    dirty3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 147) != 146)) {
+                if (composer3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     Pair pair = (Pair) this.items.get(index3);
                     composer3.startReplaceGroup(-1941841977);
                     // Both parts of the pair are cast to String, so a Pair holding other types
                     // fails here.
-                    String str2 = (String) pair.first;
-                    String str3 = (String) pair.second;
+                    String str2 = (String) pair.getFirst();
+                    String str3 = (String) pair.getSecond();
                     // The border uses the current text colour at 45% alpha, so it follows the
                     // content colour in use.
-                    CardComposable.showDetailed(SizeModifiers.fillWidth(Modifier.companion, 1.0f), Dimensions.dp(18), null, null, ClickableModifier.borderStroke(1, Color2.withAlpha(0.45f, ((Metrics) composer3.consume(LocalContentColor.current)).textColor)), ComposableLambdas.composableLambda(736301225, new DashboardContent(str3, (DashboardViewModel) this.state, str2, (Context) this.secondaryState, 2), composer3), composer3, 196614, 12);
-                    composer3.endReplaceGroup(false);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(18.0f), null, null, BorderStrokeKt.BorderStroke(1.0f, ColorKt.copy(((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.45f)), ComposableLambdaKt.rememberComposableLambda(736301225, true, new DashboardContent(str3, (DashboardViewModel) this.state, str2, (Context) this.secondaryState, 2), composer3, 54), composer3, 196614, 12);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }

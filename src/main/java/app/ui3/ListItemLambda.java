@@ -2,20 +2,20 @@ package app.ui3;
 
 import java.util.List;
 
-import app.finance.workspace.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.mail.ui.AdminScreenComponents;
-import app.ui.SizeModifiers;
-import runtime.Composer;
-import runtime.ComposerSlots;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import uk.co.ralnorix.admin.data.AdminNotification;
 import uk.co.ralnorix.admin.data.Invoice;
+import androidx.compose.ui.Modifier;
 
 /**
- * These are per-index list item bodies, chosen by kind. Kind 0 casts owner to ChipSettings, kind 1
- * to AdminViewModel, and any other kind to Function1. A mismatched owner throws
+ * These are per-index list item bodies, chosen by kind. Kind 0 casts owner to ComposableLambda, kind 1
+ * to DashboardViewModel, and any other kind to Function1. A mismatched owner throws
  * ClassCastException.
  */
-public final class ListItemLambda implements functions.ComposableFunction4 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -30,7 +30,7 @@ public final class ListItemLambda implements functions.ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -41,25 +41,25 @@ public final class ListItemLambda implements functions.ComposableFunction4 {
                     flags |= !composer.changed(columnScope) ? 2 : 4;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= !composer.changedInt(index) ? 16 : 32;
+                    flags |= !composer.changed(index) ? 16 : 32;
                 }
                 // 146 is 128 + 16 + 2, meaning scope and index both unchanged with bit 0 clear.
                 // Only then may the composer skip. For example, flags 146 allows a skip, while 147
                 // or 178 forces the body to run.
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index must be valid for items, otherwise List.get throws
                     // IndexOutOfBoundsException.
                     Object item = this.items.get(index);
                     composer.startReplaceGroup(612500732);
-                    modifiers.Modifier modifier = modifiers.Modifier.none;
-                    material.CardComposable.card(SizeModifiers.fillWidth(modifier, 1.0f), null, null, null, null, lambdas.ComposableLambdas.composable(1312142202, new AdminScreenContent(3, (lambdas.ChipSettings) this.owner, item), composer), composer, 196614, 30);
-                    composer.end(false);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312142202, true, new AdminScreenContent(3, (androidx.compose.runtime.internal.ComposableLambda) this.owner, item), composer, 54), composer, 196614, 30);
+                    composer.endReplaceGroup();
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int flags2 = ((Number) obj4).intValue();
@@ -67,32 +67,32 @@ public final class ListItemLambda implements functions.ComposableFunction4 {
                     flags2 |= !composer2.changed(columnScope2) ? 2 : 4;
                 }
                 if ((flags2 & 48) == 0) {
-                    flags2 |= !composer2.changedInt(index2) ? 16 : 32;
+                    flags2 |= !composer2.changed(index2) ? 16 : 32;
                 }
-                if (!composer2.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
+                if (!composer2.shouldExecute((flags2 & 147) != 146, flags2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     Invoice invoice = (Invoice) this.items.get(index2);
                     composer2.startReplaceGroup(-986784187);
                     composer2.startReplaceGroup(-2110041234);
-                    AdminViewModel adminViewModel = (AdminViewModel) this.owner;
+                    DashboardViewModel adminViewModel = (DashboardViewModel) this.owner;
                     // The non-short-circuit | makes both comparisons run, so each input records
                     // its slot on every pass.
                     boolean changed = composer2.changedInstance(adminViewModel) | composer2.changedInstance(invoice);
                     Object remembered = composer2.rememberedValue();
                     // A TaskAction is rebuilt on first composition or when the view model or
                     // invoice changes, so the chip always acts on the invoice currently shown.
-                    if (changed || remembered == ComposerSlots.empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TaskAction(0, adminViewModel, invoice);
                         composer2.updateRememberedValue(remembered);
                     }
-                    composer2.end(false);
-                    AdminScreenComponents.InvoiceStatusChip(invoice, (functions.Action) remembered, composer2, 0, 0);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
+                    AdminScreenComponents.InvoiceStatusChip(invoice, (kotlin.jvm.functions.Function0) remembered, composer2, 0, 0);
+                    composer2.endReplaceGroup();
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             default:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                LazyItemScope columnScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags3 = ((Number) obj4).intValue();
@@ -100,18 +100,18 @@ public final class ListItemLambda implements functions.ComposableFunction4 {
                     flags3 |= !composer3.changed(columnScope3) ? 2 : 4;
                 }
                 if ((flags3 & 48) == 0) {
-                    flags3 |= !composer3.changedInt(index3) ? 16 : 32;
+                    flags3 |= !composer3.changed(index3) ? 16 : 32;
                 }
-                if (!composer3.shouldExecute(flags3 & 1, (flags3 & 147) != 146)) {
+                if (!composer3.shouldExecute((flags3 & 147) != 146, flags3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     AdminNotification adminNotification = (AdminNotification) this.items.get(index3);
                     composer3.startReplaceGroup(1299515158);
-                    modifiers.Modifier modifier2 = modifiers.Modifier.none;
-                    material.CardComposable.card(SizeModifiers.fillWidth(modifier2, 1.0f), shapes.Dimensions.rounded(20), null, null, null, lambdas.ComposableLambdas.composable(707369435, new AdminScreenContent(9, adminNotification, (functions.Function1) this.owner), composer3), composer3, 196614, 28);
-                    composer3.end(false);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(modifier2, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20.0f), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(707369435, true, new AdminScreenContent(9, adminNotification, (kotlin.jvm.functions.Function1) this.owner), composer3, 54), composer3, 196614, 28);
+                    composer3.endReplaceGroup();
                 }
-                return base.Unit.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

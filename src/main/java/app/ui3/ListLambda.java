@@ -2,23 +2,23 @@ package app.ui3;
 
 import java.util.List;
 
-import app.finance.workspace.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.ListTypeLambda;
-import app.ui.screens.ItemContentLambda;
-import composition.ChipSettings;
-import draw.CanvasState;
-import draw.DrawContext;
-import draw.DrawScope;
-import functions.Action;
-import functions.Function1;
-import graphics.DrawOffset;
-import graphics.DrawStyle;
-import jvm.Intrinsics;
-import lang.Unit;
-import node.ContentDrawScope;
-import runtime.MutableState;
-import transform.Matrix;
-import util.CanvasRestore;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Kind 0 fills a lazy column. Every other kind is a content-drawing callback. The three Object
@@ -49,7 +49,7 @@ public final class ListLambda implements Function1 {
          DashboardViewModel model = (DashboardViewModel)this.viewModel;
          // The list is read once, and the size, content type, keys and item content all capture
          // this same list. This keeps them consistent for one pass.
-         List messages = (List)model.mailMessages.getValue();
+         List messages = (List)model.getMailMessages();
          ListTypeLambda typeLambda = new ListTypeLambda(26);
          int size = messages.size();
          ItemContentLambda contentType = new ItemContentLambda(7, typeLambda, messages);
@@ -58,7 +58,7 @@ public final class ListLambda implements Function1 {
          MutableState details = (MutableState)this.detailsState;
          boolean show = this.showDetails;
          MailMessageItemsLambda itemsLambda = new MailMessageItemsLambda(messages, show, selected, model, details);
-         ChipSettings itemContent = new ChipSettings(itemsLambda, true, 802480018);
+         ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsLambda);
          listScope.items(size, contentType, keys, itemContent);
          result = Unit.INSTANCE;
          break;
@@ -66,30 +66,30 @@ public final class ListLambda implements Function1 {
          ContentDrawScope drawScope = (ContentDrawScope)arg;
          // The content is drawn first, so the optional background layer below paints over it.
          drawScope.drawContent();
-         // For drawing kinds, viewModel holds an Action. The extra layer is drawn only when it
+         // For drawing kinds, viewModel holds a Function0. The extra layer is drawn only when it
          // returns true.
-         if((Boolean)((Action)this.viewModel).invoke()) {
-            DrawStyle style = (DrawStyle)this.selectedState;
-            DrawOffset offset = (DrawOffset)this.detailsState;
+         if((Boolean)((Function0)this.viewModel).invoke()) {
+            Brush style = (Brush)this.selectedState;
+            DrawStyle offset = (DrawStyle)this.detailsState;
             if(this.showDetails) {
                // Mirror horizontally around the pivot before drawing.
-               DrawContext context = drawScope.drawContext;
+               DrawContext context = drawScope.getDrawContext();
                // The pivot is the draw size in its packed long form.
                long pivot = context.getSize();
-               CanvasState canvasState = context.canvasState;
-               long previousSize = canvasState.getCanvasSize();
+               DrawContext canvasState = context;
+               long previousSize = canvasState.getSize();
                // The canvas is saved before scaling, and the finally block restores it even if
-               // drawBackground throws. This keeps the mirror transform out of later drawing.
+               // drawRect throws. This keeps the mirror transform out of later drawing.
                canvasState.getCanvas().save();
 
                try {
-                  ((Matrix)canvasState.transform).scale(-1.0F, 1.0F, pivot);
-                  DrawScope.drawBackground(drawScope, style, offset);
+                  canvasState.getTransform().scale(-1.0F, 1.0F, pivot);
+                  drawScope.drawRect(style, 0L, drawScope.getSize(), 1.0F, offset, null, 3);
                } finally {
-                  CanvasRestore.restore(canvasState, previousSize);
+                  canvasState.getCanvas().restore(); canvasState.setSize(previousSize);
                }
             } else {
-               DrawScope.drawBackground(drawScope, style, offset);
+               drawScope.drawRect(style, 0L, drawScope.getSize(), 1.0F, offset, null, 3);
             }
          }
 

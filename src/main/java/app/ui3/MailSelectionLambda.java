@@ -5,20 +5,20 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import layout.ItemKeyFn;
-import app.finance.workspace.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import listitems.ItemBlock;
 import uk.co.ralnorix.admin.data.MailMessage;
 
 /**
  * Kind 0 handles the select-all checkbox, and any other kind builds the mail list content.
  */
-public final class MailSelectionLambda implements functions.Function1 {
+public final class MailSelectionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final AdminViewModel viewModel;
-    public final runtime.MutableState selectAll;
-    public final runtime.MutableState selectedIds;
+    public final DashboardViewModel viewModel;
+    public final androidx.compose.runtime.MutableState selectAll;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public MailSelectionLambda(AdminViewModel viewModel, runtime.MutableState selectAll, runtime.MutableState selectedIds, int kind) {
+    public MailSelectionLambda(DashboardViewModel viewModel, androidx.compose.runtime.MutableState selectAll, androidx.compose.runtime.MutableState selectedIds, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectAll = selectAll;
@@ -37,40 +37,40 @@ public final class MailSelectionLambda implements functions.Function1 {
                 // arrive later are not added until the box is toggled again. The LinkedHashSet
                 // keeps list order and holds one entry per repeated id.
                 if (booleanValue) {
-                    Iterable value = (List) this.viewModel.mailMessages.getValue();
+                    Iterable value = this.viewModel.getMailMessages();
                     collection = new LinkedHashSet<>();
                     for (MailMessage message : (Iterable<MailMessage>) value) {
                         collection.add(message.getId());
                     }
                 } else {
                     // Unchecking clears every selection, including ones made row by row.
-                    collection = collections.Collections3.emptySet;
+                    collection = kotlin.collections.SetsKt.emptySet();
                 }
                 selectedIds.setValue(collection);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyListScope scope = (LazyListScope) o;
-                internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                AdminViewModel viewModel;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                DashboardViewModel viewModel;
                 ClientSettingsItems clientItems = new ClientSettingsItems(viewModel = this.viewModel, selectAll, 2);
-                LazyListScope.item(scope, new lambdas.ChipSettings(clientItems, true, -1431984807));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1431984807, true, clientItems));
                 AdminScreenContent3 screen = new AdminScreenContent3(viewModel, 3);
-                LazyListScope.item(scope, new lambdas.ChipSettings(screen, true, -1950191870));
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1950191870, true, screen));
                 // The two header items always come first. With no dashboard items, a single
                 // placeholder follows instead of rows.
                 if (viewModel.getDashboardItems().isEmpty()) {
-                    LazyListScope.item(scope, ComposableConstants.emptyItem);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) TokenKeys.emptyItem);
                 } else {
                     List list = viewModel.getDashboardItems();
                     ItemKeyFn keyFn = new ItemKeyFn(23);
                     int size = list.size();
                     ItemBlock itemBlock = new ItemBlock(3, keyFn, list);
                     ListIndexLambda indexLambda = new ListIndexLambda(list, 1);
-                    ItemRowContent rowContent = new ItemRowContent(list, selectedIds, 0);
-                    scope.items(size, itemBlock, indexLambda, new lambdas.ChipSettings(rowContent, true, 802480018));
+                    ClientSelectRow rowContent = new ClientSelectRow(list, selectedIds);
+                    scope.items(size, itemBlock, indexLambda, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

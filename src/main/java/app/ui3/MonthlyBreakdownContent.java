@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shows "PAID THIS MONTH" when paid is true and "DUE THIS MONTH" otherwise. amount goes in the
- * third argument of X.R3_2.b, a slot other text calls here fill with 0L.
+ * third argument of Text, a slot other text calls here fill with 0L.
  */
-public final class MonthlyBreakdownContent implements Function2<a0.F_2, Number, Unit> {
+public final class MonthlyBreakdownContent implements Function2<androidx.compose.runtime.Composer, Number, Unit> {
 
     public final boolean paid;
     public final long amount;
@@ -18,22 +18,22 @@ public final class MonthlyBreakdownContent implements Function2<a0.F_2, Number, 
     }
 
     @Override
-    public Unit invoke(a0.F_2 Composer, Number num) {
+    public Unit invoke(androidx.compose.runtime.Composer Composer, Number num) {
 
         // Two-argument content checks mask 3, whereas three-argument content checks mask 17.
-        if ((num.intValue() & 3) == 2 && Composer.A()) {
-            Composer.R();
+        if ((num.intValue() & 3) == 2 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
         } else {
 
             String title = paid ? "PAID THIS MONTH" : "DUE THIS MONTH";
 
-            X.R3_2.b(
+            androidx.compose.material3.TextKt.Text(
                     title,
-                    B.d_2.p(r0.n_2.a, 9, 5),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 9, 5),
                     amount,
                     0L,
                     null,
-                    g1.k_2.k,
+                    androidx.compose.ui.text.font.FontWeight.Bold,
                     null,
                     0L,
                     null,
@@ -44,7 +44,7 @@ public final class MonthlyBreakdownContent implements Function2<a0.F_2, Number, 
                     0,
                     0,
                     null,
-                    ((X.m4_2) Composer.j(X.n4_2.a)).o,
+                    ((androidx.compose.material3.Typography) Composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall,
                     Composer,
                     1572912,
                     0,

@@ -1,14 +1,14 @@
 package app.ui3;
 
 /**
- * Click handler mapping kind to a Destination. Kinds are not one per screen: 2, 4, 6, 9 and 11 all
+ * Click handler mapping kind to an AdminSection. Kinds are not one per screen: 2, 4, 6, 9 and 11 all
  * go to Finance, 0, 8 and 10 to Mail, and 3 and 7 to Reports.
  */
-public final class NavigateAction implements Y3.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Y3.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public NavigateAction(int kind, Y3.c_2 onNavigate) {
+    public NavigateAction(int kind, kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = kind;
         this.onNavigate = onNavigate;
     }
@@ -16,67 +16,67 @@ public final class NavigateAction implements Y3.a_2 {
     /**
      * This constructor fixes kind 12, which reaches the default branch.
      */
-    public NavigateAction(Y3.c_2 onNavigate) {
+    public NavigateAction(kotlin.jvm.functions.Function1 onNavigate) {
         this.kind = 12;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object a() {
-        Destination destination;
+    public final Object invoke() {
+        AdminSection destination;
         switch (this.kind) {
             case 0:
-                destination = Destination.Mail;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Mail;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                destination = Destination.Clients;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Clients;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                destination = Destination.Finance;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Finance;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                destination = Destination.Reports;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Reports;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                destination = Destination.Finance;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Finance;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                destination = Destination.Home;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Home;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                destination = Destination.Finance;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Finance;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                destination = Destination.Reports;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Reports;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                destination = Destination.Mail;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Mail;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 9:
-                destination = Destination.Finance;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Finance;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                destination = Destination.Mail;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Mail;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                destination = Destination.Finance;
-                this.onNavigate.i(destination);
-                return L3.p_2.a;
+                destination = AdminSection.Finance;
+                this.onNavigate.invoke(destination);
+                return kotlin.Unit.INSTANCE;
             default:
-                // Any kind outside 0 to 11 does not call onNavigate. It returns a new X.I0_2 built
-                // with X.J0_2.Closed and onNavigate instead of L3.p_2.a.
-                return new X.I0_2(X.J0_2.Closed, this.onNavigate);
+                // Any kind outside 0 to 11 does not call onNavigate. It returns a new DrawerState built
+                // with DrawerValue.Closed and onNavigate instead of kotlin.Unit.INSTANCE.
+                return new androidx.compose.material3.DrawerState(androidx.compose.material3.DrawerValue.Closed, this.onNavigate);
         }
     }
 }

@@ -7,7 +7,7 @@ package app.ui3;
  * "Deleting…" or "Delete payment".
  */
 public final class PaymentButtonLabel
-implements Y3.f_2 {
+implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final boolean isPending;
@@ -19,83 +19,83 @@ implements Y3.f_2 {
 
     // Invokes the lambda with ($this$Button, composer, changed)
     @Override
-    public final Object g(Object outerScope, Object composer, Object bits) {
+    public final Object invoke(Object outerScope, Object composer, Object bits) {
         switch (this.kind) {
         case 0: {
-            B.o0_2 scope = (B.o0_2) outerScope;
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) outerScope;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            Z3.k_2.e(scope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
             // Mask 17 covers bits 0 and 4. The label is skipped only when bit 4 is set, bit 0 is
-            // clear and c.A() holds.
-            if ((b & 17) == 16 && c.A()) {
-                c.R();
+            // clear and c.getSkipping() holds.
+            if ((b & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
                 boolean pending = this.isPending;
                 String label = pending ? "Confirming…" : "Confirm paid";
-                X.R3_2.b(
+                androidx.compose.material3.TextKt.Text(
                         label,
                         null, 0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null,
                         c, 0, 0, 262142);
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
-            B.o0_2 scope = (B.o0_2) outerScope;
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) outerScope;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            Z3.k_2.e(scope, "$this$FilledTonalButton");
-            if ((b & 17) == 16 && c.A()) {
-                c.R();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+            if ((b & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
-                X.Z0_2.a(R2.a_2.T(), null, null, 0L, c, 48, 12);
-                r0.q_2 space = B.q0_2.n(r0.n_2.a, 6);
-                B.d_2.d(c, space);
+                androidx.compose.material3.IconKt.Icon(elnoria.ui.PlannerScreens.downloadIcon(), null, null, 0L, c, 48, 12);
+                androidx.compose.ui.Modifier space = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 6);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(space, c, 0);
                 boolean pending = this.isPending;
                 String tLabel = pending ? "Update" : "Download";
-                X.R3_2.b(
+                androidx.compose.material3.TextKt.Text(
                         tLabel,
                         null, 0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null,
                         c, 0, 0, 262142);
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
-            B.o0_2 scope = (B.o0_2) outerScope;
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) outerScope;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            Z3.k_2.e(scope, "$this$Button");
-            if ((b & 17) == 16 && c.A()) {
-                c.R();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+            if ((b & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
-                r0.n_2 base = r0.n_2.a;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                 if (this.isPending) {
-                    // Each branch opens with c.W and its own constant, and closes with c.p(false).
+                    // Each branch opens with c.startReplaceGroup and its own constant, and closes with c.endReplaceGroup().
                     // Keep that pairing in both branches, and keep the two constants different.
-                    c.W(-1311856132);
-                    r0.q_2 icon = B.q0_2.j(base, 18);
-                    X.K2_2.a(icon, 0L, 2, 0L, 0, 0.0F, c, 390, 58);
-                    c.p(false);
+                    c.startReplaceGroup(-1311856132);
+                    androidx.compose.ui.Modifier icon = androidx.compose.foundation.layout.SizeKt.size(base, 18);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(icon, 0L, 2, 0L, 0, 0.0F, c, 390, 58);
+                    c.endReplaceGroup();
                 } else {
-                    c.W(-1311853034);
-                    X.Z0_2.a(A4.d_2.A(), null, B.q0_2.j(base, 18), 0L, c, 432, 8);
-                    c.p(false);
+                    c.startReplaceGroup(-1311853034);
+                    androidx.compose.material3.IconKt.Icon(common.Formatters.deleteIcon(), null, androidx.compose.foundation.layout.SizeKt.size(base, 18), 0L, c, 432, 8);
+                    c.endReplaceGroup();
                 }
-                B.d_2.d(c, B.q0_2.n(base, 7));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(base, 7), c, 0);
                 boolean pending = this.isPending;
                 String label = pending ? "Deleting…" : "Delete payment";
-                X.R3_2.b(
+                androidx.compose.material3.TextKt.Text(
                         label,
                         null, 0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null,
                         c, 0, 0, 262142);
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

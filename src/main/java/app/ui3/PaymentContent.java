@@ -6,7 +6,7 @@ package app.ui3;
  * kind that does not match the stored types throws ClassCastException.
  */
 public final class PaymentContent
-implements Y3.e_2 {
+implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final long color;
@@ -20,7 +20,7 @@ implements Y3.e_2 {
         this.color = color;
     }
 
-    public PaymentContent(long color, Object colorsObj, L3.c_2 text, int kind) {
+    public PaymentContent(long color, Object colorsObj, kotlin.Function text, int kind) {
         this.kind = kind;
         this.color = color;
         this.title = colorsObj;
@@ -29,42 +29,42 @@ implements Y3.e_2 {
 
     // Invokes the lambda with (composer, changed)
     @Override
-    public final Object h(Object composer, Object bits) {
+    public final Object invoke(Object composer, Object bits) {
         switch (this.kind) {
         case 0: {
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            if ((b & 3) == 2 && c.A()) {
-                c.R();
+            if ((b & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else {
-                // Kind 0 shows the title in the theme color at weight k_2.i, then the content in
-                // this.color at 15 with weight k_2.k. The c.Z() below pairs with the c.p(true)
+                // Kind 0 shows the title in the theme color at weight Medium, then the content in
+                // this.color at 15 with weight Bold. The c.startReusableNode() below pairs with the c.endNode()
                 // after the second text.
-                r0.q_2 mod = B.d_2.p(r0.n_2.a, 10, 9);
-                B.w_2 measurePolicy = B.u_2.a(
-                        B.k_2.g(2), r0.b_2.q, c, 6);
-                int n = Long.hashCode(c.T);
-                a0.k0_2 comps = c.l();
-                r0.q_2 combined = r0.a_2.d(c, mod);
-                R0.h_2.b.getClass();
-                R0.f_2 factory = R0.g.b;
-                c.Z();
-                if (c.S) {
-                    c.k(factory);
+                androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10, 9);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.spacedBy(2), androidx.compose.ui.Alignment.Start, c, 6);
+                int n = Long.hashCode(c.getCompositeKeyHashCode());
+                androidx.compose.runtime.CompositionLocalMap comps = c.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier combined = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, mod);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.j0();
+                    c.useNode();
                 }
-                a0.p_2.y(R0.g.f, c, measurePolicy);
-                a0.p_2.y(R0.g.e, c, comps);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, c, measurePolicy);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps);
                 Integer state = n;
-                a0.p_2.y(R0.g.g, c, state);
-                R0.d_2 applier = R0.g.h;
-                a0.p_2.u(c, applier);
-                a0.p_2.y(R0.g.d, c, combined);
-                long mainColor = ((X.f0) c.j(X.g0_2.a)).s_3;
-                c1.N_2 tSubColorFilter = ((X.m4_2) c.j(X.n4_2.a)).o;
-                g1.k_2 tMainWeight = g1.k_2.i;
-                X.R3_2.b(
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, state);
+                kotlin.jvm.functions.Function1 applier = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                runtime.ComposerUpdater.init(c, applier);
+                runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, combined);
+                long mainColor = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                androidx.compose.ui.text.TextStyle tSubColorFilter = ((androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                androidx.compose.ui.text.font.FontWeight tMainWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+                androidx.compose.material3.TextKt.Text(
                         (String) this.title,
                         null,
                         mainColor,
@@ -77,9 +77,9 @@ implements Y3.e_2 {
                         null,
                         tSubColorFilter,
                         c, 1572864, 0, 131002);
-                g1.k_2 tSecWeight = g1.k_2.k;
-                long tSecSize = d.h_2.r(15);
-                X.R3_2.b(
+                androidx.compose.ui.text.font.FontWeight tSecWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                long tSecSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+                androidx.compose.material3.TextKt.Text(
                         (String) this.content,
                         null,
                         this.color,
@@ -93,40 +93,40 @@ implements Y3.e_2 {
                         null,
                         null,
                         c, 1597440, 0, 262058);
-                c.p(true);
+                c.endNode();
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
-            a0.F_2 c = (a0.F_2) composer;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            // In this kind the decision goes through c.O with bit 0 and whether the low two bits
-            // differ from 2. c.R() runs only when c.O returns false.
-            if (c.O(b & 1, (b & 3) != 2)) {
-                c1.N_2 labelColor = ((X.m4_2) c.j(X.n4_2.a)).m;
+            // In this kind the decision goes through c.shouldExecute with bit 0 and whether the low two bits
+            // differ from 2. c.skipToGroupEnd() runs only when c.shouldExecute returns false.
+            if (c.shouldExecute((b & 3) != 2, b & 1)) {
+                androidx.compose.ui.text.TextStyle labelColor = ((androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelLarge;
                 Object tFlagsObj = this.title;
                 Object rArg = this.content;
-                // title and content are passed on as B.f0 and Y3.f_2 inside a kind 9
-                // ContentLambda, and this.color goes to Y.m_2.c together with labelColor.
-                l0.e_2 local = l0.j_2.d(417635459, new ContentLambda(9, (B.f0) tFlagsObj, (Y3.f_2) rArg), c);
-                Y.m_2.c(this.color, labelColor, local, c, 384);
+                // title and content are passed on as PaddingValues and kotlin.jvm.functions.Function3 inside a
+                // ButtonRowContent, and this.color goes to ProvideContentColorTextStyle together with labelColor.
+                androidx.compose.runtime.internal.ComposableLambda local = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(417635459, true, new ButtonRowContent((androidx.compose.foundation.layout.PaddingValues) tFlagsObj, (kotlin.jvm.functions.Function3) rArg), c, 54);
+                androidx.compose.material3.TextKt.ProvideContentColorTextStyle(this.color, labelColor, (kotlin.jvm.functions.Function2) local, c, 384);
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
-            a0.F_2 composer2 = (a0.F_2) composer;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
             int b = ((Number) bits).intValue();
-            // For any other kind, title must be a c1.N_2 and content a Y3.e_2; both are handed to
-            // Y.r0_2.b with this.color.
-            if (composer2.O(b & 1, (b & 3) != 2)) {
-                Y3.e_2 content = (Y3.e_2) this.content;
-                Y.r0_2.b(this.color, (c1.N_2) this.title, content, composer2, 0);
+            // For any other kind, title must be a androidx.compose.ui.text.TextStyle and content a kotlin.jvm.functions.Function2; both are handed to
+            // ProvideContentColorTextStyle with this.color.
+            if (composer2.shouldExecute((b & 3) != 2, b & 1)) {
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.content;
+                androidx.compose.material3.TextKt.ProvideContentColorTextStyle(this.color, (androidx.compose.ui.text.TextStyle) this.title, content, composer2, 0);
             } else {
-                composer2.R();
+                composer2.skipToGroupEnd();
             }
-            return L3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

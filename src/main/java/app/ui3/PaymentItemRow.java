@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import elnoria.ui.PlannerScreens;
-import format.Formatters;
+import common.Formatters;
 import uk.co.ralnorix.admin.data.PersonalBill;
 import uk.co.ralnorix.admin.data.PersonalDebt;
 
@@ -12,15 +12,15 @@ import uk.co.ralnorix.admin.data.PersonalDebt;
  * Renders one list row: variant 0 treats the items as PersonalDebt, every other variant as
  * PersonalBill, using the same three callbacks.
  */
-public final class PaymentItemRow implements Y3.g {
+public final class PaymentItemRow implements kotlin.jvm.functions.Function4 {
     public final int $tmp0;
     public final List $items;
     public final String $monthKey;
-    public final a0.X_2 $onFirstAction;
-    public final a0.X_2 $onSecondAction;
-    public final a0.X_2 $onThirdAction;
+    public final androidx.compose.runtime.MutableState $onFirstAction;
+    public final androidx.compose.runtime.MutableState $onSecondAction;
+    public final androidx.compose.runtime.MutableState $onThirdAction;
 
-    public PaymentItemRow(List items, String monthKey, a0.X_2 onFirstAction, a0.X_2 onSecondAction, a0.X_2 onThirdAction, int variant) {
+    public PaymentItemRow(List items, String monthKey, androidx.compose.runtime.MutableState onFirstAction, androidx.compose.runtime.MutableState onSecondAction, androidx.compose.runtime.MutableState onThirdAction, int variant) {
         this.$tmp0 = variant;
         this.$items = items;
         this.$monthKey = monthKey;
@@ -30,38 +30,38 @@ public final class PaymentItemRow implements Y3.g {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$tmp0) {
             case 0: {
-                D.d_2 itemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 // The index is used directly in get(index); an index outside the list throws
                 // instead of rendering an empty row.
                 int index = ((Number) obj2).intValue();
-                a0.F_2 composer = (a0.F_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Change flags for the item scope and the index
                 int dirty;
-                // Worked example: changed = 0 and f(itemScope) true gives dirty = 4; d(index)
+                // Worked example: changed = 0 and changed(itemScope) true gives dirty = 4; changed(index)
                 // false then adds 16, giving 20.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 boolean complete = true;
                 // 147 keeps bits 1, 2, 16 and 128; the second argument is false only when bits 2,
                 // 16 and 128 are all set and bit 1 is clear (value 146).
-                if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     PersonalDebt debt = (PersonalDebt) this.$items.get(index);
-                    // Every W(...) in this branch is closed by a matching p(false) on each path,
+                    // Every startReplaceGroup(...) in this branch is closed by a matching endReplaceGroup() on each path,
                     // including the inner one used only for the third action; keep them paired
                     // when adding steps.
-                    composer.W(1870081001);
+                    composer.startReplaceGroup(1870081001);
                     String companyName = debt.getCompanyName();
-                    String typeLabel = h4.m_2.H(debt.getType(), '-', ' ');
+                    String typeLabel = kotlin.text.StringsKt.replace(debt.getType(), '-', ' ', false);
                     String minimumText = Formatters.formatPence(debt.getMinimumPaymentPence());
                     Object interestRate = debt.getInterestRate();
                     // A missing interest rate shows an em dash, e.g. "credit-card · minimum £50.00
@@ -78,7 +78,7 @@ public final class PaymentItemRow implements Y3.g {
                     Object monthState = monthlyComplete.get(monthKey);
                     Boolean paid = Boolean.TRUE;
                     // A debt counts as complete when marked paid this month or fully paid off
-                    if (!Z3.k_2.a(monthState, paid)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(monthState, paid)) {
                         Long currentBalance = debt.getBalancePence();
                         // A null balance is never complete unless the month is marked; only an
                         // exact zero counts as paid off.
@@ -86,77 +86,77 @@ public final class PaymentItemRow implements Y3.g {
                             complete = false;
                         }
                     }
-                    composer.W(614522680);
-                    boolean debtChanged = composer.h(debt);
-                    Object firstAction = composer.L();
-                    a0.c_2 empty = a0.j_2.a;
-                    // The action is rebuilt only when h(debt) reports a change or the slot read
-                    // back is the a0.j_2.a marker; otherwise the earlier instance is reused.
+                    composer.startReplaceGroup(614522680);
+                    boolean debtChanged = composer.changed(debt);
+                    Object firstAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // The action is rebuilt only when changed(debt) reports a change or the slot read
+                    // back is the androidx.compose.runtime.Composer.Companion.getEmpty() marker; otherwise the earlier instance is reused.
                     if (debtChanged || firstAction == empty) {
                         // Each action carries its own slot number (0, 1 or 2) next to the matching
                         // callback; swapping them routes taps to the wrong handler.
                         firstAction = new DebtSelectAction(debt, this.$onFirstAction, 0);
-                        composer.g0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    Y3.a_2 onFirst = (Y3.a_2) firstAction;
-                    composer.p(false);
-                    composer.W(614523456);
-                    boolean debtChanged2 = composer.h(debt);
-                    Object secondAction = composer.L();
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(614523456);
+                    boolean debtChanged2 = composer.changed(debt);
+                    Object secondAction = composer.rememberedValue();
                     if (debtChanged2 || secondAction == empty) {
                         secondAction = new DebtSelectAction(debt, this.$onSecondAction, 1);
-                        composer.g0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    Y3.a_2 onSecond = (Y3.a_2) secondAction;
-                    composer.p(false);
-                    composer.W(614525557);
-                    Y3.a_2 onThird;
-                    if (!Z3.k_2.a(debt.getMonthlyComplete().get(monthKey), paid)) {
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(614525557);
+                    kotlin.jvm.functions.Function0 onThird;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(debt.getMonthlyComplete().get(monthKey), paid)) {
                         Long remaining = debt.getBalancePence();
                         // A null balance is taken as 1 so the third action stays offered; a
                         // balance of 0 or below hides it. A negative balance is therefore not
                         // complete yet has no third action.
                         if ((remaining != null ? remaining.longValue() : 1L) > 0L) {
-                            composer.W(614527840);
-                            boolean debtChanged3 = composer.h(debt);
-                            Object thirdAction = composer.L();
+                            composer.startReplaceGroup(614527840);
+                            boolean debtChanged3 = composer.changed(debt);
+                            Object thirdAction = composer.rememberedValue();
                             if (debtChanged3 || thirdAction == empty) {
                                 thirdAction = new DebtSelectAction(debt, this.$onThirdAction, 2);
-                                composer.g0(thirdAction);
+                                composer.updateRememberedValue(thirdAction);
                             }
-                            onThird = (Y3.a_2) thirdAction;
-                            composer.p(false);
+                            onThird = (kotlin.jvm.functions.Function0) thirdAction;
+                            composer.endReplaceGroup();
                         } else {
                             onThird = null;
                         }
                     } else {
                         onThird = null;
                     }
-                    composer.p(false);
-                    PlannerScreens.itemRow(companyName, details, balanceText, complete, onFirst, onSecond, onThird, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    PlannerScreens.OptionRow(companyName, details, balanceText, complete, onFirst, onSecond, onThird, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                D.d_2 itemScope = (D.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                a0.F_2 composer = (a0.F_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     PersonalBill personalBill = (PersonalBill) this.$items.get(index);
-                    composer.W(1871046031);
+                    composer.startReplaceGroup(1871046031);
                     String billName = personalBill.getName();
                     String category = personalBill.getCategory();
                     Object dueDay = personalBill.getDueDay();
@@ -169,50 +169,50 @@ public final class PaymentItemRow implements Y3.g {
                     Boolean paid = Boolean.TRUE;
                     // Unlike debts, a bill's completeness depends only on this month's entry,
                     // never on an amount.
-                    boolean complete = Z3.k_2.a(monthState, paid);
-                    composer.W(614550136);
-                    boolean billChanged = composer.h(personalBill);
-                    Object firstAction = composer.L();
-                    a0.c_2 empty = a0.j_2.a;
+                    boolean complete = kotlin.jvm.internal.Intrinsics.areEqual(monthState, paid);
+                    composer.startReplaceGroup(614550136);
+                    boolean billChanged = composer.changed(personalBill);
+                    Object firstAction = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (billChanged || firstAction == empty) {
                         firstAction = new BillStateUpdater(personalBill, this.$onFirstAction, 0);
-                        composer.g0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    Y3.a_2 onFirst = (Y3.a_2) firstAction;
-                    composer.p(false);
-                    composer.W(614550905);
-                    boolean billChanged2 = composer.h(personalBill);
-                    Object secondAction = composer.L();
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(614550905);
+                    boolean billChanged2 = composer.changed(personalBill);
+                    Object secondAction = composer.rememberedValue();
                     if (billChanged2 || secondAction == empty) {
                         secondAction = new BillStateUpdater(personalBill, this.$onSecondAction, 1);
-                        composer.g0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    Y3.a_2 onSecond = (Y3.a_2) secondAction;
-                    composer.p(false);
-                    composer.W(614552750);
-                    Y3.a_2 onThird;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(614552750);
+                    kotlin.jvm.functions.Function0 onThird;
                     // The third action is offered only while the bill is not marked for this
                     // month; there is no balance check here.
-                    if (!Z3.k_2.a(personalBill.getMonthlyComplete().get(monthKey), paid)) {
-                        composer.W(614554041);
-                        boolean billChanged3 = composer.h(personalBill);
-                        Object thirdAction = composer.L();
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(personalBill.getMonthlyComplete().get(monthKey), paid)) {
+                        composer.startReplaceGroup(614554041);
+                        boolean billChanged3 = composer.changed(personalBill);
+                        Object thirdAction = composer.rememberedValue();
                         if (billChanged3 || thirdAction == empty) {
                             thirdAction = new BillStateUpdater(personalBill, this.$onThirdAction, 2);
-                            composer.g0(thirdAction);
+                            composer.updateRememberedValue(thirdAction);
                         }
-                        onThird = (Y3.a_2) thirdAction;
-                        composer.p(false);
+                        onThird = (kotlin.jvm.functions.Function0) thirdAction;
+                        composer.endReplaceGroup();
                     } else {
                         onThird = null;
                     }
-                    composer.p(false);
-                    PlannerScreens.itemRow(billName, details, amountText, complete, onFirst, onSecond, onThird, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    PlannerScreens.OptionRow(billName, details, amountText, complete, onFirst, onSecond, onThird, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

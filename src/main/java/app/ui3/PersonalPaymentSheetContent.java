@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.theme.ColorRole;
+import app.ui.theme.ColorRole;
 import elnoria.ui.PlannerScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,28 +11,28 @@ import uk.co.ralnorix.admin.data.PersonalWorkspace;
 
 /**
  * Content of the "Record payment" sheet, invoked with the sheet scope, a composer and an int. It
- * reads the a0.X_2 holders passed in and hands them to listeners, but never writes them itself.
+ * reads the androidx.compose.runtime.MutableState holders passed in and hands them to listeners, but never writes them itself.
  * From top to bottom it shows a title, a summary card, the amount field, the deduct-from field, an
  * account picker, a remaining balance card, a notes field, and the save and cancel buttons.
  */
 public final class PersonalPaymentSheetContent implements Function3 {
 
-    public final a0.X_2 amountState;
-    public final a0.X_2 deductFromState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState deductFromState;
 
     public final boolean cashDeductionDisabled;
 
     public final PersonalAccount account;
 
-    public final a0.X_2 notesState;
+    public final androidx.compose.runtime.MutableState notesState;
 
     public final DashboardViewModel viewModel;
 
-    public final L3.n_2 summary;
-    public final a0.X_2 pendingState;
+    public final kotlin.Triple summary;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final Function0 onSave;
     public final boolean enabled;
-    public final a0.X_2 deductState;
+    public final androidx.compose.runtime.MutableState deductState;
     public final PersonalWorkspace workspace;
     /**
      * May be null, in which case it counts as zero when the remaining balance is worked out.
@@ -40,17 +40,17 @@ public final class PersonalPaymentSheetContent implements Function3 {
     public final Long reservedPence;
 
     public PersonalPaymentSheetContent(
-            a0.X_2 amountState,
-            a0.X_2 deductFromState,
+            androidx.compose.runtime.MutableState amountState,
+            androidx.compose.runtime.MutableState deductFromState,
             boolean cashDeductionDisabled,
             PersonalAccount account,
-            a0.X_2 notesState,
+            androidx.compose.runtime.MutableState notesState,
             DashboardViewModel viewModel,
-            L3.n_2 summary,
-            a0.X_2 pendingState,
+            kotlin.Triple summary,
+            androidx.compose.runtime.MutableState pendingState,
             Function0 onSave,
             boolean enabled,
-            a0.X_2 deductState,
+            androidx.compose.runtime.MutableState deductState,
             PersonalWorkspace workspace,
             Long reservedPence) {
         this.amountState = amountState;
@@ -70,110 +70,110 @@ public final class PersonalPaymentSheetContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object composer, Object valueInt) {
-        B.x_2 CardScope = (B.x_2) obj;
-        a0.F_2 Composer = (a0.F_2) composer;
+        androidx.compose.foundation.layout.ColumnScope CardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.runtime.Composer Composer = (androidx.compose.runtime.Composer) composer;
         int value = ((Number) valueInt).intValue();
-        Z3.k_2.e(CardScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope, "$this$ModalBottomSheet");
         // (value & 17) == 16 means bit 16 is set and bit 1 is clear. Only then, and only if
-        // Composer.A() also returns true, does Composer.R() run in place of the whole body.
-        if ((value & 17) == 16 && Composer.A()) {
-            Composer.R();
+        // Composer.getSkipping() also returns true, does Composer.skipToGroupEnd() run in place of the whole body.
+        if ((value & 17) == 16 && Composer.getSkipping()) {
+            Composer.skipToGroupEnd();
         } else {
-            r0.n_2 modifier = r0.n_2.a;
-            r0.q_2 columnModifier = PersonalPaymentSheetContent.contentModifier(Composer, modifier);
-            B.w_2 columnPolicy = B.u_2.a(B.k_2.g(12), r0.b_2.q, Composer, 6);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = PersonalPaymentSheetContent.contentModifier(Composer, modifier);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Start, Composer, 6);
 
-            int keyHash = Long.hashCode(Composer.T);
-            a0.k0_2 localMap = Composer.l();
-            r0.q_2 composed = r0.a_2.d(Composer, columnModifier);
-            R0.f_2 brush = R0.g.b;
+            int keyHash = Long.hashCode(Composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = Composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer, columnModifier);
+            kotlin.jvm.functions.Function0 brush = androidx.compose.ui.node.ComposeUiNode.Constructor;
 
-            Composer.Z();
-            boolean inserting = Composer.S;
+            Composer.startReusableNode();
+            boolean inserting = Composer.getInserting();
             if (inserting) {
-                Composer.k(brush);
+                Composer.createNode(brush);
             } else {
-                Composer.j0();
+                Composer.useNode();
             }
 
-            R0.e_2 setPolicy = R0.g.f;
-            a0.p_2.y(setPolicy, Composer, columnPolicy);
-            R0.e_2 setLocalMap = R0.g.e;
-            a0.p_2.y(setLocalMap, Composer, localMap);
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            runtime.ComposerUpdater.set(setPolicy, Composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            runtime.ComposerUpdater.set(setLocalMap, Composer, localMap);
 
             Integer boxedKeyHash = keyHash;
 
-            R0.e_2 setKeyHash = R0.g.g;
-            a0.p_2.y(setKeyHash, Composer, boxedKeyHash);
-            R0.d_2 applyKeyHash = R0.g.h;
-            a0.p_2.u(Composer, applyKeyHash);
-            R0.e_2 setModifier = R0.g.d;
-            a0.p_2.y(setModifier, Composer, composed);
-            X.m4_2 materialColors = (X.m4_2) Composer.j(X.n4_2.a);
-            c1.N_2 defaultCurrencyFormatter = materialColors.f;
-            X.R3_2.b("Record payment", null, 0L, 0L, null, g1.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultCurrencyFormatter, Composer, 1572870, 0, 131006);
-            L3.n_2 summary2 = summary;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            runtime.ComposerUpdater.set(setKeyHash, Composer, boxedKeyHash);
+            kotlin.jvm.functions.Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            runtime.ComposerUpdater.init(Composer, applyKeyHash);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            runtime.ComposerUpdater.set(setModifier, Composer, composed);
+            androidx.compose.material3.Typography materialColors = (androidx.compose.material3.Typography) Composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
+            androidx.compose.ui.text.TextStyle defaultCurrencyFormatter = materialColors.headlineSmall;
+            androidx.compose.material3.TextKt.Text("Record payment", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, defaultCurrencyFormatter, Composer, 1572870, 0, 131006);
+            kotlin.Triple summary2 = summary;
 
-            H.d_2 headerShape = H.e_2.a(18);
+            androidx.compose.ui.graphics.Shape headerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18.0F);
 
-            long role = y0.u_2.b(0.1f, ColorRole.accent);
+            long role = androidx.compose.ui.graphics.ColorKt.copy(ColorRole.accent, 0.1f);
 
-            l0.e_2 summaryContent = l0.j_2.d(-1825395314, new SummaryLambda(summary2, 1), Composer);
-            X.t3_2.a(null, headerShape, role, 0L, 0.0f, 0.0f, null, summaryContent, Composer, 12582912, 121);
+            androidx.compose.runtime.internal.ComposableLambda summaryContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1825395314, true, new SummaryLambda(summary2, 1), Composer, 54);
+            androidx.compose.material3.SurfaceKt.Surface(null, headerShape, role, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) summaryContent, Composer, 12582912, 121);
 
-            a0.X_2 amount = amountState;
+            androidx.compose.runtime.MutableState amount = amountState;
             String text = (String) amount.getValue();
-            // Every listener below follows one pattern. The object from Composer.L() is kept
-            // unless Composer.f reports a change for its holder or the object is still the empty
-            // marker. Only then is a new one built and passed to Composer.g0. While the holder is
+            // Every listener below follows one pattern. The object from Composer.rememberedValue() is kept
+            // unless Composer.changed reports a change for its holder or the object is still the empty
+            // marker. Only then is a new one built and passed to Composer.updateRememberedValue. While the holder is
             // unchanged, the same instance is passed on each time.
-            Composer.W(-1645955400);
-            boolean amountChanged = Composer.f(amount);
-            Object amountListener = Composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            Composer.startReplaceGroup(-1645955400);
+            boolean amountChanged = Composer.changed(amount);
+            Object amountListener = Composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (amountChanged || amountListener == empty) {
                 // Each text field passes its own holder with its own int: 22 here, 23 for
                 // deduct-from and 24 for notes.
-                amountListener = new ListenerQuickSettingsHeader(amount, 22);
-                Composer.g0(amountListener);
+                amountListener = new ValueSetter(amount, 22);
+                Composer.updateRememberedValue(amountListener);
             }
             Function1 onAmountChange = (Function1) amountListener;
-            Composer.p(false);
+            Composer.endReplaceGroup();
 
             String str = "Amount paid (£)";
 
-            PlannerScreens.InfoBanner(text, onAmountChange, str, B.q0_2.d(modifier, 1.0F), Composer, 3456, 0);
+            PlannerScreens.MoneyField(text, onAmountChange, str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), Composer, 3456, 0);
 
-            a0.X_2 deductFrom = deductFromState;
+            androidx.compose.runtime.MutableState deductFrom = deductFromState;
             String deductFromText = (String) deductFrom.getValue();
-            Composer.W(-1645951011);
-            boolean deductFromChanged = Composer.f(deductFrom);
-            Object deductFromListener = Composer.L();
+            Composer.startReplaceGroup(-1645951011);
+            boolean deductFromChanged = Composer.changed(deductFrom);
+            Object deductFromListener = Composer.rememberedValue();
             if (deductFromChanged || deductFromListener == empty) {
-                deductFromListener = new ListenerQuickSettingsHeader(deductFrom, 23);
-                Composer.g0(deductFromListener);
+                deductFromListener = new ValueSetter(deductFrom, 23);
+                Composer.updateRememberedValue(deductFromListener);
             }
             Function1 onDeductFromChange = (Function1) deductFromListener;
-            Composer.p(false);
+            Composer.endReplaceGroup();
 
-            // The fourteenth argument is true only when h4.f_2.V returns false for the current
+            // The fourteenth argument is true only when isBlank returns false for the current
             // deduct-from text and cashDeductionDisabled is false. With cash deduction disabled it
             // is always false, whatever the text.
-            X.y2.a(
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
                     deductFromText,
                     onDeductFromChange,
-                    B.q0_2.d(modifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     false,
                     false,
                     null,
-                    DebtSingletons.paymentDateField,
+                    (kotlin.jvm.functions.Function2) DebtSingletons.paymentDateField,
                     null,
                     null,
                     null,
                     null,
                     null,
-                    DebtSingletons.dateFormatPlaceholder,
-                    !h4.f_2.V((String) deductFrom.getValue()) && !cashDeductionDisabled,
+                    (kotlin.jvm.functions.Function2) DebtSingletons.dateFormatPlaceholder,
+                    !kotlin.text.StringsKt.isBlank((String) deductFrom.getValue()) && !cashDeductionDisabled,
                     null,
                     null,
                     null,
@@ -189,67 +189,67 @@ public final class PersonalPaymentSheetContent implements Function3 {
                     0,
                     8245176
             );
-            X.R3_2.b("Deduct from", null, 0L, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 1572870, 0, 262078);
+            androidx.compose.material3.TextKt.Text("Deduct from", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 1572870, 0, 262078);
 
-            r0.q_2 boxModifier = B.q0_2.d(modifier, 1.0F);
-            P0.Q_2 boxPolicy = B.p_2.d(r0.b_2.e, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
 
-            int boxKeyHash = Long.hashCode(Composer.T);
-            a0.k0_2 boxLocalMap = Composer.l();
-            composed = r0.a_2.d(Composer, boxModifier);
-            Composer.Z();
-            inserting = Composer.S;
+            int boxKeyHash = Long.hashCode(Composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap boxLocalMap = Composer.getCurrentCompositionLocalMap();
+            composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(Composer, boxModifier);
+            Composer.startReusableNode();
+            inserting = Composer.getInserting();
             if (inserting) {
-                Composer.k(brush);
+                Composer.createNode(brush);
             } else {
-                Composer.j0();
+                Composer.useNode();
             }
 
-            a0.p_2.y(setPolicy, Composer, boxPolicy);
-            a0.p_2.y(setLocalMap, Composer, boxLocalMap);
+            runtime.ComposerUpdater.set(setPolicy, Composer, boxPolicy);
+            runtime.ComposerUpdater.set(setLocalMap, Composer, boxLocalMap);
             // Reuses the setKeyHash and applyKeyHash taken for the column instead of reading them
             // again.
-            B.c_2.u(boxKeyHash, Composer, setKeyHash, Composer, applyKeyHash);
-            a0.p_2.y(setModifier, Composer, composed);
+            app.ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, Composer, setKeyHash, Composer, applyKeyHash);
+            runtime.ComposerUpdater.set(setModifier, Composer, composed);
 
             // Button that opens the account picker menu
-            Composer.W(1362614846);
+            Composer.startReplaceGroup(1362614846);
             // deductState is shared by the button callback (ItemCallback 7), the dismiss callback
-            // (ItemCallback 8) and the menu items. Its value is read as the menu's expanded flag.
-            a0.X_2 mutState = deductState;
-            boolean menuChanged = Composer.f(mutState);
-            Object openMenu = Composer.L();
+            // (StateUpdateAction 1) and the menu items. Its value is read as the menu's expanded flag.
+            androidx.compose.runtime.MutableState mutState = deductState;
+            boolean menuChanged = Composer.changed(mutState);
+            Object openMenu = Composer.rememberedValue();
             if (menuChanged || openMenu == empty) {
                 openMenu = new ItemCallback(mutState, 7);
-                Composer.g0(openMenu);
+                Composer.updateRememberedValue(openMenu);
             }
             Function0 gRule = (Function0) openMenu;
-            Composer.p(false);
-            r0.q_2 c = B.q0_2.d(modifier, 1.0F);
+            Composer.endReplaceGroup();
+            androidx.compose.ui.Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
 
             PersonalAccount account = this.account;
 
-            l0.e_2 accountLabel = l0.j_2.d(-475326127, new DashboardContent2(6, account), Composer);
-            X.O2_2.m(gRule, c, false, null, null, null, null, null, null, accountLabel, Composer, 805306416, 508);
+            androidx.compose.runtime.internal.ComposableLambda accountLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-475326127, true, new DashboardContent2(6, account), Composer, 54);
+            androidx.compose.material3.ButtonKt.OutlinedButton(gRule, c, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) accountLabel, Composer, 805306416, 508);
 
             // Unboxing happens here, so a null in deductState throws NullPointerException.
             boolean expanded = (Boolean) mutState.getValue();
-            Composer.W(1362627071);
-            boolean dismissChanged = Composer.f(mutState);
-            Object closeMenu = Composer.L();
+            Composer.startReplaceGroup(1362627071);
+            boolean dismissChanged = Composer.changed(mutState);
+            Object closeMenu = Composer.rememberedValue();
             if (dismissChanged || closeMenu == empty) {
-                closeMenu = new ItemCallback(mutState, 8);
-                Composer.g0(closeMenu);
+                closeMenu = new StateUpdateAction(mutState, 1);
+                Composer.updateRememberedValue(closeMenu);
             }
             Function0 onDismiss = (Function0) closeMenu;
-            Composer.p(false);
+            Composer.endReplaceGroup();
             PersonalWorkspace workspace = this.workspace;
-            a0.X_2 pending = this.pendingState;
-            X.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, l0.j_2.d(-2055836354, new MailScreenLambda(pending, mutState, workspace, 6), Composer), Composer, 0, 48);
-            Composer.p(true);
+            androidx.compose.runtime.MutableState pending = this.pendingState;
+            androidx.compose.material3.AndroidMenuKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2055836354, true, new MailScreenLambda(pending, mutState, workspace, 6), Composer, 54), Composer, 0, 48, 2044);
+            Composer.endNode();
 
             // Balance left on the selected account after this payment
-            Composer.W(-1645897418);
+            Composer.startReplaceGroup(-1645897418);
             // The balance card appears only when an account is set. With no account, nothing is
             // drawn between the picker and the notes field.
             if (account != null) {
@@ -265,60 +265,60 @@ public final class PersonalPaymentSheetContent implements Function3 {
                 // With reservedPence null, the delta equals the balance.
                 long delta = balance - reserved;
 
-                H.d_2 balanceShape = H.e_2.a(14);
-                long color = y0.u_2.b(0.1f, ColorRole.highlight);
+                androidx.compose.ui.graphics.Shape balanceShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14.0F);
+                long color = androidx.compose.ui.graphics.ColorKt.copy(ColorRole.highlight, 0.1f);
 
-                l0.e_2 balanceContent = l0.j_2.d(-1693237850, new BalanceChangeContent(1, delta, account), Composer);
-                X.t3_2.a(null, balanceShape, color, 0L, 0.0f, 0.0f, null, balanceContent, Composer, 12582912, 121);
+                androidx.compose.runtime.internal.ComposableLambda balanceContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1693237850, true, new BalanceChangeContent(1, delta, account), Composer, 54);
+                androidx.compose.material3.SurfaceKt.Surface(null, balanceShape, color, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) balanceContent, Composer, 12582912, 121);
             }
-            Composer.p(false);
+            Composer.endReplaceGroup();
 
-            a0.X_2 notes = notesState;
+            androidx.compose.runtime.MutableState notes = notesState;
             String notesText = (String) notes.getValue();
-            Composer.W(-1645876970);
-            boolean notesChanged = Composer.f(notes);
-            Object notesListener = Composer.L();
+            Composer.startReplaceGroup(-1645876970);
+            boolean notesChanged = Composer.changed(notes);
+            Object notesListener = Composer.rememberedValue();
             if (notesChanged || notesListener == empty) {
-                notesListener = new ListenerQuickSettingsHeader(notes, 24);
-                Composer.g0(notesListener);
+                notesListener = new ValueSetter(notes, 24);
+                Composer.updateRememberedValue(notesListener);
             }
             Function1 onNotesChange = (Function1) notesListener;
-            Composer.p(false);
-            X.y2.a(notesText, onNotesChange, B.q0_2.d(modifier, 1.0F), false, false, null, DebtSingletons.optionalNoteHint, null, null, null, null, null, null,
+            Composer.endReplaceGroup();
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(notesText, onNotesChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, (kotlin.jvm.functions.Function2) DebtSingletons.optionalNoteHint, null, null, null, null, null, null,
                     false, null, null, null, false, 0, 0, null, null, null, Composer, 1573248, 0, 0, 8388536);
 
-            Composer.W(-1645873003);
+            Composer.startReplaceGroup(-1645873003);
             DashboardViewModel viewModel = this.viewModel;
-            // Uses non-short-circuit | so that every Composer.h and Composer.f call runs on each
+            // Uses non-short-circuit | so that every Composer.changed call runs on each
             // pass, whatever the earlier ones returned.
-            boolean inputsChanged = Composer.h(viewModel) | Composer.f(summary2) | Composer.f(amount) | Composer.f(deductFrom) | Composer.f(pending) | Composer.f(notes);
+            boolean inputsChanged = Composer.changed(viewModel) | Composer.changed(summary2) | Composer.changed(amount) | Composer.changed(deductFrom) | Composer.changed(pending) | Composer.changed(notes);
             Function0 onSave = this.onSave;
-            boolean handlerChanged = inputsChanged | Composer.f(onSave);
-            Object handler = Composer.L();
+            boolean handlerChanged = inputsChanged | Composer.changed(onSave);
+            Object handler = Composer.rememberedValue();
             if (handlerChanged || handler == empty) {
                 // Rebuilt whenever the view model, onSave or any captured holder changes, so the
                 // stored handler always holds the current ones.
-                Composer.g0(handler = new ActionHandler(viewModel, summary2, onSave, amount, deductFrom, pending, notes, 4));
+                Composer.updateRememberedValue(handler = new ActionHandler(viewModel, summary2, onSave, amount, deductFrom, pending, notes, 4));
             }
             Function0 saveAction = (Function0) handler;
-            Composer.p(false);
-            r0.q_2 saveModifier = B.q0_2.e(B.q0_2.d(modifier, 1.0F), 52);
-            l0.e_2 saveLabel = l0.j_2.d(1492397401, new AdminScreenContent3(viewModel, 13), Composer);
+            Composer.endReplaceGroup();
+            androidx.compose.ui.Modifier saveModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
+            androidx.compose.runtime.internal.ComposableLambda saveLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1492397401, true, new AdminScreenContent3(viewModel, 13), Composer, 54);
             // The save button follows enabled. The next button is enabled only while
-            // viewModel.isBusy() is false, regardless of enabled.
-            X.O2_2.b(saveAction, saveModifier, enabled, null, null, null, null, null, null, saveLabel, Composer, 805306416, 504);
-            X.O2_2.q(onSave, B.q0_2.d(modifier, 1.0F), !viewModel.isBusy(), null, null, null, null, null, null, DebtSingletons.cancelTextButtonSixth, Composer, 805306416, 504);
-            Composer.p(true);
+            // viewModel.getSaving() is false, regardless of enabled.
+            androidx.compose.material3.ButtonKt.Button(saveAction, saveModifier, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) saveLabel, Composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.TextButton(onSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !viewModel.getSaving(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DebtSingletons.cancelTextButtonSixth, Composer, 805306416, 504);
+            Composer.endNode();
         }
 
         return Unit.INSTANCE;
     }
 
     // Full-width scrollable sheet column with insets and side/bottom padding.
-    private static r0.q_2 contentModifier(a0.F_2 c, r0.n_2 m) {
-        r0.q_2 scrolled = v.z_2.t(B.q0_2.d(m, 1.0f), v.z_2.p(c));
-        r0.q_2 firstInsets = B.d_2.w(scrolled, B.d_2.e);
-        r0.q_2 bothInsets = B.d_2.w(firstInsets, B.d_2.f);
-        return B.d_2.r(bothInsets, 20, 0, 20, 24, 2);
+    private static androidx.compose.ui.Modifier contentModifier(androidx.compose.runtime.Composer c, androidx.compose.ui.Modifier.Companion m) {
+        androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(m, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, c, 0, 1), true, null, false);
+        androidx.compose.ui.Modifier firstInsets = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(scrolled);
+        androidx.compose.ui.Modifier bothInsets = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(firstInsets);
+        return androidx.compose.foundation.layout.PaddingKt.padding(bothInsets, 20, 0, 20, 24);
     }
 }

@@ -18,35 +18,35 @@ public final class PersonalPaymentTitle implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.variant) {
 			case 0:{
-				a0.F_2 textComposer = (a0.F_2)composer;
+				androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer)composer;
 				int changedFlags = ((Number)changed).intValue();
-				// Drawing is skipped, calling R() instead, only when the low two bits of changed
-				// equal 2 and A() is true.
-				if (((changedFlags & 3) != 2 || !textComposer.A())) {
-					X.R3_2.b(this.payment.getTargetName(), null, 0L, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
+				// Drawing is skipped, calling skipToGroupEnd() instead, only when the low two bits of changed
+				// equal 2 and getSkipping() is true.
+				if (((changedFlags & 3) != 2 || !textComposer.getSkipping())) {
+					androidx.compose.material3.TextKt.Text(this.payment.getTargetName(), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
 				} else {
-					textComposer.R();
+					textComposer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;
 			}default:{
-				a0.F_2 textComposer = (a0.F_2)composer;
+				androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer)composer;
 				int changedFlags = ((Number)changed).intValue();
-				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+				if (((changedFlags & 3) != 2 || !textComposer.getSkipping())) {
 					PersonalPayment payment = this.payment;
 					String date = payment.getDate();
 					String note = payment.getNote();
-					if (note != null && h4.f_2.V(note)) {
+					if (note != null && kotlin.text.StringsKt.isBlank(note)) {
 						note = null;
 					}
 
 					// The label falls back in order: note, then category, then "Personal payment".
-					// A value for which h4.f_2.V is true counts as missing. For example, such a
+					// A blank value counts as missing. For example, such a
 					// note with category "Travel" gives "<date> · Travel".
 					String label = note;
 					if (note == null) {
 						label = payment.getCategory();
-						if (label != null && h4.f_2.V(label)) {
+						if (label != null && kotlin.text.StringsKt.isBlank(label)) {
 							label = null;
 						}
 
@@ -55,9 +55,9 @@ public final class PersonalPaymentTitle implements Function2 {
 						}
 					}
 
-					X.R3_2.b(date + " · " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+					androidx.compose.material3.TextKt.Text(date + " · " + label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
 				} else {
-					textComposer.R();
+					textComposer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;

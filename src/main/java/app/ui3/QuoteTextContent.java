@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.Formatters;
+import common.Formatters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import uk.co.ralnorix.admin.data.ClientRef;
@@ -23,25 +23,25 @@ public final class QuoteTextContent implements Function2 {
 	public final Object invoke(Object composer, Object changed) {
 		switch (this.variant) {
 			case 0:{
-				a0.F_2 textComposer = (a0.F_2)composer;
+				androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer)composer;
 				int changedFlags = ((Number)changed).intValue();
-				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+				if (((changedFlags & 3) != 2 || !textComposer.getSkipping())) {
 					String number = this.quote.getNumber();
 					// A quote without a number is shown as "Draft quote".
 					if (number == null) {
 						number = "Draft quote";
 					}
 
-					X.R3_2.b(number, null, 0L, 0L, null, g1.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
+					androidx.compose.material3.TextKt.Text(number, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
 				} else {
-					textComposer.R();
+					textComposer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;
 			}case 1:{
-				a0.F_2 textComposer = (a0.F_2)composer;
+				androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer)composer;
 				int changedFlags = ((Number)changed).intValue();
-				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+				if (((changedFlags & 3) != 2 || !textComposer.getSkipping())) {
 					Quote quote = this.quote;
 					ClientRef client = quote.getClient();
 					String clientName;
@@ -58,20 +58,20 @@ public final class QuoteTextContent implements Function2 {
 						name = "No client";
 					}
 
-					X.R3_2.b(name + " · " + quote.getStatus(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
+					androidx.compose.material3.TextKt.Text(name + " · " + quote.getStatus(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262142);
 				} else {
-					textComposer.R();
+					textComposer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;
 			}default:{
-				a0.F_2 textComposer = (a0.F_2)composer;
+				androidx.compose.runtime.Composer textComposer = (androidx.compose.runtime.Composer)composer;
 				int changedFlags = ((Number)changed).intValue();
-				if (((changedFlags & 3) != 2 || !textComposer.A())) {
+				if (((changedFlags & 3) != 2 || !textComposer.getSkipping())) {
 					String total = Formatters.formatAmount(this.quote.getTotal());
-					X.R3_2.b(total, null, 0L, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
+					androidx.compose.material3.TextKt.Text(total, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 1572864, 0, 262078);
 				} else {
-					textComposer.R();
+					textComposer.skipToGroupEnd();
 				}
 
 				return Unit.INSTANCE;

@@ -23,9 +23,9 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // Cases 0, 1, 3 and 4 pass first before second. Case 2 and the default pass them
                 // swapped, which reverses the order.
-                return A4.m_2.i(((PersonalDebt) first).getManualPriority(), ((PersonalDebt) second).getManualPriority());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PersonalDebt) first).getManualPriority(), ((PersonalDebt) second).getManualPriority());
             case 1:
-                return A4.m_2.i(((PersonalDebt) first).getBalancePence(), ((PersonalDebt) second).getBalancePence());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PersonalDebt) first).getBalancePence(), ((PersonalDebt) second).getBalancePence());
             case 2: {
                 // Highest interest rate first; a missing rate counts as zero
                 PersonalDebt secondDebt = (PersonalDebt) second;
@@ -34,7 +34,7 @@ public final class RecordComparator implements Comparator {
                 PersonalDebt firstDebt = (PersonalDebt) first;
                 Double firstInterestRate = firstDebt.getInterestRate();
                 Double firstRate = Double.valueOf(firstInterestRate != null ? firstInterestRate.doubleValue() : 0.0d);
-                return A4.m_2.i(secondRate, firstRate);
+                return kotlin.comparisons.ComparisonsKt.compareValues(secondRate, firstRate);
             }
             case 3: {
                 // A missing due day sorts after every real day
@@ -45,7 +45,7 @@ public final class RecordComparator implements Comparator {
                 PersonalDebt secondDebt = (PersonalDebt) second;
                 Integer secondDueDay = secondDebt.getDueDay();
                 Integer secondDay = secondDueDay != null ? secondDueDay.intValue() : 32;
-                return A4.m_2.i(firstDay, secondDay);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstDay, secondDay);
             }
             case 4: {
                 // Bills follow the same rule as debts: a null due day counts as 32.
@@ -55,12 +55,12 @@ public final class RecordComparator implements Comparator {
                 PersonalBill secondBill = (PersonalBill) second;
                 Integer secondDueDay = secondBill.getDueDay();
                 Integer secondDay = secondDueDay != null ? secondDueDay.intValue() : 32;
-                return A4.m_2.i(firstDay, secondDay);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstDay, secondDay);
             }
             default:
                 // Any other sortField is treated as payments by date, with the arguments swapped
                 // as in case 2.
-                return A4.m_2.i(((PersonalPayment) second).getDate(), ((PersonalPayment) first).getDate());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PersonalPayment) second).getDate(), ((PersonalPayment) first).getDate());
         }
     }
 }

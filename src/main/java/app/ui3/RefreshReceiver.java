@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Type 0 expects a DashboardViewModel target and any other type expects an S0.b_2. A mismatched
- * target throws ClassCastException only when a broadcast arrives.
+ * Type 0 expects a DashboardViewModel target and any other type expects a Runnable (a Compose UI
+ * platform callback R8 merged in; nothing builds that type). A mismatched target throws
+ * ClassCastException only when a broadcast arrives.
  */
 public final class RefreshReceiver extends BroadcastReceiver {
   public final int     type;
@@ -23,10 +24,10 @@ public final class RefreshReceiver extends BroadcastReceiver {
     switch (this.type) {
       case 0:
         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-        j4.A_2.u(androidx.lifecycle.O_2.h(dashboardViewModel), null, null, new RefreshCoroutine(dashboardViewModel, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(dashboardViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationsRefreshCoroutine(dashboardViewModel, null));
         break;
       default:
-        ((S0.b_2) this.target).j();
+        ((Runnable) this.target).run();
         break;
     }
   }

@@ -2,15 +2,15 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.ui.ApkNameFormatter;
 import app.mail.ui.AdminScreenComponents;
 import uk.co.ralnorix.admin.data.ReleaseInfo;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a download of the release described by releaseInfo, passing context and navigator along.
- * a() always returns L3.p_2.a.
+ * invoke() always returns kotlin.Unit.INSTANCE.
  */
-public final class ReleaseDownloadAction implements Y3.a_2 {
+public final class ReleaseDownloadAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Context context;
     public final ReleaseInfo releaseInfo;
@@ -24,7 +24,7 @@ public final class ReleaseDownloadAction implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches build the same file name from the version name and make the same download
         // call, so the outcome is the same for every mode value.
         switch (this.mode) {
@@ -32,15 +32,15 @@ public final class ReleaseDownloadAction implements Y3.a_2 {
                 // A null releaseInfo throws NullPointerException here, before any download starts.
                 ReleaseInfo releaseInfo = this.releaseInfo;
                 String downloadUrl = releaseInfo.getDownloadUrl();
-                String fileName = ApkNameFormatter.k("sample-studio-admin-", releaseInfo.getVersionName(), ".apk");
+                String fileName = "sample-studio-admin-" + releaseInfo.getVersionName() + ".apk";
                 AdminScreenComponents.downloadFile(this.context, downloadUrl, fileName, this.navigator);
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ReleaseInfo releaseInfo2 = this.releaseInfo;
                 String downloadUrl2 = releaseInfo2.getDownloadUrl();
-                String fileName2 = ApkNameFormatter.k("sample-studio-admin-", releaseInfo2.getVersionName(), ".apk");
+                String fileName2 = "sample-studio-admin-" + releaseInfo2.getVersionName() + ".apk";
                 AdminScreenComponents.downloadFile(this.context, downloadUrl2, fileName2, this.navigator);
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

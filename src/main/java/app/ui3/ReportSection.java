@@ -8,14 +8,14 @@ import uk.co.ralnorix.admin.data.AuditReport;
  * onAction.
  */
 public final class ReportSection
-implements Y3.e_2 {
+implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final AuditReport report;
-    public final Y3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int flags;
 
-    public ReportSection(AuditReport report, Y3.a_2 onAction, int flags, int kind) {
+    public ReportSection(AuditReport report, kotlin.jvm.functions.Function0 onAction, int flags, int kind) {
         this.kind = kind;
         this.report = report;
         this.onAction = onAction;
@@ -24,25 +24,25 @@ implements Y3.e_2 {
 
     // Invokes the lambda with (composer, int)
     @Override
-    public final Object h(Object composer, Object bits) {
+    public final Object invoke(Object composer, Object bits) {
         switch (this.kind) {
         case 0: {
-            a0.F_2 composer1 = (a0.F_2) composer;
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             ((Integer) bits).intValue();
             // The value passed in bits plays no part here. flags, with bit 0 forced on, goes
-            // through a0.p_2.A before the call.
-            int newFlags = a0.p_2.A(this.flags | 1);
+            // through updateChangedFlags before the call.
+            int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AdminScreenComponents.ReportHeader(this.report, this.onAction, composer1, newFlags);
             break;
         }
         default: {
-            a0.F_2 composer1 = (a0.F_2) composer;
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             ((Integer) bits).intValue();
-            int newFlags = a0.p_2.A(this.flags | 1);
+            int newFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             AdminScreenComponents.MonthTitle(this.report, this.onAction, composer1, newFlags);
             break;
         }
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for {@code DashboardViewModel.runSafely$default}; the sign bit of
+ * Continuation frame for {@code DashboardViewModel.runSafely}; the sign bit of
  * {@code label} marks that the call is being resumed.
  */
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
@@ -20,11 +20,11 @@ public final class ResumeContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit before re-entering is what lets runSafely$default tell a resumed
+        // Setting the sign bit before re-entering is what lets runSafely tell a resumed
         // call from a fresh one.
         this.label |= Integer.MIN_VALUE;
         // Passing this frame back means the call continues from the stored label with the stored
         // result.
-        return DashboardViewModel.runSafely$default(viewModel, null, this);
+        return viewModel.runSafely$admin(null, this);
     }
 }

@@ -2,9 +2,9 @@ package app.ui3;
 
 import java.util.List;
 
-import format.Formatters;
+import common.Formatters;
 import b4.AdminScreens;
-import theme.ColorRole;
+import app.ui.theme.ColorRole;
 import uk.co.ralnorix.admin.data.KangooSalesDashboard;
 import uk.co.ralnorix.admin.data.Money;
 
@@ -13,7 +13,7 @@ import uk.co.ralnorix.admin.data.Money;
  * the same dashboard. Types 0, 1, 2 and 4 run in item scope, type 3, 5 and any other value run in
  * Card scope.
  */
-public final class SalesDashboardContent implements Y3.f_2 {
+public final class SalesDashboardContent implements kotlin.jvm.functions.Function3 {
   public final int         type;
   public final KangooSalesDashboard dashboard;
 
@@ -24,342 +24,343 @@ public final class SalesDashboardContent implements Y3.f_2 {
 
   /**
    * Any type other than 0 to 5 falls through to the gradient header card, so a new slot needs its
-   * own case. Every branch returns L3.p_2.a.
+   * own case. Every branch returns kotlin.Unit.INSTANCE.
    */
   @Override
-  public final Object g(Object scope, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     switch (this.type) {
       case 0: {
-        D.d_2 itemScope = (D.d_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(itemScope, "$this$item");
-        // The R() path is taken only when changedArg has bit 16 set and bit 1 clear and
-        // composer.A() is true. For example 16 & 17 = 16 can take it, while 17 or 0 always emits.
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // The skipToGroupEnd() path is taken only when changedArg has bit 16 set and bit 1 clear
+        // and composer.getSkipping() is true. For example 16 & 17 = 16 can take it, while 17 or 0
+        // always emits.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           AdminScreens.SalesSummaryCard(this.dashboard, composer, 0);
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
-        D.d_2 itemScope = (D.d_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          r0.q_2 fillMaxWidth = B.q0_2.d(r0.n_2.a, 1.0F);
-          B.n0_2 rowPolicy = B.l0_2.a(B.k_2.g(10), r0.b_2.n, composer, 6);
-          // Key hash, locals and the materialized modifier are read before Z() opens the node.
-          // Every Z() here is closed by exactly one p(true).
-          int keyHash = Long.hashCode(composer.T);
-          a0.k0_2 localMap = composer.l();
-          r0.q_2 materialized = r0.a_2.d(composer, fillMaxWidth);
-          R0.f_2 nodeFactory = R0.g.b;
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), androidx.compose.ui.Alignment.Top, composer, 6);
+          // Key hash, locals and the materialized modifier are read before startReusableNode()
+          // opens the node. Every startReusableNode() here is closed by exactly one endNode().
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(R0.g.f, composer, rowPolicy);
-          a0.p_2.y(R0.g.e, composer, localMap);
-          a0.p_2.y(R0.g.g, composer, Integer.valueOf(keyHash));
-          a0.p_2.u(composer, R0.g.h);
-          a0.p_2.y(R0.g.d, composer, materialized);
-          B.o0_2 rowScope = B.o0_2.a;
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+          runtime.ComposerUpdater.init(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized);
+          androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
           KangooSalesDashboard kangooSalesDashboard = this.dashboard;
           // Weight 1.0 on each of the three cards gives them equal shares of the row.
-          AdminScreens.AmountCard("Orders", String.valueOf(kangooSalesDashboard.getOrders()), ColorRole.Primary, B.o0_2.a(rowScope, 1.0F), composer, 390);
+          AdminScreens.AmountCard("Orders", String.valueOf(kangooSalesDashboard.getOrders()), ColorRole.primary, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 390);
           // Each money figure pairs its minor-unit amount with the dashboard currency, so all
           // cards format in one currency.
-          AdminScreens.AmountCard("Avg order", Formatters.formatMoney(new Money(kangooSalesDashboard.getAverageOrderMinor(), kangooSalesDashboard.getCurrency())), ColorRole.Secondary, B.o0_2.a(rowScope, 1.0F), composer, 390);
-          AdminScreens.AmountCard("After costs", Formatters.formatMoney(new Money(kangooSalesDashboard.getProfitAfterCostsMinor(), kangooSalesDashboard.getCurrency())), ColorRole.Tertiary, B.o0_2.a(rowScope, 1.0F), composer, 390);
-          composer.p(true);
+          AdminScreens.AmountCard("Avg order", Formatters.formatMoney(new Money(kangooSalesDashboard.getAverageOrderMinor(), kangooSalesDashboard.getCurrency())), ColorRole.secondary, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 390);
+          AdminScreens.AmountCard("After costs", Formatters.formatMoney(new Money(kangooSalesDashboard.getProfitAfterCostsMinor(), kangooSalesDashboard.getCurrency())), ColorRole.tertiary, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true), composer, 390);
+          composer.endNode();
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
-        D.d_2 itemScope = (D.d_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          AdminScreens.SalesDashboardBody(this.dashboard, composer, 0);
+          AdminScreens.SalesDashboardCard(this.dashboard, composer, 0);
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
-        B.x_2 cardScope = (B.x_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          r0.n_2 companion = r0.n_2.a;
-          r0.q_2 padded = B.d_2.o(companion, 18);
-          B.i_2 spacing = B.k_2.g(12);
-          r0.g start = r0.b_2.q;
-          B.w_2 columnPolicy = B.u_2.a(spacing, start, composer, 6);
-          int keyHash = Long.hashCode(composer.T);
-          a0.k0_2 localMap = composer.l();
-          r0.q_2 materialized = r0.a_2.d(composer, padded);
-          R0.f_2 nodeFactory = R0.g.b;
+          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 18);
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(12);
+          androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
+          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
           // Opens the outer column; the row opens next, then the title column inside the row.
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          R0.e_2 setPolicy = R0.g.f;
-          a0.p_2.y(setPolicy, composer, columnPolicy);
-          R0.e_2 setLocals = R0.g.e;
-          a0.p_2.y(setLocals, composer, localMap);
-          R0.e_2 setKeyHash = R0.g.g;
-          a0.p_2.y(setKeyHash, composer, Integer.valueOf(keyHash));
-          R0.d_2 keyHashBlock = R0.g.h;
-          a0.p_2.u(composer, keyHashBlock);
-          R0.e_2 setModifier = R0.g.d;
-          a0.p_2.y(setModifier, composer, materialized);
-          r0.h_2 centerVertically = r0.b_2.o;
-          B.n0_2 rowPolicy = B.l0_2.a(B.k_2.a, centerVertically, composer, 48);
-          int rowKeyHash = Long.hashCode(composer.T);
-          a0.k0_2 rowLocalMap = composer.l();
-          r0.q_2 rowMaterialized = r0.a_2.d(composer, companion);
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+          runtime.ComposerUpdater.set(setPolicy, composer, columnPolicy);
+          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+          runtime.ComposerUpdater.set(setLocals, composer, localMap);
+          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+          kotlin.jvm.functions.Function1 keyHashBlock = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+          runtime.ComposerUpdater.init(composer, keyHashBlock);
+          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+          runtime.ComposerUpdater.set(setModifier, composer, materialized);
+          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(setPolicy, composer, rowPolicy);
-          a0.p_2.y(setLocals, composer, rowLocalMap);
-          // Nested nodes pass their key hash through B.c_2.u instead of the separate y and u calls
-          // used for the outer node.
-          B.c_2.u(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
-          a0.p_2.y(setModifier, composer, rowMaterialized);
+          runtime.ComposerUpdater.set(setPolicy, composer, rowPolicy);
+          runtime.ComposerUpdater.set(setLocals, composer, rowLocalMap);
+          // Nested nodes set their key hash and run the init block on one line, the same set and
+          // init calls used for the outer node.
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(rowKeyHash)); runtime.ComposerUpdater.init(composer, keyHashBlock);
+          runtime.ComposerUpdater.set(setModifier, composer, rowMaterialized);
           // inlined weight argument check
           if (!(1.0F > 0.0)) {
-            C.a_2.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
           }
-          B.V weighted = new B.V(X1.I_2.f(1.0F, Float.MAX_VALUE), true);
-          B.w_2 titlePolicy = B.u_2.a(B.k_2.c, start, composer, 0);
-          int titleKeyHash = Long.hashCode(composer.T);
-          a0.k0_2 titleLocalMap = composer.l();
-          r0.q_2 titleMaterialized = r0.a_2.d(composer, weighted);
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          androidx.compose.foundation.layout.LayoutWeight weighted = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+          androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
+          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(setPolicy, composer, titlePolicy);
-          a0.p_2.y(setLocals, composer, titleLocalMap);
-          B.c_2.u(titleKeyHash, composer, setKeyHash, composer, keyHashBlock);
-          a0.p_2.y(setModifier, composer, titleMaterialized);
-          g1.k_2 bold = g1.k_2.k;
-          X.R3_2.b("Sales progress", null, 0L, d.h_2.r(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
-          X.R3_2.b("Monthly WooCommerce revenue", null, ((X.f0) composer.j(X.g0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) composer.j(X.n4_2.a)).l, composer, 6, 0, 131066);
+          runtime.ComposerUpdater.set(setPolicy, composer, titlePolicy);
+          runtime.ComposerUpdater.set(setLocals, composer, titleLocalMap);
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(titleKeyHash)); runtime.ComposerUpdater.init(composer, keyHashBlock);
+          runtime.ComposerUpdater.set(setModifier, composer, titleMaterialized);
+          androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
+          androidx.compose.material3.TextKt.Text("Sales progress", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+          androidx.compose.material3.TextKt.Text("Monthly WooCommerce revenue", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer, 6, 0, 131066);
           // Closes the title column; the icon that follows still sits in the row.
-          composer.p(true);
-          X.Z0_2.a(c3.b_2.G0(), null, null, y0.A_2.d(4294932992L), composer, 3120, 4);
+          composer.endNode();
+          androidx.compose.material3.IconKt.Icon(app.mail.ui.AdminScreenComponents.getShowChartIcon(), null, null, androidx.compose.ui.graphics.ColorKt.Color(4294932992L), composer, 3120, 4);
           // Closes the row, so the chart below goes in the outer column.
-          composer.p(true);
+          composer.endNode();
           KangooSalesDashboard kangooSalesDashboard = this.dashboard;
-          AdminScreens.SalesChart(kangooSalesDashboard.getSeries(), kangooSalesDashboard.getCurrency(), composer, 0);
+          AdminScreens.MonthlySalesChart(kangooSalesDashboard.getSeries(), kangooSalesDashboard.getCurrency(), composer, 0);
           // Closes the outer column; three nodes were opened and three are closed.
-          composer.p(true);
+          composer.endNode();
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
-        D.d_2 itemScope = (D.d_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           // The card body is this same class with type 3 and the same dashboard, so changes to the
           // chart card belong in case 3.
-          X.O2_2.d(B.q0_2.d(r0.n_2.a, 1.0F), H.e_2.a(22), null, null, null, l0.j_2.d(-368642972, new SalesDashboardContent(this.dashboard, 3), composer), composer, 196614, 28);
+          androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-368642972, true, new SalesDashboardContent(this.dashboard, 3), composer, 54), composer, 196614, 28);
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
-        B.x_2 cardScope = (B.x_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          r0.q_2 padded = B.d_2.o(r0.n_2.a, 18);
-          B.w_2 columnPolicy = B.u_2.a(B.k_2.g(12), r0.b_2.q, composer, 6);
-          int keyHash = Long.hashCode(composer.T);
-          a0.k0_2 localMap = composer.l();
-          r0.q_2 materialized = r0.a_2.d(composer, padded);
-          R0.f_2 nodeFactory = R0.g.b;
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 18);
+          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(12), androidx.compose.ui.Alignment.Start, composer, 6);
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(R0.g.f, composer, columnPolicy);
-          a0.p_2.y(R0.g.e, composer, localMap);
-          a0.p_2.y(R0.g.g, composer, Integer.valueOf(keyHash));
-          a0.p_2.u(composer, R0.g.h);
-          a0.p_2.y(R0.g.d, composer, materialized);
-          g1.k_2 bold = g1.k_2.k;
-          X.R3_2.b("Sales breakdown", null, 0L, d.h_2.r(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(keyHash));
+          runtime.ComposerUpdater.init(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized);
+          androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
+          androidx.compose.material3.TextKt.Text("Sales breakdown", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
           KangooSalesDashboard kangooSalesDashboard = this.dashboard;
           // Order is Revenue, Product costs and Postage, then a divider, then Gross profit and
           // Profit after costs.
           AdminScreens.LabelledValueRow("Revenue", Formatters.formatMoney(new Money(kangooSalesDashboard.getRevenueMinor(), kangooSalesDashboard.getCurrency())), composer, 6);
           AdminScreens.LabelledValueRow("Product costs", Formatters.formatMoney(new Money(kangooSalesDashboard.getCogsMinor(), kangooSalesDashboard.getCurrency())), composer, 6);
           AdminScreens.LabelledValueRow("Postage", Formatters.formatMoney(new Money(kangooSalesDashboard.getPostageMinor(), kangooSalesDashboard.getCurrency())), composer, 6);
-          X.O2_2.i(null, 0.0f, 0L, composer, 0, 7);
+          androidx.compose.material3.DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
           AdminScreens.LabelledValueRow("Gross profit", Formatters.formatMoney(new Money(kangooSalesDashboard.getGrossProfitMinor(), kangooSalesDashboard.getCurrency())), composer, 6);
           AdminScreens.LabelledValueRow("Profit after costs", Formatters.formatMoney(new Money(kangooSalesDashboard.getProfitAfterCostsMinor(), kangooSalesDashboard.getCurrency())), composer, 6);
           // "Not fetched yet" is the fallback text passed to formatTimestamp with the last sync
           // time.
           AdminScreens.LabelledValueRow("Last refreshed", AdminScreens.formatTimestamp(kangooSalesDashboard.getLastSyncedAt(), "Not fetched yet"), composer, 6);
           // Closes the single column opened above.
-          composer.p(true);
+          composer.endNode();
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
-        B.x_2 cardScope = (B.x_2) scope;
-        a0.F_2 composer = (a0.F_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Z3.k_2.e(cardScope, "$this$Card");
-        if ((intValue & 17) == 16 && composer.A()) {
-          composer.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          r0.n_2 companion = r0.n_2.a;
-          y0.u_2[] gradientStops = new y0.u_2[2];
-          gradientStops[0] = new y0.u_2(y0.A_2.d(4294927616L));
-          gradientStops[1] = new y0.u_2(y0.A_2.d(4294943023L));
-          List gradientColors = M3.n_2.C(gradientStops);
-          r0.q_2 padded = B.d_2.o(v.z_2.e(companion, new y0.E_2(gradientColors, 0L, 9187343241974906880L, 0)), 20);
-          B.i_2 spacing = B.k_2.g(15);
-          r0.g start = r0.b_2.q;
-          B.w_2 columnPolicy = B.u_2.a(spacing, start, composer, 6);
-          int keyHash = Long.hashCode(composer.T);
-          a0.k0_2 localMap = composer.l();
-          r0.q_2 materialized = r0.a_2.d(composer, padded);
-          R0.f_2 nodeFactory = R0.g.b;
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+          Long[] gradientStops = new Long[2];
+          gradientStops[0] = Long.valueOf(androidx.compose.ui.graphics.ColorKt.Color(4294927616L));
+          gradientStops[1] = Long.valueOf(androidx.compose.ui.graphics.ColorKt.Color(4294943023L));
+          List gradientColors = kotlin.collections.CollectionsKt.listOf(gradientStops);
+          androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(companion, new androidx.compose.ui.graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L, 0), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 1.0F), 20);
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.spacedBy(15);
+          androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Start;
+          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          R0.e_2 setPolicy = R0.g.f;
-          a0.p_2.y(setPolicy, composer, columnPolicy);
-          R0.e_2 setLocals = R0.g.e;
-          a0.p_2.y(setLocals, composer, localMap);
-          R0.e_2 setKeyHash = R0.g.g;
-          a0.p_2.y(setKeyHash, composer, Integer.valueOf(keyHash));
-          R0.d_2 keyHashBlock = R0.g.h;
-          a0.p_2.u(composer, keyHashBlock);
-          R0.e_2 setModifier = R0.g.d;
-          a0.p_2.y(setModifier, composer, materialized);
-          r0.h_2 centerVertically = r0.b_2.o;
-          B.n0_2 rowPolicy = B.l0_2.a(B.k_2.a, centerVertically, composer, 48);
-          int rowKeyHash = Long.hashCode(composer.T);
-          a0.k0_2 rowLocalMap = composer.l();
-          r0.q_2 rowMaterialized = r0.a_2.d(composer, companion);
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+          runtime.ComposerUpdater.set(setPolicy, composer, columnPolicy);
+          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+          runtime.ComposerUpdater.set(setLocals, composer, localMap);
+          kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
+          kotlin.jvm.functions.Function1 keyHashBlock = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+          runtime.ComposerUpdater.init(composer, keyHashBlock);
+          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+          runtime.ComposerUpdater.set(setModifier, composer, materialized);
+          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(setPolicy, composer, rowPolicy);
-          a0.p_2.y(setLocals, composer, rowLocalMap);
-          B.c_2.u(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
-          a0.p_2.y(setModifier, composer, rowMaterialized);
+          runtime.ComposerUpdater.set(setPolicy, composer, rowPolicy);
+          runtime.ComposerUpdater.set(setLocals, composer, rowLocalMap);
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(rowKeyHash)); runtime.ComposerUpdater.init(composer, keyHashBlock);
+          runtime.ComposerUpdater.set(setModifier, composer, rowMaterialized);
           // 2131230849 is the logo drawable resource id
-          v.z_2.c(a.a_2.t(2131230849, composer), "Sample Shop", B.q0_2.j(companion, 52), null, null, 0.0F, null, composer, 440, 120);
-          B.d_2.d(composer, B.q0_2.n(companion, 13));
+          androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230849, composer, 0), "Sample Shop", androidx.compose.foundation.layout.SizeKt.size(companion, 52), null, null, 0.0F, null, composer, 440, 120);
+          androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 13), composer, 6);
           // inlined weight argument check
           if (!(1.0F > 0.0)) {
-            C.a_2.a("invalid weight; must be greater than zero");
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
           }
-          B.V weighted = new B.V(X1.I_2.f(1.0F, Float.MAX_VALUE), true);
-          B.e_2 top = B.k_2.c;
-          B.w_2 titlePolicy = B.u_2.a(top, start, composer, 0);
-          int titleKeyHash = Long.hashCode(composer.T);
-          a0.k0_2 titleLocalMap = composer.l();
-          r0.q_2 titleMaterialized = r0.a_2.d(composer, weighted);
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          androidx.compose.foundation.layout.LayoutWeight weighted = new androidx.compose.foundation.layout.LayoutWeight(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+          androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.Top;
+          androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+          int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(setPolicy, composer, titlePolicy);
-          a0.p_2.y(setLocals, composer, titleLocalMap);
-          B.c_2.u(titleKeyHash, composer, setKeyHash, composer, keyHashBlock);
-          a0.p_2.y(setModifier, composer, titleMaterialized);
-          long white = y0.u_2.c;
-          g1.k_2 bold = g1.k_2.k;
-          X.R3_2.b("Sample Shop", null, white, d.h_2.r(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+          runtime.ComposerUpdater.set(setPolicy, composer, titlePolicy);
+          runtime.ComposerUpdater.set(setLocals, composer, titleLocalMap);
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(titleKeyHash)); runtime.ComposerUpdater.init(composer, keyHashBlock);
+          runtime.ComposerUpdater.set(setModifier, composer, titleMaterialized);
+          long white = androidx.compose.ui.graphics.ColorKt.White;
+          androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Bold;
+          androidx.compose.material3.TextKt.Text("Sample Shop", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
           KangooSalesDashboard kangooSalesDashboard = this.dashboard;
           String range = kangooSalesDashboard.getRange();
           String rangeLabel;
           // "1y" maps to "Last 12 months" and "all" to "All-time performance"; any other range
           // shows "Last 6 months".
-          if (Z3.k_2.a(range, "1y")) {
+          if (kotlin.jvm.internal.Intrinsics.areEqual(range, "1y")) {
             rangeLabel = "Last 12 months";
           } else {
-            rangeLabel = Z3.k_2.a(range, "all") ? "All-time performance" : "Last 6 months";
+            rangeLabel = kotlin.jvm.internal.Intrinsics.areEqual(range, "all") ? "All-time performance" : "Last 6 months";
           }
-          X.R3_2.b(rangeLabel, null, y0.u_2.b(0.8F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+          androidx.compose.material3.TextKt.Text(rangeLabel, null, androidx.compose.ui.graphics.ColorKt.copy(white, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
           // Closes the title column; the badge that follows is still inside the row.
-          composer.p(true);
-          // The badge body is DashboardBadgeContent type 1 with the same dashboard.
-          X.t3_2.a(null, H.e_2.a, y0.u_2.b(0.18F, white), 0L, 0.0F, 0.0F, null, l0.j_2.d(-1566545386, new DashboardBadgeContent(1, kangooSalesDashboard), composer), composer, 12583296, 121);
+          composer.endNode();
+          // The badge body is DashboardSection variant 1 with the same dashboard.
+          androidx.compose.material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, androidx.compose.ui.graphics.ColorKt.copy(white, 0.18F), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1566545386, true, new DashboardSection(1, kangooSalesDashboard), composer, 54), composer, 12583296, 121);
           // Closes the row; the revenue column opens next, inside the outer column.
-          composer.p(true);
-          B.w_2 revenuePolicy = B.u_2.a(top, start, composer, 0);
-          int revenueKeyHash = Long.hashCode(composer.T);
-          a0.k0_2 revenueLocalMap = composer.l();
-          r0.q_2 revenueMaterialized = r0.a_2.d(composer, companion);
-          composer.Z();
-          if (composer.S) {
-            composer.k(nodeFactory);
+          composer.endNode();
+          androidx.compose.ui.layout.MeasurePolicy revenuePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+          int revenueKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+          androidx.compose.runtime.CompositionLocalMap revenueLocalMap = composer.getCurrentCompositionLocalMap();
+          androidx.compose.ui.Modifier revenueMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          a0.p_2.y(setPolicy, composer, revenuePolicy);
-          a0.p_2.y(setLocals, composer, revenueLocalMap);
-          B.c_2.u(revenueKeyHash, composer, setKeyHash, composer, keyHashBlock);
-          a0.p_2.y(setModifier, composer, revenueMaterialized);
-          X.R3_2.b("SALES REVENUE", null, y0.u_2.b(0.74F, white), 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X.m4_2) composer.j(X.n4_2.a)).o, composer, 1573254, 0, 131002);
-          X.R3_2.b(Formatters.formatMoney(new Money(kangooSalesDashboard.getRevenueMinor(), kangooSalesDashboard.getCurrency())), null, white, d.h_2.r(36), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+          runtime.ComposerUpdater.set(setPolicy, composer, revenuePolicy);
+          runtime.ComposerUpdater.set(setLocals, composer, revenueLocalMap);
+          runtime.ComposerUpdater.set(setKeyHash, composer, Integer.valueOf(revenueKeyHash)); runtime.ComposerUpdater.init(composer, keyHashBlock);
+          runtime.ComposerUpdater.set(setModifier, composer, revenueMaterialized);
+          androidx.compose.material3.TextKt.Text("SALES REVENUE", null, androidx.compose.ui.graphics.ColorKt.copy(white, 0.74F), 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall, composer, 1573254, 0, 131002);
+          androidx.compose.material3.TextKt.Text(Formatters.formatMoney(new Money(kangooSalesDashboard.getRevenueMinor(), kangooSalesDashboard.getCurrency())), null, white, androidx.compose.ui.unit.TextUnitKt.getSp(36), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
           // Only exactly 1 order takes the singular: 1 gives "1 genuine paid order", while 0 or 5
           // add "s".
           StringBuilder sb = new StringBuilder();
           sb.append(kangooSalesDashboard.getOrders());
           sb.append(" genuine paid order");
           sb.append(kangooSalesDashboard.getOrders() == 1 ? "" : "s");
-          X.R3_2.b(sb.toString(), null, y0.u_2.b(0.82F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
-          // The first p(true) closes the revenue column and the second closes the outer column.
-          composer.p(true);
-          composer.p(true);
+          androidx.compose.material3.TextKt.Text(sb.toString(), null, androidx.compose.ui.graphics.ColorKt.copy(white, 0.82F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 262138);
+          // The first endNode() closes the revenue column and the second closes the outer column.
+          composer.endNode();
+          composer.endNode();
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -2,61 +2,61 @@ package app.ui3;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import b4.AdminScreens;
-import app.font.FontWeights;
-import app.foundation.ClickableModifier;
-import app.graphics.ColorValues;
-import app.graphics.SolidFill;
 import app.icons.IconCache;
 import app.mail.ui.AdminScreenComponents;
-import app.material.ActionButton;
-import app.material.ColorSchemeKey;
-import app.material.MaterialColors;
-import app.material.MaterialText;
-import app.material.Metrics;
-import app.material.ThemeColorsLocal;
-import app.modifier.Alignments;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
-import app.navicons.Formatters;
-import app.navicons.NavIcons;
-import app.node.NodeFactory;
-import app.node.NodeUpdaters;
-import app.runtime.ComposerUpdater;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
-import app.runtime.UiComposer;
-import app.runtime.lambda.ComposableLambdas;
-import app.theme.ColorRole;
-import app.ui.Alignment3;
-import app.ui.BoxLayout;
-import app.ui.BoxMeasurePolicy;
-import app.ui.ColumnLayout;
-import app.ui.ComposeHelpers;
-import app.ui.MeasurePolicy;
-import app.ui.RowLayoutScope;
-import app.ui.SizeModifiers;
-import app.vector.IconBuilder;
-import app.vector.ImageVector;
-import app.vector.VectorDefaults;
-import app.vector.VectorPath;
-import app.viewmodel.compose.ViewModelLocals;
-import app.viewmodel.factory.ViewModelFactories;
+import app.ui.theme.ColorRole;
 import elnoria.ui.PlannerScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import runtime.ComposerUpdater;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.ui.Modifier;
+import runtime.ComposerUpdater;
 
 /** Composable content blocks for the dashboard screens, selected by index. */
 public final class ScreenContent implements Function2 {
@@ -117,33 +117,33 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The shared Modifier companion is the starting point for every modifier chain here. Where
         // it is passed on its own, the node gets no extra modifier.
-        ModifierCompanion modifierObj = ModifierCompanion.instance;
+        Modifier.Companion modifierObj = Modifier.Companion;
         final Unit unit = Unit.INSTANCE;
         // The mask keeps only the two low bits of the changed flags.
         final int iFl = 3;
         switch (screenIndex) {
             case 0: {
-                UiComposer composerObj = (UiComposer) p1;
+                Composer composerObj = (Composer) p1;
                 // Bits 0-1 of p2 are the changed flags for this call. Only the value 2 (nothing
                 // changed) together with a skipping composer lets the block be skipped, and then
                 // skipToGroupEnd must run so the composer's group cursor still moves past this
                 // content. Any other flag value, or a composer that is not skipping, recomposes in
                 // full.
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    Modifier mod1 = ColumnLayout.columnModifier(SizeModifiers.fillWidth(modifierObj, 1.0F), 15);
-                    VerticalAlignment centerAlign = Alignments.topStart;
-                    BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, centerAlign, composerObj, 48);
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    Modifier mod1 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierObj, 1.0F), 15);
+                    Alignment.Horizontal centerAlign = Alignment.Start;
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlign, composerObj, 48);
                     // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its
                     // upper and lower 32 bits.
-                    int keyHash = Long.hashCode(composerObj.compositeKey);
-                    CompositionLocalMap locals = composerObj.currentCompositionLocalMap();
-                    Modifier eff = ModifierMaterializer.materialize(composerObj, mod1);
-                    NodeFactory brush1 = NodeUpdaters.factory;
+                    int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+                    Modifier eff = ComposedModifierKt.materializeModifier(composerObj, mod1);
+                    kotlin.jvm.functions.Function0 brush1 = ComposeUiNode.Constructor;
                     // Every layout block opens a reusable node. On first insertion a node is
                     // created from the factory; on recomposition the existing node is reused. Each
-                    // start needs a matching end(true) later on.
+                    // start needs a matching endNode() later on.
                     composerObj.startReusableNode();
-                    if (composerObj.inserting) {
+                    if (composerObj.getInserting()) {
                         composerObj.createNode(brush1);
                     } else {
                         composerObj.useNode();
@@ -151,219 +151,219 @@ public final class ScreenContent implements Function2 {
                     // The node is configured in a fixed order: measure policy, composition locals,
                     // composite key hash, the init block, then the materialized modifier. The
                     // other layout blocks in this class keep the same order.
-                    ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerObj, policy);
-                    ComposerUpdater.set(NodeUpdaters.setLocals, composerObj, locals);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composerObj, policy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerObj, locals);
                     Integer kh = keyHash;
-                    ComposerUpdater.set(NodeUpdaters.setKeyHash, composerObj, kh);
-                    ComposerUpdater.init(composerObj, NodeUpdaters.initBlock);
-                    ComposerUpdater.set(NodeUpdaters.setModifier, composerObj, eff);
-                    ImageVector secIcon = PlannerScreens.securityIconOrCreate();
-                    CompositionLocal contentColorLocal = ThemeColorsLocal.local;
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerObj, kh);
+                    ComposerUpdater.init(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composerObj, eff);
+                    ImageVector secIcon = PlannerScreens.securityIcon();
+                    CompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
                     // The content colour comes from the theme local at this point in the tree. It
                     // tints the icon, and the subtitle colour from the same local is used for the
                     // text.
-                    Metrics localContent = (Metrics) composerObj.consume(contentColorLocal);
+                    ColorScheme localContent = (ColorScheme) composerObj.consume(contentColorLocal);
                     Modifier modemp = null;
-                    long iconColor = localContent.color;
-                    ActionButton.IconButton(secIcon, null, modemp, iconColor, composerObj, 48, 4);
+                    long iconColor = localContent.primary;
+                    IconKt.Icon(secIcon, null, modemp, iconColor, composerObj, 48, 4);
                     int vgap1 = 11;
                     // An 11-unit spacer separates the icon from the text under it.
-                    ColumnLayout.Spacer(composerObj, SizeModifiers.height(modifierObj, vgap1));
-                    // The text colour is the local's subtitle colour, and the last colour argument
-                    // is taken from the colour scheme's onSurface.
-                    MaterialText.Text("The Android app never receives Riverside Castles booking or Firebase credentials. All fetching and push actions run securely between the two servers.", null, ((Metrics) composerObj.consume(contentColorLocal)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composerObj.consume(ColorSchemeKey.key)).onSurface, composerObj, 6, 0, 131066);
-                    // This closes the box node opened above. Every child emitted since that start
-                    // belongs to this box.
-                    composerObj.end(true);
+                    SpacerKt.Spacer(SizeKt.height(modifierObj, vgap1), composerObj, 6);
+                    // The text colour is the colour scheme's onSurfaceVariant, and the text style
+                    // is the typography's bodySmall.
+                    TextKt.Text("The Android app never receives Riverside Castles booking or Firebase credentials. All fetching and push actions run securely between the two servers.", null, ((ColorScheme) composerObj.consume(contentColorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.LocalTypography)).bodySmall, composerObj, 6, 0, 131066);
+                    // This closes the column node opened above. Every child emitted since that
+                    // start belongs to this column.
+                    composerObj.endNode();
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     // Cases 1 and 7 emit the same check icon with the same padding and flags.
-                    ActionButton.IconButton(AdminScreenComponents.getCheckIcon(), null, SizeModifiers.padding(modifierObj, 17), 0L, composerObj, 432, 8);
+                    IconKt.Icon(AdminScreenComponents.getCheckIcon(), null, PaddingKt.padding(modifierObj, 17), 0L, composerObj, 432, 8);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    Modifier mod1 = ColumnLayout.columnModifier(SizeModifiers.fillWidth(modifierObj, 1.0F), 15);
-                    VerticalAlignment centerAlign = Alignments.topStart;
-                    BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, centerAlign, composerObj, 48);
-                    int keyHash = Long.hashCode(composerObj.compositeKey);
-                    CompositionLocalMap locals = composerObj.currentCompositionLocalMap();
-                    Modifier eff = ModifierMaterializer.materialize(composerObj, mod1);
-                    NodeFactory brush1 = NodeUpdaters.factory;
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    Modifier mod1 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierObj, 1.0F), 15);
+                    Alignment.Horizontal centerAlign = Alignment.Start;
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlign, composerObj, 48);
+                    int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+                    Modifier eff = ComposedModifierKt.materializeModifier(composerObj, mod1);
+                    kotlin.jvm.functions.Function0 brush1 = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
-                    if (composerObj.inserting) {
+                    if (composerObj.getInserting()) {
                         composerObj.createNode(brush1);
                     } else {
                         composerObj.useNode();
                     }
-                    ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerObj, policy);
-                    ComposerUpdater.set(NodeUpdaters.setLocals, composerObj, locals);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composerObj, policy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerObj, locals);
                     Integer kh = keyHash;
-                    ComposerUpdater.set(NodeUpdaters.setKeyHash, composerObj, kh);
-                    ComposerUpdater.init(composerObj, NodeUpdaters.initBlock);
-                    ComposerUpdater.set(NodeUpdaters.setModifier, composerObj, eff);
-                    ImageVector secIcon = PlannerScreens.verifiedUserIconOrCreate();
-                    CompositionLocal contentColorLocal = ThemeColorsLocal.local;
-                    Metrics localContent = (Metrics) composerObj.consume(contentColorLocal);
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerObj, kh);
+                    ComposerUpdater.init(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composerObj, eff);
+                    ImageVector secIcon = PlannerScreens.verifiedUserIcon();
+                    CompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
+                    ColorScheme localContent = (ColorScheme) composerObj.consume(contentColorLocal);
                     Modifier modemp = null;
-                    long iconColor = localContent.color;
-                    ActionButton.IconButton(secIcon, null, modemp, iconColor, composerObj, 48, 4);
+                    long iconColor = localContent.primary;
+                    IconKt.Icon(secIcon, null, modemp, iconColor, composerObj, 48, 4);
                     int vgap1 = 11;
-                    ColumnLayout.Spacer(composerObj, SizeModifiers.height(modifierObj, vgap1));
-                    MaterialText.Text("Figures come directly from paid WooCommerce orders. Test orders are excluded by the Harbor finance rules, and WordPress credentials remain on the Lumen Works server.", null, ((Metrics) composerObj.consume(contentColorLocal)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composerObj.consume(ColorSchemeKey.key)).onSurface, composerObj, 6, 0, 131066);
-                    composerObj.end(true);
+                    SpacerKt.Spacer(SizeKt.height(modifierObj, vgap1), composerObj, 6);
+                    TextKt.Text("Figures come directly from paid WooCommerce orders. Test orders are excluded by the Harbor finance rules, and WordPress credentials remain on the Lumen Works server.", null, ((ColorScheme) composerObj.consume(contentColorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.LocalTypography)).bodySmall, composerObj, 6, 0, 131066);
+                    composerObj.endNode();
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     // The content description gives the back icon a spoken label. The other
                     // arguments are left at their defaults.
-                    ActionButton.IconButton(NavIcons.arrowBackIcon(), "Back to businesses", null, 0L, composerObj, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back to businesses", null, 0L, composerObj, 48, 12);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    Modifier modemp = SizeModifiers.padding(modifierObj, 50);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    Modifier modemp = PaddingKt.padding(modifierObj, 50);
                     // The tile icon is loaded by resource id through the composer, and the tile is
                     // labelled with the business name.
-                    ClickableModifier.ServiceTile(IconCache.resourceIcon(2131230806, composerObj), "Riverside Castles", modemp, null, null, 0.0F, null, composerObj, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230806, composerObj, 0), "Riverside Castles", modemp, null, null, 0.0F, null, composerObj, 440, 120);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    Modifier modemp = SizeModifiers.padding(modifierObj, 50);
-                    ClickableModifier.ServiceTile(IconCache.resourceIcon(2131230849, composerObj), "Harbor Satchels", modemp, null, null, 0.0F, null, composerObj, 440, 120);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    Modifier modemp = PaddingKt.padding(modifierObj, 50);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131230849, composerObj, 0), "Harbor Satchels", modemp, null, null, 0.0F, null, composerObj, 440, 120);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    Modifier mod1 = ColumnLayout.columnModifier(SizeModifiers.fillWidth(modifierObj, 1.0F), 16);
-                    VerticalAlignment indexAlign = Alignments.topStart;
-                    BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, indexAlign, composerObj, 48);
-                    int keyHash = Long.hashCode(composerObj.compositeKey);
-                    CompositionLocalMap locals = composerObj.currentCompositionLocalMap();
-                    Modifier eff = ModifierMaterializer.materialize(composerObj, mod1);
-                    NodeFactory brush1 = NodeUpdaters.factory;
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    Modifier mod1 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierObj, 1.0F), 16);
+                    Alignment.Horizontal indexAlign = Alignment.Start;
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, indexAlign, composerObj, 48);
+                    int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+                    Modifier eff = ComposedModifierKt.materializeModifier(composerObj, mod1);
+                    kotlin.jvm.functions.Function0 brush1 = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
-                    if (composerObj.inserting) {
+                    if (composerObj.getInserting()) {
                         composerObj.createNode(brush1);
                     } else {
                         composerObj.useNode();
                     }
-                    ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerObj, policy);
-                    ComposerUpdater.set(NodeUpdaters.setLocals, composerObj, locals);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composerObj, policy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerObj, locals);
                     Integer kh = keyHash;
-                    ComposerUpdater.set(NodeUpdaters.setKeyHash, composerObj, kh);
-                    ComposerUpdater.init(composerObj, NodeUpdaters.initBlock);
-                    ComposerUpdater.set(NodeUpdaters.setModifier, composerObj, eff);
-                    ImageVector secIcon = PlannerScreens.securityIconOrCreate();
-                    CompositionLocal contentColorLocal = ThemeColorsLocal.local;
-                    Metrics localContent = (Metrics) composerObj.consume(contentColorLocal);
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerObj, kh);
+                    ComposerUpdater.init(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composerObj, eff);
+                    ImageVector secIcon = PlannerScreens.securityIcon();
+                    CompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
+                    ColorScheme localContent = (ColorScheme) composerObj.consume(contentColorLocal);
                     Modifier modemp = null;
-                    long iconColor = localContent.color;
-                    ActionButton.IconButton(secIcon, null, modemp, iconColor, composerObj, 48, 4);
+                    long iconColor = localContent.primary;
+                    IconKt.Icon(secIcon, null, modemp, iconColor, composerObj, 48, 4);
                     int vgap1 = 11;
-                    ColumnLayout.Spacer(composerObj, SizeModifiers.height(modifierObj, vgap1));
-                    // A second node, a row, is opened inside the box. Both text lines go into the
-                    // row, not straight into the box.
-                    MeasurePolicy rowPolicy = RowLayoutScope.rowMeasurePolicy(Alignment3.centerVertically, Alignments.centerStart, composerObj, 0);
-                    int keyHash2 = Long.hashCode(composerObj.compositeKey);
-                    CompositionLocalMap locals2 = composerObj.currentCompositionLocalMap();
-                    Modifier effMod = ModifierMaterializer.materialize(composerObj, modifierObj);
+                    SpacerKt.Spacer(SizeKt.height(modifierObj, vgap1), composerObj, 6);
+                    // A second node, an inner column, is opened inside the outer one. Both text
+                    // lines go into the inner column, not straight into the outer one.
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerObj, 0);
+                    int keyHash2 = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composerObj.getCurrentCompositionLocalMap();
+                    Modifier effMod = ComposedModifierKt.materializeModifier(composerObj, modifierObj);
                     composerObj.startReusableNode();
-                    if (composerObj.inserting) {
-                        // The row reuses the box's node factory, so both nodes are built the same
-                        // way.
+                    if (composerObj.getInserting()) {
+                        // The inner column reuses the outer column's node factory, so both nodes
+                        // are built the same way.
                         composerObj.createNode(brush1);
                     } else {
                         composerObj.useNode();
                     }
-                    ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerObj, rowPolicy);
-                    ComposerUpdater.set(NodeUpdaters.setLocals, composerObj, locals2);
-                    // The row sets its key hash through the helper rather than the direct
-                    // set-then-init pair used for the outer box.
-                    ComposeHelpers.updateCompositeKeyHash(keyHash2, composerObj, NodeUpdaters.setKeyHash, composerObj, NodeUpdaters.initBlock);
-                    ComposerUpdater.set(NodeUpdaters.setModifier, composerObj, effMod);
-                    MaterialText.Text("Secure business connections", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1572870, 0, 262078);
-                    MaterialText.Text("Each dashboard reads from its business server. WordPress and Firebase credentials never enter the Android app.", null, ((Metrics) composerObj.consume(contentColorLocal)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composerObj.consume(ColorSchemeKey.key)).onSurface, composerObj, 6, 0, 131066);
-                    // The first end closes the row and the second closes the outer box. Removing
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composerObj, rowPolicy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerObj, locals2);
+                    // The inner column sets its key hash and runs the init block on one line, the
+                    // same set-then-init pair used for the outer column.
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerObj, Integer.valueOf(keyHash2)); ComposerUpdater.init(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composerObj, effMod);
+                    TextKt.Text("Secure business connections", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1572870, 0, 262078);
+                    TextKt.Text("Each dashboard reads from its business server. WordPress and Firebase credentials never enter the Android app.", null, ((ColorScheme) composerObj.consume(contentColorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.LocalTypography)).bodySmall, composerObj, 6, 0, 131066);
+                    // The first end closes the inner column and the second the outer one. Removing
                     // either one leaves the group structure unbalanced.
-                    composerObj.end(true);
-                    composerObj.end(true);
+                    composerObj.endNode();
+                    composerObj.endNode();
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    ActionButton.IconButton(AdminScreenComponents.getCheckIcon(), null, SizeModifiers.padding(modifierObj, 17), 0L, composerObj, 432, 8);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    IconKt.Icon(AdminScreenComponents.getCheckIcon(), null, PaddingKt.padding(modifierObj, 17), 0L, composerObj, 432, 8);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     long iconColor = 0L;
                     Modifier untitled = null;
                     String desc = "Dismiss";
-                    ImageVector dismissIcon = NavIcons.dismissIcon();
-                    ActionButton.IconButton(dismissIcon, desc, untitled, iconColor, composerObj, 48, 12);
+                    ImageVector dismissIcon = androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
+                    IconKt.Icon(dismissIcon, desc, untitled, iconColor, composerObj, 48, 12);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     // The owner comes from the composition local first. Only when that is null is
                     // it looked up from the view tree of the current View.
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composerObj.consume(ViewModelLocals.storeOwner);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerObj, 0);
                     if (owner == null) {
                         int fallbackScope = 1260197609;
                         // Each branch opens a replaceable group with its own literal key, so the
-                        // two lookup paths never share group state. The single end(false) below
-                        // closes whichever group was opened.
-                        composerObj.startReplaceableGroup(fallbackScope);
+                        // two lookup paths never share group state. The single endReplaceGroup()
+                        // below closes whichever group was opened.
+                        composerObj.startReplaceGroup(fallbackScope);
                         // The LocalView value is cast to a View, and its view tree is asked for an
                         // owner. A null result is handled by the check below.
-                        ViewModelStoreOwner activityOwner = ViewTreeViewModelStoreOwner.get((View) composerObj.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+                        ViewModelStoreOwner activityOwner = ViewTreeViewModelStoreOwner.get((View) composerObj.consume(AndroidCompositionLocalsKt.LocalView));
                         owner = activityOwner;
                     } else {
                         int scope = 1260196493;
-                        composerObj.startReplaceableGroup(scope);
+                        composerObj.startReplaceGroup(scope);
                     }
-                    composerObj.end(false);
+                    composerObj.endReplaceGroup();
                     // This is reached when neither the local nor the view tree supplies an owner.
                     // The throw stops the screen from composing without a ViewModel store.
                     if (owner == null) {
@@ -375,13 +375,13 @@ public final class ScreenContent implements Function2 {
                     CreationExtras extras = hasFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     KClass modelClass = Reflection.getOrCreateKotlinClass(DashboardViewModel.class);
                     ViewModelProvider vmProvider;
-                    // With a default factory, the provider is built from the owner's store,
-                    // factory and extras. Otherwise ViewModelFactories.of is called with no
+                    // With a default factory, the provider is built from the owner's store, factory
+                    // and extras. Otherwise the provider is built from the owner alone, with no
                     // factory.
                     if (hasFactory) {
                         vmProvider = new ViewModelProvider(owner.getViewModelStore(), ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
                     } else {
-                        vmProvider = ViewModelFactories.of(owner, null, 6);
+                        vmProvider = new ViewModelProvider(owner);
                     }
                     // getQualifiedName is null for local and anonymous classes, and such classes
                     // cannot be keyed, so they are rejected before any lookup.
@@ -396,187 +396,187 @@ public final class ScreenContent implements Function2 {
                     String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
                     // The ViewModel is fetched, or created, from the owner's store under the key
                     // built above, then cast to the dashboard type.
-                    DashboardViewModel vm = (DashboardViewModel) ((ViewModelProviderImpl) vmProvider.impl).getViewModel$lifecycle_viewmodel_release(modelClass, key);
-                    String theme = (String) vm.theme.getValue();
+                    DashboardViewModel vm = vmProvider.get(key, DashboardViewModel.class);
+                    String theme = vm.getTheme();
                     // The theme value is read from the ViewModel during composition and passed to
                     // the section. The section body is a composable lambda with a fixed key that
                     // wraps the same ViewModel.
-                    ColorRole.Section(theme, ComposableLambdas.composableLambda(1450208377, new ViewModelContent(vm, 0), composerObj), composerObj, 48);
+                    ColorRole.Section(theme, ComposableLambdaKt.rememberComposableLambda(1450208377, true, new ViewModelContent(vm, 0), composerObj, 54), composerObj, 48);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     long iconColor = 0L;
                     Modifier untitled = null;
                     String desc = null;
-                    ImageVector addIcon = Formatters.addIcon();
-                    ActionButton.IconButton(addIcon, desc, untitled, iconColor, composerObj, 48, 12);
+                    ImageVector lockIcon = androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE);
+                    IconKt.Icon(lockIcon, desc, untitled, iconColor, composerObj, 48, 12);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Delete this draft?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Delete this draft?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("This permanently removes the draft invoice. Issued invoices cannot be deleted.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("This permanently removes the draft invoice. Issued invoices cannot be deleted.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Edit draft invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Edit draft invoice", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Due date (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Due date (YYYY-MM-DD)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     long iconColor = 0L;
                     Modifier untitled = null;
                     String desc = "Remove line";
-                    ImageVector removeIcon = Formatters.removeIcon();
-                    ActionButton.IconButton(removeIcon, desc, untitled, iconColor, composerObj, 48, 12);
+                    ImageVector removeIcon = androidx.compose.material.icons.filled.RemoveKt.getRemove(Icons.Filled.INSTANCE);
+                    IconKt.Icon(removeIcon, desc, untitled, iconColor, composerObj, 48, 12);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("6-digit authenticator code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("6-digit authenticator code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Description", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Qty", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Unit \u00a3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Unit \u00a3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Tax %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Tax %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Amount received (GBP)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Amount received (GBP)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    MaterialText.Text("Payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    TextKt.Text("Payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262142);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    // This box centres its content, unlike the other layout blocks, which align to
-                    // the top start.
-                    Modifier mod1 = ColumnLayout.columnModifier(modifierObj, 18);
-                    VerticalAlignment indexAlign = Alignments.center;
-                    BoxMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, indexAlign, composerObj, 48);
-                    int keyHash = Long.hashCode(composerObj.compositeKey);
-                    CompositionLocalMap locals = composerObj.currentCompositionLocalMap();
-                    Modifier eff = ModifierMaterializer.materialize(composerObj, mod1);
-                    NodeFactory brush1 = NodeUpdaters.factory;
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    // This column centres its content horizontally, unlike the other layout blocks,
+                    // which align to the start.
+                    Modifier mod1 = PaddingKt.padding(modifierObj, 18);
+                    Alignment.Horizontal indexAlign = Alignment.CenterHorizontally;
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, indexAlign, composerObj, 48);
+                    int keyHash = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composerObj.getCurrentCompositionLocalMap();
+                    Modifier eff = ComposedModifierKt.materializeModifier(composerObj, mod1);
+                    kotlin.jvm.functions.Function0 brush1 = ComposeUiNode.Constructor;
                     composerObj.startReusableNode();
-                    if (composerObj.inserting) {
+                    if (composerObj.getInserting()) {
                         composerObj.createNode(brush1);
                     } else {
                         composerObj.useNode();
                     }
-                    ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerObj, policy);
-                    ComposerUpdater.set(NodeUpdaters.setLocals, composerObj, locals);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composerObj, policy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerObj, locals);
                     Integer kh = keyHash;
-                    ComposerUpdater.set(NodeUpdaters.setKeyHash, composerObj, kh);
-                    ComposerUpdater.init(composerObj, NodeUpdaters.initBlock);
-                    ComposerUpdater.set(NodeUpdaters.setModifier, composerObj, eff);
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerObj, kh);
+                    ComposerUpdater.init(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composerObj, eff);
                     // The icon lives in a static field on IconCache, so every composition after
                     // the first reuses the built vector.
                     ImageVector insightsIcon = IconCache.insightsIcon;
                     if (insightsIcon == null) {
                         // Built once and cached for later compositions.
-                        IconBuilder builder = new IconBuilder("Filled.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        long black = ColorValues.black;
-                        SolidFill fill1 = new SolidFill(black);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+                        int fillType = VectorKt.DefaultFillType;
+                        long black = ColorKt.Black;
+                        SolidColor fill1 = new SolidColor(black);
                         // Coordinates lie in the 24 by 24 viewport given to the builder. This path
                         // starts at (21, 8) and its last curve returns to (21, 8).
-                        VectorPath path1 = ComposeHelpers.startPath(21.0F, 8.0F);
+                        PathBuilder path1 = new PathBuilder().moveTo(21.0F, 8.0F);
                         path1.curveToRelative(-1.45F, 0.0F, -2.26F, 1.44F, -1.93F, 2.51F);
                         path1.lineToRelative(-3.55F, 3.56F);
                         path1.curveToRelative(-0.3F, -0.09F, -0.74F, -0.09F, -1.04F, 0.0F);
@@ -598,9 +598,9 @@ public final class ScreenContent implements Function2 {
                         path1.close();
                         // Each path is added with its own solid black fill built from the same
                         // colour value.
-                        IconBuilder.addPath(builder, path1.nodes, 0, fill1);
-                        SolidFill fill2 = new SolidFill(black);
-                        VectorPath path2 = new VectorPath(0);
+                        builder.addPath(path1.getNodes(), 0, "", fill1);
+                        SolidColor fill2 = new SolidColor(black);
+                        PathBuilder path2 = new PathBuilder();
                         // This sparkle steps out and back around (15, 6). Its points are (15.94,
                         // 6.93), (18, 6), (15.94, 5.07), (15, 3), (14.08, 5.07), (12, 6) and
                         // (14.08, 6.93), and close returns to (15, 9). That makes it 6 wide, from
@@ -614,9 +614,9 @@ public final class ScreenContent implements Function2 {
                         path2.lineToRelative(-2.08F, 0.93F);
                         path2.lineToRelative(2.08F, 0.93F);
                         path2.close();
-                        IconBuilder.addPath(builder, path2.nodes, 0, fill2);
-                        SolidFill fill3 = new SolidFill(black);
-                        VectorPath path3 = new VectorPath(0);
+                        builder.addPath(path2.getNodes(), 0, "", fill2);
+                        SolidColor fill3 = new SolidColor(black);
+                        PathBuilder path3 = new PathBuilder();
                         // This smaller sparkle is centred on (3.5, 8.5). It spans x 1 to 6 and y 6
                         // to 11, starting and closing at (3.5, 11).
                         path3.moveTo(3.5F, 11.0F);
@@ -628,52 +628,52 @@ public final class ScreenContent implements Function2 {
                         path3.lineToRelative(-2.0F, 0.5F);
                         path3.lineToRelative(2.0F, 0.5F);
                         path3.close();
-                        IconBuilder.addPath(builder, path3.nodes, 0, fill3);
+                        builder.addPath(path3.getNodes(), 0, "", fill3);
                         // The built vector is stored back into the cache so later compositions
                         // skip the path building.
                         insightsIcon = builder.build();
                         IconCache.insightsIcon = insightsIcon;
                     }
-                    Modifier iPad = SizeModifiers.padding(modifierObj, 34);
+                    Modifier iPad = PaddingKt.padding(modifierObj, 34);
                     // The icon takes the accent colour rather than the content colour used by the
                     // other layout blocks.
-                    long iconTint = ColorRole.accentColor;
-                    ActionButton.IconButton(insightsIcon, null, iPad, iconTint, composerObj, 3504, 0);
-                    // A 14-unit spacer separates the icon from the title row.
+                    long iconTint = ColorRole.accent;
+                    IconKt.Icon(insightsIcon, null, iPad, iconTint, composerObj, 3504, 0);
+                    // A 14-unit spacer separates the icon from the title column.
                     int vgap2 = 14;
-                    ColumnLayout.Spacer(composerObj, SizeModifiers.height(modifierObj, vgap2));
-                    MeasurePolicy rPolicy = RowLayoutScope.rowMeasurePolicy(Alignment3.centerVertically, Alignments.centerStart, composerObj, 0);
-                    int keyHash2 = Long.hashCode(composerObj.compositeKey);
-                    CompositionLocalMap locals2 = composerObj.currentCompositionLocalMap();
-                    Modifier matched = ModifierMaterializer.materialize(composerObj, modifierObj);
+                    SpacerKt.Spacer(SizeKt.height(modifierObj, vgap2), composerObj, 6);
+                    MeasurePolicy rPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerObj, 0);
+                    int keyHash2 = Long.hashCode(composerObj.getCompositeKeyHashCode());
+                    CompositionLocalMap locals2 = composerObj.getCurrentCompositionLocalMap();
+                    Modifier matched = ComposedModifierKt.materializeModifier(composerObj, modifierObj);
                     composerObj.startReusableNode();
-                    if (composerObj.inserting) {
+                    if (composerObj.getInserting()) {
                         composerObj.createNode(brush1);
                     } else {
                         composerObj.useNode();
                     }
-                    ComposerUpdater.set(NodeUpdaters.setMeasurePolicy, composerObj, rPolicy);
-                    ComposerUpdater.set(NodeUpdaters.setLocals, composerObj, locals2);
-                    ComposeHelpers.updateCompositeKeyHash(keyHash2, composerObj, NodeUpdaters.setKeyHash, composerObj, NodeUpdaters.initBlock);
-                    ComposerUpdater.set(NodeUpdaters.setModifier, composerObj, matched);
-                    MaterialText.Text("Lumen Works finance reports", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1572870, 0, 262078);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composerObj, rPolicy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composerObj, locals2);
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composerObj, Integer.valueOf(keyHash2)); ComposerUpdater.init(composerObj, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composerObj, matched);
+                    TextKt.Text("Lumen Works finance reports", null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 1572870, 0, 262078);
                     // The subtitle colour is read directly from the theme local at this point
                     // rather than from a saved variable.
-                    MaterialText.Text("Preview or export live accounting data", null, ((Metrics) composerObj.consume(ThemeColorsLocal.local)).subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262138);
-                    // The first end closes the title row and the second closes the outer box,
+                    TextKt.Text("Preview or export live accounting data", null, ((ColorScheme) composerObj.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 262138);
+                    // The first end closes the title column and the second the outer column,
                     // mirroring the two starts above.
-                    composerObj.end(true);
-                    composerObj.end(true);
+                    composerObj.endNode();
+                    composerObj.endNode();
                 } else {
                     composerObj.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     // The security icon is created on first use by its shared accessor.
-                    ActionButton.IconButton(PlannerScreens.securityIconOrCreate(), null, null, 0L, composerObj, 48, 12);
+                    IconKt.Icon(PlannerScreens.securityIcon(), null, null, 0L, composerObj, 48, 12);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
@@ -683,11 +683,11 @@ public final class ScreenContent implements Function2 {
                 // The eye icon is built in a helper so its path code stays out of this switch.
                 return visibilityContent(p1, p2);
             case 27: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
                     String desc = "Download PDF";
-                    ImageVector pdfIcon = AdminScreens.getPictureAsPdfIcon();
-                    ActionButton.IconButton(pdfIcon, desc, null, 0L, composerObj, 48, 12);
+                    ImageVector pdfIcon = AdminScreens.pictureAsPdfIcon();
+                    IconKt.Icon(pdfIcon, desc, null, 0L, composerObj, 48, 12);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
@@ -697,13 +697,13 @@ public final class ScreenContent implements Function2 {
                 // The table icon is built in a helper so its path code stays out of this switch.
                 return tableContent(p1, p2);
             default: {
-                UiComposer composerObj = (UiComposer) p1;
-                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.isSkipping()) {
-                    // The badge text gets its own small padding and the live colour. Its last
-                    // colour argument is the scheme's badge colour.
-                    Modifier tinyPad = ColumnLayout.columnPadding(modifierObj, 9, 5);
+                Composer composerObj = (Composer) p1;
+                if ((((Number) p2).intValue() & iFl) != 2 || !composerObj.getSkipping()) {
+                    // The badge text gets its own small padding and the live colour. Its text style
+                    // is the typography's labelSmall.
+                    Modifier tinyPad = PaddingKt.padding(modifierObj, 9, 5);
                     long textColor = ColorRole.liveColor;
-                    MaterialText.Text("LIVE", tinyPad, textColor, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialColors) composerObj.consume(ColorSchemeKey.key)).badge, composerObj, 1573302, 0, 131000);
+                    TextKt.Text("LIVE", tinyPad, textColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerObj.consume(TypographyKt.LocalTypography)).labelSmall, composerObj, 1573302, 0, 131000);
                 } else {
                     composerObj.skipToGroupEnd();
                 }
@@ -713,18 +713,18 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object tableContent(Object arg0, Object arg1) {
-        UiComposer composerObj = (UiComposer) arg0;
+        Composer composerObj = (Composer) arg0;
         // The helper applies the same two-bit changed check as invoke, written with the literal
         // mask 3.
-        if ((((Number) arg1).intValue() & 3) != 2 || !composerObj.isSkipping()) {
+        if ((((Number) arg1).intValue() & 3) != 2 || !composerObj.getSkipping()) {
             ImageVector downloadIcon = IconCache.tableIcon;
             // The table icon is built only when its cache slot is empty. The result is stored
             // there at the end.
             if (downloadIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.TableView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorValues.black);
-                VectorPath path = new VectorPath(0);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.TableView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorKt.Black);
+                PathBuilder path = new PathBuilder();
                 // The outline is the 14 by 14 box from (7, 7) to (21, 21), with corners rounded by
                 // 2 units.
                 path.moveTo(19.0F, 7.0F);
@@ -801,7 +801,7 @@ public final class ScreenContent implements Function2 {
                 path.horizontalLineToRelative(1.0F);
                 path.verticalLineTo(17.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill);
+                builder.addPath(path.getNodes(), 0, "", fill);
                 // The chained assignment fills the cache and the local variable with the same
                 // built vector.
                 downloadIcon = IconCache.tableIcon = builder.build();
@@ -812,7 +812,7 @@ public final class ScreenContent implements Function2 {
             long entryId2 = 0L;
             // The button carries the "Download CSV" description, with no modifier and a zero
             // colour.
-            ActionButton.IconButton(downloadIcon, desc, untitledM2, entryId2, composerObj, descId2, 12);
+            IconKt.Icon(downloadIcon, desc, untitledM2, entryId2, composerObj, descId2, 12);
         } else {
             composerObj.skipToGroupEnd();
         }
@@ -820,20 +820,20 @@ public final class ScreenContent implements Function2 {
     }
 
     private final Object visibilityContent(Object p0, Object p1) {
-        UiComposer composerObj = (UiComposer) p0;
+        Composer composerObj = (Composer) p0;
         // The helper applies the same skip rule as invoke: it recomposes unless the flags equal 2
         // and the composer is skipping.
-        if ((((Number) p1).intValue() & 3) != 2 || !composerObj.isSkipping()) {
+        if ((((Number) p1).intValue() & 3) != 2 || !composerObj.getSkipping()) {
             ImageVector refIcon = IconCache.visibilityIcon;
             // The eye icon is built only while its cache slot is null.
             if (refIcon == null) {
-                IconBuilder builder = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorValues.black);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(ColorKt.Black);
                 // The eye outline runs from (1, 12) to (23, 12), 22 units wide and 15 tall from y
                 // 4.5 to 19.5. Each reflective curve mirrors the previous control point, so the
                 // halves join smoothly.
-                VectorPath path = ComposeHelpers.startPath(12.0F, 4.5F);
+                PathBuilder path = new PathBuilder().moveTo(12.0F, 4.5F);
                 path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                 path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
                 path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
@@ -855,7 +855,7 @@ public final class ScreenContent implements Function2 {
                 path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                 path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                 path.close();
-                IconBuilder.addPath(builder, path.nodes, 0, fill);
+                builder.addPath(path.getNodes(), 0, "", fill);
                 refIcon = builder.build();
                 IconCache.visibilityIcon = refIcon;
             }
@@ -864,7 +864,7 @@ public final class ScreenContent implements Function2 {
             Modifier untitled = null;
             long color_entry = 0L;
             // The button carries the "View" description, with no modifier and a zero colour.
-            ActionButton.IconButton(refIcon, desc, untitled, color_entry, composerObj, descId, 12);
+            IconKt.Icon(refIcon, desc, untitled, color_entry, composerObj, descId, 12);
         } else {
             composerObj.skipToGroupEnd();
         }

@@ -1,50 +1,50 @@
 package app.ui3;
 
-import checks.Preconditions;
-import draw.Clipping;
-import extraicons.ExtraIcons;
-import foundation.Backgrounds;
-import functions.Function2;
-import graphics.BasicShapes;
-import graphics.ColorUtils;
-import icons.ActionIcons;
-import icons.BasicIcons;
-import lang.Unit;
-import layout.Arrangements;
-import app.ui.BoxLayout;
-import app.ui.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.KeyHashes;
-import layout.LayoutModifiers;
-import layout.LayoutWeight;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import app.ui.SizeModifiers;
-import material.IconView;
-import material.LocalThemeColors;
-import material.LocalTypography;
-import material.Surfaces;
-import material.TextStyles;
-import material.Texts;
-import material.ThemeColors;
-import app.ui.MeasurePolicy;
-import node.NodeAction;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import ranges.FloatRanges;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.NodeUpdater;
-import shapes.RoundedShapes;
-import text.FontWeights;
-import theme.ColorRole;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import units.TextUnits;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeight;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import b4.AdminScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import runtime.ComposerUpdater;
+import app.ui.theme.ColorRole;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.ClearAllKt;
+import androidx.compose.material.icons.filled.AddKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.LayoutWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable content slots (labels, icons, the personal header), selected by index.
 public final class ScreenLambdas implements Function2 {
@@ -118,7 +118,7 @@ public final class ScreenLambdas implements Function2 {
                     // Plain labels pass only the text and the composer, leaving every other
                     // argument at its zero or null default. The label slots below follow the same
                     // pattern.
-                    Texts.text(
+                    TextKt.Text(
                             "Send invoice to",
                             null,
                             0L,
@@ -147,7 +147,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c2.getSkipping()) {
                     c2.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Invoice description",
                             null,
                             0L,
@@ -176,7 +176,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c3.getSkipping()) {
                     c3.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Amount (GBP)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c3, 6, 0, 262142);
                 }
@@ -186,7 +186,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c4.getSkipping()) {
                     c4.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Days before month-end",
                             null,
                             0L,
@@ -215,7 +215,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c5.getSkipping()) {
                     c5.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Handles February and 30/31-day months automatically",
                             null,
                             0L,
@@ -244,7 +244,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c6.getSkipping()) {
                     c6.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Password",
                             null,
                             0L,
@@ -273,7 +273,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c7.getSkipping()) {
                     c7.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Line description",
                             null,
                             0L,
@@ -302,7 +302,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c8.getSkipping()) {
                     c8.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Line amount (GBP)",
                             null,
                             0L,
@@ -331,7 +331,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c9.getSkipping()) {
                     c9.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Test recipient (optional)",
                             null,
                             0L,
@@ -360,7 +360,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c10.getSkipping()) {
                     c10.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Leave blank to send to the client, or enter your address for a test copy.",
                             null,
                             0L,
@@ -391,11 +391,11 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // The icon is padded by 9 and tinted with the theme's primary colour read from
                     // the composition locals. It has no content description.
-                    IconView.icon(
-                            ExtraIcons.getNotificationsNoneIcon(),
+                    IconKt.Icon(
+                            AdminScreens.notificationsNoneIcon(),
                             null,
-                            LayoutModifiers.padding(BaseModifier.instance, 9),
-                            ((ThemeColors) c11.consume(LocalThemeColors.instance)).primary,
+                            PaddingKt.padding(Modifier.Companion, 9),
+                            ((ColorScheme) c11.consume(ColorSchemeKt.LocalColorScheme)).primary,
                             c11,
                             432,
                             0);
@@ -408,7 +408,7 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // No content description, modifier or tint is passed, so the icon uses the
                     // library defaults.
-                    IconView.icon(BasicIcons.getEmptyStateIcon(), null, null, 0L, c12, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.ClearAllKt.getClearAll(Icons.Filled.INSTANCE), null, null, 0L, c12, 48, 12);
                 }
                 break;
             case 12:
@@ -416,7 +416,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c13.getSkipping()) {
                     c13.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Clear all notifications?",
                             null,
                             0L,
@@ -445,7 +445,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c14.getSkipping()) {
                     c14.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "This removes the notifications from your app. New notifications will continue to arrive normally.",
                             null,
                             0L,
@@ -478,13 +478,13 @@ public final class ScreenLambdas implements Function2 {
                     // the theme with semi-bold weight. Unlike the plain labels, it passes a
                     // modifier, colour and weight, and its trailing integers differ, so they
                     // cannot be copied from those calls.
-                    Texts.text(
+                    TextKt.Text(
                             "Notifications cleared",
-                            LayoutModifiers.padding(BaseModifier.instance, 14),
-                            ((ThemeColors) c15.consume(LocalThemeColors.instance)).onPrimaryContainer,
+                            PaddingKt.padding(Modifier.Companion, 14),
+                            ((ColorScheme) c15.consume(ColorSchemeKt.LocalColorScheme)).onPrimaryContainer,
                             0L,
                             null,
-                            FontWeights.semiBold,
+                            FontWeight.SemiBold,
                             null,
                             0L,
                             null,
@@ -509,13 +509,13 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // The badge text uses symmetric padding of 8 and 5, the highlight colour and
                     // semi-bold weight, in the labelSmall style read from the typography locals.
-                    Texts.text(
+                    TextKt.Text(
                             "PRIVATE",
-                            LayoutModifiers.paddingSymmetric(BaseModifier.instance, 8, 5),
+                            PaddingKt.padding(Modifier.Companion, 8, 5),
                             ColorRole.highlight,
                             0L,
                             null,
-                            FontWeights.semiBold,
+                            FontWeight.SemiBold,
                             null,
                             0L,
                             null,
@@ -526,7 +526,7 @@ public final class ScreenLambdas implements Function2 {
                             0,
                             0,
                             null,
-                            ((TextStyles) c16.consume(LocalTypography.instance)).labelSmall,
+                            ((Typography) c16.consume(TypographyKt.LocalTypography)).labelSmall,
                             c16,
                             1572918,
                             0,
@@ -538,7 +538,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c17.getSkipping()) {
                     c17.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "This removes it only from your private Debt Pilot workspace. Business finance will not be affected.",
                             null,
                             0L,
@@ -570,10 +570,10 @@ public final class ScreenLambdas implements Function2 {
                     // The padding of 10 is applied first and the size of 24 wraps it. Swapping the
                     // nesting changes the resulting modifier chain. The icon is tinted with the
                     // danger colour and has no content description.
-                    IconView.icon(
-                            ActionIcons.getDeleteIcon(),
+                    IconKt.Icon(
+                            androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE),
                             null,
-                            SizeModifiers.size(LayoutModifiers.padding(BaseModifier.instance, 10), 24),
+                            SizeKt.size(PaddingKt.padding(Modifier.Companion, 10), 24),
                             ColorRole.danger,
                             c18,
                             432,
@@ -587,13 +587,13 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // The text fills the full width before the padding of 13 is added around it.
                     // It uses the highlight colour and medium weight.
-                    Texts.text(
+                    TextKt.Text(
                             "Everything due this month has been recorded as paid.",
-                            LayoutModifiers.padding(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f), 13),
+                            PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 13),
                             ColorRole.highlight,
                             0L,
                             null,
-                            FontWeights.medium,
+                            FontWeight.Medium,
                             null,
                             0L,
                             null,
@@ -617,7 +617,7 @@ public final class ScreenLambdas implements Function2 {
                     c20.skipToGroupEnd();
                 } else {
                     // "Add" is the content description, and the tint is left at the default.
-                    IconView.icon(BasicIcons.getAddIcon(), "Add", null, 0L, c20, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, 0L, c20, 48, 12);
                 }
                 break;
             case 20:
@@ -627,7 +627,7 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // Slots 20 and 22 render identical content, so a change to one is not
                     // reflected in the other.
-                    IconView.icon(ExtraIcons.getEditIcon(), "Edit", null, 0L, c21, 48, 12);
+                    IconKt.Icon(AdminScreens.editIcon(), "Edit", null, 0L, c21, 48, 12);
                 }
                 break;
             case 21:
@@ -637,7 +637,7 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // Slots 21 and 24 render the same danger-tinted delete icon with the
                     // description "Delete".
-                    IconView.icon(ActionIcons.getDeleteIcon(), "Delete", null, ColorRole.danger, c22, 48, 4);
+                    IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ColorRole.danger, c22, 48, 4);
                 }
                 break;
             case 22:
@@ -646,7 +646,7 @@ public final class ScreenLambdas implements Function2 {
                     c23.skipToGroupEnd();
                 } else {
                     // This is the same content as slot 20; edit both together.
-                    IconView.icon(ExtraIcons.getEditIcon(), "Edit", null, 0L, c23, 48, 12);
+                    IconKt.Icon(AdminScreens.editIcon(), "Edit", null, 0L, c23, 48, 12);
                 }
                 break;
             case 23:
@@ -656,110 +656,110 @@ public final class ScreenLambdas implements Function2 {
                 } else {
                     // Row: tinted round icon badge, then a weighted column with title and subtitle,
                     // followed by a tinted surface.
-                    BaseModifier companion = BaseModifier.instance;
-                    Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     // This 16 is both the row padding and the badge's corner radius, so changing
                     // it alters both.
                     float spacing = 16;
-                    Modifier rowModifier = LayoutModifiers.padding(fullWidth, spacing);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy =
-                            RowLayout.measurePolicy(Arrangements.start, verticalAlignment, c24, 48);
+                    Modifier rowModifier = PaddingKt.padding(fullWidth, spacing);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, c24, 48);
                     // The key hash is read before the node starts, so it reflects the row's own
                     // position. The box and column read it again at their own positions.
-                    int rowKeyHash = Long.hashCode(c24.compoundKeyHash);
+                    int rowKeyHash = Long.hashCode(c24.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = c24.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(c24, rowModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c24, rowModifier);
+                    Function0 factory = ComposeUiNode.Constructor;
                     // This starts the row node. When the composer is inserting, a new node is
                     // created from the shared factory; otherwise the node already at this position
-                    // is reused. Every startReusableNode in this case is paired with an end(true)
+                    // is reused. Every startReusableNode in this case is paired with an endNode()
                     // further down, and the row is the last one closed, after the surface.
                     c24.startReusableNode();
-                    if (c24.inserting) {
+                    if (c24.getInserting()) {
                         c24.createNode(factory);
                     } else {
                         c24.useNode();
                     }
                     // Node properties are applied in a fixed order: measure policy, composition
-                    // locals, key hash, then modifier. The row runs checkNode directly, while the
-                    // box and column pass the same setter and check through KeyHashes.update.
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, c24, rowPolicy);
-                    NodeSetter setCompositionLocals = NodeSetters.setCompositionLocals;
-                    NodeUpdater.set(setCompositionLocals, c24, rowLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    NodeUpdater.set(setKeyHash, c24, Integer.valueOf(rowKeyHash));
-                    NodeAction checkNode = NodeSetters.checkNode;
-                    NodeUpdater.runAction(c24, checkNode);
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeUpdater.set(setModifier, c24, rowMaterialized);
+                    // locals, key hash, then modifier. The row runs checkNode on its own line,
+                    // while the box and column set the key hash and run the check on one line.
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    ComposerUpdater.set(setMeasurePolicy, c24, rowPolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    ComposerUpdater.set(setCompositionLocals, c24, rowLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    ComposerUpdater.set(setKeyHash, c24, Integer.valueOf(rowKeyHash));
+                    Function1 checkNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    ComposerUpdater.init(c24, checkNode);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    ComposerUpdater.set(setModifier, c24, rowMaterialized);
                     // The badge is a 48 square clipped to corners of radius 16. The background
                     // below is a plain rectangle, so the rounded outline comes only from this
                     // clip.
                     Modifier badgeModifier =
-                            Clipping.clip(SizeModifiers.size(companion, 48), RoundedShapes.rounded(spacing));
+                            ClipKt.clip(SizeKt.size(companion, 48), RoundedCornerShapeKt.RoundedCornerShape(spacing));
                     long accent = ColorRole.accent;
                     // The badge fill is the accent at 14 percent alpha, and the icon inside uses
                     // the full accent. Both derive from the same value, so changing the accent
                     // changes both together.
                     Modifier badgeBackground =
-                            Backgrounds.background(
-                                    badgeModifier, ColorUtils.withAlpha(0.14f, accent), BasicShapes.rectangle);
+                            BackgroundKt.background(
+                                    badgeModifier, ColorKt.copy(accent, 0.14f), RectangleShapeKt.RectangleShape);
                     // The box centres its single child, the savings icon.
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int boxKeyHash = Long.hashCode(c24.compoundKeyHash);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    int boxKeyHash = Long.hashCode(c24.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = c24.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifiers.materialize(c24, badgeBackground);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c24, badgeBackground);
                     c24.startReusableNode();
-                    if (c24.inserting) {
+                    if (c24.getInserting()) {
                         c24.createNode(factory);
                     } else {
                         c24.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, c24, boxPolicy);
-                    NodeUpdater.set(setCompositionLocals, c24, boxLocals);
-                    KeyHashes.update(boxKeyHash, c24, setKeyHash, c24, checkNode);
-                    NodeUpdater.set(setModifier, c24, boxMaterialized);
-                    IconView.icon(ExtraIcons.getSavingsIcon(), null, null, accent, c24, 48, 4);
+                    ComposerUpdater.set(setMeasurePolicy, c24, boxPolicy);
+                    ComposerUpdater.set(setCompositionLocals, c24, boxLocals);
+                    ComposerUpdater.set(setKeyHash, c24, Integer.valueOf(boxKeyHash)); ComposerUpdater.init(c24, checkNode);
+                    ComposerUpdater.set(setModifier, c24, boxMaterialized);
+                    IconKt.Icon(AdminScreens.savingsIcon(), null, null, accent, c24, 48, 4);
                     // This closes the badge box. Without it, the spacer and the text column would
                     // be nested inside the badge.
-                    c24.end(true);
+                    c24.endNode();
                     // This puts a gap of 13 between the badge and the text column.
-                    LayoutModifiers.spacer(c24, SizeModifiers.width(companion, 13));
+                    SpacerKt.Spacer(SizeKt.width(companion, 13), c24, 6);
                     // The weight is the constant 1.0, so this check never throws. It stays so that
                     // a weight changed to zero or below is rejected before the layout sees it.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // coerceAtMost leaves 1.0 unchanged because it is below Float.MAX_VALUE. Only
                     // a weight above that limit would be capped.
-                    LayoutWeight weight = new LayoutWeight(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, c24, 0);
-                    int columnKeyHash = Long.hashCode(c24.compoundKeyHash);
+                    LayoutWeight weight = new LayoutWeight(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c24, 0);
+                    int columnKeyHash = Long.hashCode(c24.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = c24.getCurrentCompositionLocalMap();
                     // The weight object is the column's only modifier, so the column has no
                     // padding or size of its own.
-                    Modifier columnMaterialized = ComposedModifiers.materialize(c24, weight);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c24, weight);
                     c24.startReusableNode();
-                    if (c24.inserting) {
+                    if (c24.getInserting()) {
                         c24.createNode(factory);
                     } else {
                         c24.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, c24, columnPolicy);
-                    NodeUpdater.set(setCompositionLocals, c24, columnLocals);
-                    KeyHashes.update(columnKeyHash, c24, setKeyHash, c24, checkNode);
-                    NodeUpdater.set(setModifier, c24, columnMaterialized);
-                    FontWeights titleWeight = FontWeights.bold;
+                    ComposerUpdater.set(setMeasurePolicy, c24, columnPolicy);
+                    ComposerUpdater.set(setCompositionLocals, c24, columnLocals);
+                    ComposerUpdater.set(setKeyHash, c24, Integer.valueOf(columnKeyHash)); ComposerUpdater.init(c24, checkNode);
+                    ComposerUpdater.set(setModifier, c24, columnMaterialized);
+                    FontWeight titleWeight = FontWeight.Bold;
                     // The title is 19 sp and bold. No text style is passed, so these two overrides
                     // apply on top of the default.
-                    Texts.text(
+                    TextKt.Text(
                             "Personal · Debt Pilot",
                             null,
                             0L,
-                            TextUnits.sp(19),
+                            TextUnitKt.getSp(19),
                             null,
                             titleWeight,
                             null,
@@ -779,10 +779,10 @@ public final class ScreenLambdas implements Function2 {
                             262062);
                     // The subtitle's colour and bodySmall style are both read from composition
                     // locals here, so they follow the current theme.
-                    Texts.text(
+                    TextKt.Text(
                             "Private household money, completely separate from Harbor Works finance",
                             null,
-                            ((ThemeColors) c24.consume(LocalThemeColors.instance)).onSurfaceVariant,
+                            ((ColorScheme) c24.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             0L,
                             null,
                             null,
@@ -796,31 +796,31 @@ public final class ScreenLambdas implements Function2 {
                             0,
                             0,
                             null,
-                            ((TextStyles) c24.consume(LocalTypography.instance)).bodySmall,
+                            ((Typography) c24.consume(TypographyKt.LocalTypography)).bodySmall,
                             c24,
                             6,
                             0,
                             131066);
                     // This closes the column, so the surface that follows becomes the row's third
                     // child, placed after the text.
-                    c24.end(true);
+                    c24.endNode();
                     // The surface is round and tinted with the highlight colour at 13 percent
-                    // alpha. Its content is LazyHeaderItems.content.
-                    Surfaces.surface(
+                    // alpha. Its content is DebtSingletons.headerContent.
+                    SurfaceKt.Surface(
                             null,
-                            RoundedShapes.round,
-                            ColorUtils.withAlpha(0.13f, ColorRole.highlight),
+                            RoundedCornerShapeKt.CircleShape,
+                            ColorKt.copy(ColorRole.highlight, 0.13f),
                             0L,
                             0.0f,
                             0.0f,
                             null,
-                            LazyHeaderItems.content,
+                            DebtSingletons.headerContent,
                             c24,
                             12582912,
                             121);
                     // This closes the row opened above. Removing or moving any end call in this
                     // case would leave later children under the wrong parent.
-                    c24.end(true);
+                    c24.endNode();
                 }
                 break;
             case 24:
@@ -829,7 +829,7 @@ public final class ScreenLambdas implements Function2 {
                     c25.skipToGroupEnd();
                 } else {
                     // This is the same content as slot 21; edit both together.
-                    IconView.icon(ActionIcons.getDeleteIcon(), "Delete", null, ColorRole.danger, c25, 48, 4);
+                    IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete", null, ColorRole.danger, c25, 48, 4);
                 }
                 break;
             case 25:
@@ -837,7 +837,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c26.getSkipping()) {
                     c26.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Lender or company",
                             null,
                             0L,
@@ -866,7 +866,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c27.getSkipping()) {
                     c27.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Type", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, c27, 6, 0, 262142);
                 }
@@ -876,7 +876,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c28.getSkipping()) {
                     c28.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "credit-card, loan, overdraft",
                             null,
                             0L,
@@ -905,7 +905,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c29.getSkipping()) {
                     c29.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "APR %", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, c29, 6, 0, 262142);
                 }
@@ -915,7 +915,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c30.getSkipping()) {
                     c30.skipToGroupEnd();
                 } else {
-                    Texts.text(
+                    TextKt.Text(
                             "Due day", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, c30, 6, 0, 262142);
                 }

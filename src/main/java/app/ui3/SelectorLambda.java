@@ -15,166 +15,167 @@ import uk.co.ralnorix.admin.data.PersonalPayment;
 
 /**
  * Maps a value to a key, a label, a number or an action, chosen by variant. Cases that only act on
- * the value return L3.p_2.a.
+ * the value return kotlin.Unit.INSTANCE.
  */
-public final class SelectorLambda implements Y3.c_2 {
+public final class SelectorLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
 
     @Override
-    public final Object i(Object value) {
-        L3.p_2 unit = L3.p_2.a;
+    public final Object invoke(Object value) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Address address = (Address) value;
-                Z3.k_2.e(address, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "it");
                 String name = address.getName();
                 // Only a null name falls back to the email. An empty name is returned as it is.
                 return name == null ? address.getEmail() : name;
             }
             case 1: {
                 MailAttachment mailAttachment = (MailAttachment) value;
-                Z3.k_2.e(mailAttachment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mailAttachment, "it");
                 return mailAttachment.getIndex();
             }
             case 2: {
                 AdminNotification adminNotification = (AdminNotification) value;
-                Z3.k_2.e(adminNotification, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminNotification, "it");
                 return adminNotification.getId();
             }
             case 3: {
                 PersonalDebt personalDebt = (PersonalDebt) value;
-                Z3.k_2.e(personalDebt, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalDebt, "it");
                 return personalDebt.getId();
             }
             case 4: {
                 PersonalBill personalBill = (PersonalBill) value;
-                Z3.k_2.e(personalBill, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalBill, "it");
                 return personalBill.getId();
             }
             case 5: {
                 PersonalPayment personalPayment = (PersonalPayment) value;
-                Z3.k_2.e(personalPayment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalPayment, "it");
                 return personalPayment.getId();
             }
             case 6: {
                 PersonalAccount personalAccount = (PersonalAccount) value;
-                Z3.k_2.e(personalAccount, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalAccount, "it");
                 return personalAccount.getId();
             }
             case 7: {
                 PersonalIncome personalIncome = (PersonalIncome) value;
-                Z3.k_2.e(personalIncome, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalIncome, "it");
                 return personalIncome.getId();
             }
             case 8: {
-                L3.n_2 pair = (L3.n_2) value;
-                Z3.k_2.e(pair, "it");
+                kotlin.Triple pair = (kotlin.Triple) value;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "it");
                 // Joins both parts with a colon, so ("a", "b") gives "a:b". Note that ("a:b", "c")
                 // and ("a", "b:c") both give "a:b:c".
-                return pair.e + ":" + pair.f;
+                return pair.getFirst() + ":" + pair.getSecond();
             }
             case 9: {
                 PersonalAccount personalAccount = (PersonalAccount) value;
-                Z3.k_2.e(personalAccount, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personalAccount, "it");
                 // Returns the same value as variant 6.
                 return personalAccount.getId();
             }
             case 10:
-                Z3.k_2.e((Cipher) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Cipher) value, "it");
                 return unit;
             case 11:
-                Z3.k_2.e((String) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                 return unit;
             case 12: {
                 List list = (List) value;
                 return unit;
             }
             case 13: {
-                h1.j_2 holder = (h1.j_2) value;
+                androidx.compose.ui.text.input.TextFieldValue holder = (androidx.compose.ui.text.input.TextFieldValue) value;
                 return unit;
             }
             case 14: {
-                // an unspecified packed offset maps to T.T_2.a
-                x0.b_2 offset = (x0.b_2) value;
-                long packed = offset.a;
+                // an unspecified packed offset maps to UnspecifiedAnimationVector2D
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) value;
+                long packed = offset.getPackedValue();
                 // The mask clears bits 63 and 31, the sign bit of each float half. The sentinel
                 // therefore matches with either sign in either half.
                 if ((packed & 9223372034707292159L) != 9205357640488583168L) {
                     // The high 32 bits become the first float and the low 32 bits become the
                     // second.
-                    return new t.o_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (offset.a & 4294967295L)));
+                    return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)));
                 }
-                return T.T_2.a;
+                return androidx.compose.foundation.text.selection.SelectionMagnifierKt.UnspecifiedAnimationVector2D;
             }
             case 15: {
-                t.o_2 vector = (t.o_2) value;
-                float width = vector.a;
-                float height = vector.b;
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) value;
+                float width = vector.getV1();
+                float height = vector.getV2();
                 // This is the inverse of variant 14. Height is masked to its low 32 bits so that
                 // sign extension cannot overwrite width's bits in the high half.
                 long j = ((long) Float.floatToRawIntBits(height)) & 4294967295L;
-                return new x0.b_2((((long) Float.floatToRawIntBits(width)) << 32) | j);
+                return androidx.compose.ui.geometry.Offset.Companion.box((((long) Float.floatToRawIntBits(width)) << 32) | j);
             }
             case 16: {
-                R0.L_2 scope = (R0.L_2) value;
-                // Passes the high 32 bits of scope.a().J() as an int.
-                scope.b(X.t_2.c, (int) (scope.a().J() >> 32));
-                scope.b(X.t_2.b, 0.0f);
+                androidx.compose.ui.layout.RulerScope scope = (androidx.compose.ui.layout.RulerScope) value;
+                // Passes the high 32 bits of scope.getCoordinates().getSize() (the width) as an
+                // int.
+                scope.provides(androidx.compose.material3.BadgeKt.BadgeEndRuler, (int) (scope.getCoordinates().getSize() >> 32));
+                scope.provides(androidx.compose.material3.BadgeKt.BadgeTopRuler, 0.0f);
                 return unit;
             }
             case 17:
                 // Variants 17, 21 and 22 make the same call. Variants 18 and 28 differ only in the
                 // second argument.
-                Z0.v_2.e((Z0.x_2) value, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, 0);
                 return unit;
             case 18:
-                Z0.v_2.e((Z0.x_2) value, 1);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, 1);
                 return unit;
             case 19:
-                Z0.v_2.h((Z0.x_2) value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
                 return unit;
             case 20: {
                 float floatValue = (Float) value;
-                float size = X.p2_2.a;
+                float size = androidx.compose.material3.NavigationDrawerKt.DrawerVelocityThreshold;
                 // Returns half the input, so 24f gives 12f.
                 return floatValue * 0.5f;
             }
             case 21:
-                Z0.v_2.e((Z0.x_2) value, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, 0);
                 return unit;
             case 22:
-                Z0.v_2.e((Z0.x_2) value, 0);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, 0);
                 return unit;
             case 23: {
-                Z0.x_2 node = (Z0.x_2) value;
-                float size = X.i1_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver node = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+                float size = androidx.compose.material3.ListItemKt.ListItemVerticalPadding;
                 return unit;
             }
             case 24: {
-                X.o3_2 state = (X.o3_2) value;
-                float size = X.Y1_2.a;
+                androidx.compose.material3.SheetValue state = (androidx.compose.material3.SheetValue) value;
+                float size = androidx.compose.material3.ModalBottomSheetKt.BottomSheetMaxWidth;
                 // Returns Boolean.TRUE whatever the state is.
                 return Boolean.TRUE;
             }
             case 25:
-                Z0.v_2.h((Z0.x_2) value);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
                 return unit;
             case 26: {
-                Z0.x_2 node = (Z0.x_2) value;
-                f4.d_2[] properties = Z0.v_2.a_3;
-                node.a(Z0.t_2.y, unit);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver node = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
+                kotlin.reflect.KProperty[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.DelegatedProperties;
+                node.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), unit);
                 return unit;
             }
             case 27: {
-                X.J0_2 item = (X.J0_2) value;
-                float size = X.p2_2.a;
+                androidx.compose.material3.DrawerValue item = (androidx.compose.material3.DrawerValue) value;
+                float size = androidx.compose.material3.NavigationDrawerKt.DrawerVelocityThreshold;
                 return Boolean.TRUE;
             }
             case 28:
-                Z0.v_2.e((Z0.x_2) value, 4);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setRole((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, 4);
                 return unit;
             default: {
-                Z0.x_2 node = (Z0.x_2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver node = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
                 return unit;
             }
         }

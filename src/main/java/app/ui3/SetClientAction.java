@@ -3,24 +3,24 @@ package app.ui3;
 import uk.co.ralnorix.admin.data.Client;
 
 /**
- * Every kind does the same thing: it sets clientState to client. The return value is L3.p_2.a
+ * Every kind does the same thing: it sets clientState to client. The return value is kotlin.Unit.INSTANCE
  * whatever the kind.
  */
 public final class SetClientAction
-implements Y3.a_2 {
+implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Client client;
-    public final a0.X_2 clientState;
+    public final androidx.compose.runtime.MutableState clientState;
 
-    public SetClientAction(Client client, a0.X_2 clientState, int kind) {
+    public SetClientAction(Client client, androidx.compose.runtime.MutableState clientState, int kind) {
         this.kind = kind;
         this.client = client;
         this.clientState = clientState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0: {
             this.clientState.setValue(this.client);
@@ -35,6 +35,6 @@ implements Y3.a_2 {
             break;
         }
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class SettingsToggle implements Function0 {
                     DashboardViewModel settings = this.settings;
                     // Only the exact value "dark" turns the theme to "light". Any other stored
                     // value, including null, becomes "dark".
-                    settings.setTheme2(Intrinsics.areEqual((String) settings.themeState.getValue(), "dark") ? "light" : "dark");
+                    settings.updateTheme(Intrinsics.areEqual(settings.getTheme(), "dark") ? "light" : "dark");
                     return Unit.INSTANCE;
                 }
             default:
@@ -33,11 +33,11 @@ public final class SettingsToggle implements Function0 {
                     DashboardViewModel settings = this.settings;
                     // Turning biometrics off first disables it in the vault, then clears the flag
                     // and the restored-session mark.
-                    if (settings.isBiometricEnabled()) {
-                        settings.container.getVault().disableBiometric();
+                    if (settings.getBiometricEnabled()) {
+                        settings.getApiContainer().getVault().disableBiometric();
                         settings.setBiometricEnabled(false);
                         settings.setSessionRestored(false);
-                    } else if (settings.isSessionActive()) {
+                    } else if (settings.getSessionActive()) {
                         settings.setSessionRestored(true);
                     }
                     return Unit.INSTANCE;

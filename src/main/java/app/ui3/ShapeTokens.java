@@ -7,44 +7,44 @@ public abstract class ShapeTokens {
      * source singleton is read, so ScreenLambdas and ButtonContentLambdas must not read
      * ShapeTokens during their own static initialization.
      */
-    public static final l0.e_2 shapeTokenA;
-    public static final l0.e_2 shapeTokenB;
-    public static final l0.e_2 shapeTokenC;
-    public static final l0.e_2 shapeTokenD;
-    public static final l0.e_2 shapeTokenE;
-    public static final l0.e_2 shapeTokenF;
-    public static final l0.e_2 shapeTokenG;
-    public static final l0.e_2 shapeTokenH;
-    public static final l0.e_2 shapeTokenI;
-    public static final l0.e_2 shapeTokenJ;
-    public static final l0.e_2 shapeTokenK;
-    public static final l0.e_2 shapeTokenL;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenA;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenB;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenC;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenD;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenE;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenF;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenG;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenH;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenI;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenJ;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenK;
+    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenL;
 
     static {
         // Letters A to L follow assignment order; the names say nothing about the wrapped content.
         ScreenLambdas invoiceRow = ScreenLambdas.invoiceRow;
-        shapeTokenA = new l0.e_2(invoiceRow, false, 1971817182);
+        shapeTokenA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1971817182, false, invoiceRow);
         ButtonContentLambdas viewAllNotificationsButton = ButtonContentLambdas.viewAllNotificationsButton;
-        shapeTokenB = new l0.e_2(viewAllNotificationsButton, false, 369625436);
+        shapeTokenB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(369625436, false, viewAllNotificationsButton);
         ButtonContentLambdas clearAllTextButton = ButtonContentLambdas.clearAllTextButton;
-        shapeTokenC = new l0.e_2(clearAllTextButton, false, 1397513905);
+        shapeTokenC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1397513905, false, clearAllTextButton);
         ScreenLambdas notificationsClearedMessage = ScreenLambdas.notificationsClearedMessage;
-        shapeTokenD = new l0.e_2(notificationsClearedMessage, false, -830489237);
+        shapeTokenD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-830489237, false, notificationsClearedMessage);
         ButtonContentLambdas dividerItem = ButtonContentLambdas.dividerItem;
-        shapeTokenE = new l0.e_2(dividerItem, false, 1947243792);
+        shapeTokenE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1947243792, false, dividerItem);
         ButtonContentLambdas noNotificationsCard = ButtonContentLambdas.noNotificationsCard;
-        shapeTokenF = new l0.e_2(noNotificationsCard, false, -801135687);
+        shapeTokenF = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-801135687, false, noNotificationsCard);
         ButtonContentLambdas spacerItem = ButtonContentLambdas.spacerItem;
-        shapeTokenG = new l0.e_2(spacerItem, false, 250518855);
+        shapeTokenG = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(250518855, false, spacerItem);
         ButtonContentLambdas clearAllButton = ButtonContentLambdas.clearAllButton;
-        shapeTokenH = new l0.e_2(clearAllButton, false, -622906941);
+        shapeTokenH = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-622906941, false, clearAllButton);
         ButtonContentLambdas cancelButton = ButtonContentLambdas.cancelButton;
-        shapeTokenI = new l0.e_2(cancelButton, false, -2102236588);
+        shapeTokenI = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2102236588, false, cancelButton);
         ScreenLambdas emptyRow = ScreenLambdas.emptyRow;
-        shapeTokenJ = new l0.e_2(emptyRow, false, 329262416);
+        shapeTokenJ = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(329262416, false, emptyRow);
         ScreenLambdas clearNotificationsPrompt = ScreenLambdas.clearNotificationsPrompt;
-        shapeTokenK = new l0.e_2(clearNotificationsPrompt, false, 498406191);
+        shapeTokenK = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(498406191, false, clearNotificationsPrompt);
         ScreenLambdas clearNotificationsWarning = ScreenLambdas.clearNotificationsWarning;
-        shapeTokenL = new l0.e_2(clearNotificationsWarning, false, 667549966);
+        shapeTokenL = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(667549966, false, clearNotificationsWarning);
     }
 }

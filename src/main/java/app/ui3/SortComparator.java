@@ -49,7 +49,7 @@ public final class SortComparator implements Comparator {
                     Object next = iterator.next();
                     // The first matching entry wins, so a name listed twice takes its earlier
                     // position.
-                    if (h4.f_2.N(leftFolder.getName(), (String) next, true)) {
+                    if (kotlin.text.StringsKt.equals(leftFolder.getName(), (String) next, true)) {
                         break;
                     }
                     i++;
@@ -70,7 +70,7 @@ public final class SortComparator implements Comparator {
                         break;
                     }
                     Object next2 = iterator2.next();
-                    if (h4.f_2.N(rightFolder.getName(), (String) next2, true)) {
+                    if (kotlin.text.StringsKt.equals(rightFolder.getName(), (String) next2, true)) {
                         break;
                     }
                     i2++;
@@ -79,14 +79,14 @@ public final class SortComparator implements Comparator {
                 if (i2 < 0) {
                     rightPosition = 99;
                 }
-                return A4.m_2.i(leftPosition, rightPosition);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftPosition, rightPosition);
             case 1:
                 int merged = ((RecordComparator) this.source).compare(a, b);
                 if (merged != 0) {
                     return merged;
                 }
                 // Ties are broken by id with b and a swapped, so higher ids come first.
-                return A4.m_2.i(((PersonalPayment) b).getId(), ((PersonalPayment) a).getId());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((PersonalPayment) b).getId(), ((PersonalPayment) a).getId());
             case 2:
                 int paymentStatusCompare = ((MonthlyStatusComparator) this.source).compare(a, b);
                 if (paymentStatusCompare != 0) {
@@ -97,7 +97,7 @@ public final class SortComparator implements Comparator {
                 // A missing due day counts as 32, one past the last possible day, so undated bills
                 // sort after every dated one.
                 Integer leftDue = Integer.valueOf(leftDueDay == null ? 32 : leftDueDay.intValue());
-                return A4.m_2.i(leftDue, Integer.valueOf(rightDueDay == null ? 32 : rightDueDay.intValue()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftDue, Integer.valueOf(rightDueDay == null ? 32 : rightDueDay.intValue()));
             case 3:
                 // source is another SortComparator here, so orders nest: its full chain runs
                 // before the name tie-break.
@@ -109,15 +109,15 @@ public final class SortComparator implements Comparator {
                 // A fixed locale keeps lowercasing the same whatever the device's default locale
                 // is.
                 Locale l = Locale.UK;
-                Z3.k_2.d(l, "UK");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l, "UK");
                 String leftNameLower = leftName.toLowerCase(l);
-                Z3.k_2.d(leftNameLower, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(leftNameLower, "toLowerCase(...)");
                 String rightName = ((PersonalBill) b).getName();
                 Locale l2 = Locale.UK;
-                Z3.k_2.d(l2, "UK");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l2, "UK");
                 String rightNameLower = rightName.toLowerCase(l2);
-                Z3.k_2.d(rightNameLower, "toLowerCase(...)");
-                return A4.m_2.i(leftNameLower, rightNameLower);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rightNameLower, "toLowerCase(...)");
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftNameLower, rightNameLower);
             case 4:
                 int monthlyCompare2 = ((MonthlyStatusComparator) this.source).compare(a, b);
                 if (monthlyCompare2 != 0) {
@@ -126,7 +126,7 @@ public final class SortComparator implements Comparator {
                 Integer leftDueDay2 = ((PersonalDebt) a).getDueDay();
                 Integer rightDueDay2 = ((PersonalDebt) b).getDueDay();
                 Integer leftDue2 = Integer.valueOf(leftDueDay2 == null ? 32 : leftDueDay2.intValue());
-                return A4.m_2.i(leftDue2, Integer.valueOf(rightDueDay2 == null ? 32 : rightDueDay2.intValue()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftDue2, Integer.valueOf(rightDueDay2 == null ? 32 : rightDueDay2.intValue()));
             case 5:
                 int compare = ((SortComparator) this.source).compare(a, b);
                 if (compare != 0) {
@@ -134,29 +134,29 @@ public final class SortComparator implements Comparator {
                 }
                 String companyName = ((PersonalDebt) a).getCompanyName();
                 Locale locale = Locale.UK;
-                Z3.k_2.d(locale, "UK");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "UK");
                 String lowerCase = companyName.toLowerCase(locale);
-                Z3.k_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String companyName2 = ((PersonalDebt) b).getCompanyName();
                 Locale locale2 = Locale.UK;
-                Z3.k_2.d(locale2, "UK");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale2, "UK");
                 String lowerCase2 = companyName2.toLowerCase(locale2);
-                Z3.k_2.d(lowerCase2, "toLowerCase(...)");
-                return A4.m_2.i(lowerCase, lowerCase2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 6:
                 int fieldCompare = ((Comparator) this.source).compare(a, b);
                 if (fieldCompare != 0) {
                     return fieldCompare;
                 }
-                R0.G_2 leftNode = ((Z0.p_2) a).c;
-                return R0.G_2.X.compare(leftNode, ((Z0.p_2) b).c);
+                androidx.compose.ui.node.LayoutNode leftNode = ((androidx.compose.ui.semantics.SemanticsNode) a).getLayoutNode();
+                return androidx.compose.ui.node.LayoutNode.Companion.getZComparator().compare(leftNode, ((androidx.compose.ui.semantics.SemanticsNode) b).getLayoutNode());
             default:
                 int primaryCompare = ((SortComparator) this.source).compare(a, b);
                 if (primaryCompare != 0) {
                     return primaryCompare;
                 }
-                // Remaining ties are ordered by f, ascending.
-                return A4.m_2.i(Integer.valueOf(((Z0.p_2) a).f), Integer.valueOf(((Z0.p_2) b).f));
+                // Remaining ties are ordered by id, ascending.
+                return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) a).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) b).getId()));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import app.mail.ui.AdminScreenComponents;
-import base.Unit;
-import functions.Action;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /** Resets, sets or toggles a single state value; {@code mode} selects which update runs. */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Function0 {
     /**
      * Chosen at construction and never changed, so one instance always performs the same update.
      */
@@ -18,7 +18,7 @@ public final class StateUpdateAction implements Action {
         this.$state = state;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Most modes write a fixed value. Modes 2 and 14 are the exceptions: one delegates and one
         // reads the current value first.

@@ -1,21 +1,23 @@
 package app.ui3;
 
-import app.ui.Alignment3;
-import app.ui.BoxLayout;
-import layout.BoxPolicy;
-import app.ui.ColumnLayout;
-import app.ui.SizeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws an icon above a one-line label. When highlighted, it uses the primary colour and medium
  * weight, otherwise the secondary colour and normal weight.
  */
-public final class StatusLabel implements functions.Function2 {
-    public final vector.ImageVector textStyle;
+public final class StatusLabel implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final boolean highlighted;
     public final String text;
 
-    public StatusLabel(vector.ImageVector textStyle, boolean highlighted, String text) {
+    public StatusLabel(androidx.compose.ui.graphics.vector.ImageVector textStyle, boolean highlighted, String text) {
         this.textStyle = textStyle;
         this.highlighted = highlighted;
         this.text = text;
@@ -23,55 +25,55 @@ public final class StatusLabel implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only the low two bits matter. A value of 2 allows a skip, while 0, 1 or 3 always redraw.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion modifier = ui.ModifierCompanion.instance;
-            ui.Modifier paddedModifier = ColumnLayout.paddingXY(modifier, 10, 11);
-            BoxPolicy columnPolicy = BoxLayout.rememberBoxPolicy(Alignment3.End, ui.Alignments.centerVertically, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ui.Modifier materialized = ui.ComposedModifier.materialize(composer, paddedModifier);
-            node.UiNode.instance.getClass();
-            node.NodeFactory constructor = node.NodeSetters.constructor;
-            // This single node is created on first composition and reused later. The end(true) at
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier, 10, 11);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
+            // This single node is created on first composition and reused later. The endNode() at
             // the bottom closes it.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.ComposerUpdater.set(node.NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            runtime.ComposerUpdater.set(node.NodeSetters.setCompositionLocals, composer, localMap);
+            runtime.ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            runtime.ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer integer = hashCode;
-            runtime.ComposerUpdater.set(node.NodeSetters.setCompositeKeyHash, composer, integer);
-            runtime.ComposerUpdater.init(composer, node.NodeSetters.updateBlock);
-            runtime.ComposerUpdater.set(node.NodeSetters.setModifier, composer, materialized);
-            ui.Modifier sizedModifier = SizeModifiers.size(modifier, 18);
+            runtime.ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+            runtime.ComposerUpdater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            runtime.ComposerUpdater.set(ComposeUiNode.SetModifier, composer, materialized);
+            androidx.compose.ui.Modifier sizedModifier = SizeKt.size(modifier, 18);
             boolean isHighlighted = highlighted;
             long color;
             if (isHighlighted) {
                 // Each branch opens a group with its own key, so flipping highlighted swaps the
-                // group instead of reusing the other branch's slots. The end(false) below closes
-                // whichever group was opened.
-                composer.startReplaceableGroup(1194503373);
-                color = ((material.Metrics) composer.consume(material.LocalMetrics.key)).primary;
+                // group instead of reusing the other branch's slots. The endReplaceGroup() below
+                // closes whichever group was opened.
+                composer.startReplaceGroup(1194503373);
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
             } else {
-                composer.startReplaceableGroup(1194504630);
-                color = ((material.Metrics) composer.consume(material.LocalMetrics.key)).secondary;
+                composer.startReplaceGroup(1194504630);
+                color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).secondary;
             }
-            composer.end(false);
-            material.ActionButton.show(textStyle, null, sizedModifier, color, composer, 432, 0);
-            ColumnLayout.spacer(composer, SizeModifiers.height(modifier, 6));
-            textstyle.CurrencyFormatter textColor = ((material.MaterialColors) composer.consume(material.ColorSchemeKey.key)).itemLabelColor;
-            font.TextWeight fontWeight = isHighlighted ? font.TextWeight.Medium : font.TextWeight.Normal;
-            material.ConfirmDialog.show(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textColor, composer, 0, 24576,
+            composer.endReplaceGroup();
+            androidx.compose.material3.IconKt.Icon(textStyle, null, sizedModifier, color, composer, 432, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier, 6), composer, 6);
+            androidx.compose.ui.text.TextStyle textColor = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
+            androidx.compose.ui.text.font.FontWeight fontWeight = isHighlighted ? androidx.compose.ui.text.font.FontWeight.Medium : androidx.compose.ui.text.font.FontWeight.Normal;
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textColor, composer, 0, 24576,
                     114622);
-            composer.end(true);
+            composer.endNode();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import java.math.BigDecimal;
 import uk.co.ralnorix.admin.data.Invoice;
 
 // Submit button content: enabled only when the entered values are valid and nothing is being saved.
-public final class SubmitButton implements Y3.e_2 {
+public final class SubmitButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final DashboardViewModel scope;
-    public final Y3.a_2 onDone;
-    public final a0.X_2 vendorState;
-    public final a0.X_2 amountState;
-    public final a0.X_2 poundsState;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final androidx.compose.runtime.MutableState vendorState;
+    public final androidx.compose.runtime.MutableState amountState;
+    public final androidx.compose.runtime.MutableState poundsState;
 
     /**
      * Kind 0 builds the three-field submit: vendorState, amountState and poundsState become
      * vendor, category and pounds in InvoiceSaveAction.
      */
-    public SubmitButton(DashboardViewModel scope, Y3.a_2 onDone, a0.X_2 vendorState, a0.X_2 amountState, a0.X_2 poundsState) {
+    public SubmitButton(DashboardViewModel scope, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState vendorState, androidx.compose.runtime.MutableState amountState, androidx.compose.runtime.MutableState poundsState) {
         this.kind = 0;
         this.scope = scope;
         this.onDone = onDone;
@@ -30,7 +30,7 @@ public final class SubmitButton implements Y3.e_2 {
      * Kind 1 builds the payment submit: mutableState holds the invoice, amountState the amount,
      * and poundsState becomes the payment method.
      */
-    public SubmitButton(a0.X_2 mutableState, DashboardViewModel scope, a0.X_2 amountState, Y3.a_2 onDone, a0.X_2 poundsState) {
+    public SubmitButton(androidx.compose.runtime.MutableState mutableState, DashboardViewModel scope, androidx.compose.runtime.MutableState amountState, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState poundsState) {
         this.kind = 1;
         this.vendorState = mutableState;
         this.scope = scope;
@@ -40,70 +40,71 @@ public final class SubmitButton implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        a0.F_2 composer = (a0.F_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
                 final int i3 = intValue & 3;
-                // When the low two bits of the second argument equal 2 and composer.A() is true,
-                // only composer.R() runs and no button is emitted.
-                if (i3 != 2 || !composer.A()) {
-                    composer.W(-1224128869);
+                // When the low two bits of the second argument equal 2 and composer.getSkipping()
+                // is true, only composer.skipToGroupEnd() runs and no button is emitted.
+                if (i3 != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1224128869);
                     DashboardViewModel dashboardViewModel = this.scope;
-                    boolean changed = composer.h(dashboardViewModel) | composer.f(this.onDone);
-                    Object rememberedValue = composer.L();
+                    boolean changed = composer.changed(dashboardViewModel) | composer.changed(this.onDone);
+                    Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when a checked input changed or the stored value
-                    // is a0.j_2.a; otherwise the remembered instance is reused. Only scope and
-                    // onDone are checked here.
-                    if (changed || rememberedValue == a0.j_2.a) {
+                    // is androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the
+                    // remembered instance is reused. Only scope and onDone are checked here.
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new InvoiceSaveAction(dashboardViewModel, this.onDone, this.vendorState, this.amountState, this.poundsState);
-                        composer.g0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    Y3.a_2 action = (Y3.a_2) rememberedValue;
-                    composer.p(false);
-                    // Enabling needs h4.f_2.V to be false for the category, a non-null h4.l_2.C
-                    // result for pounds, and no save in progress. A zero amount still passes.
-                    X.O2_2.b(action, null, (!h4.f_2.V((String) this.amountState.getValue())) && h4.l_2.C((String) this.poundsState.getValue()) != null && !dashboardViewModel.isSaving(), null, null, null, null, null, null, ComposableConstants.buttonColors, composer, 805306368, 506);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
+                    composer.endReplaceGroup();
+                    // Enabling needs isBlank to be false for the category, a non-null
+                    // toBigDecimalOrNull result for pounds, and no save in progress. A zero amount
+                    // still passes.
+                    androidx.compose.material3.ButtonKt.Button(action, null, (!kotlin.text.StringsKt.isBlank((String) this.amountState.getValue())) && kotlin.text.StringsKt.toBigDecimalOrNull((String) this.poundsState.getValue()) != null && !dashboardViewModel.getSaving(), null, null, null, null, null, null, TokenKeys.buttonColors, composer, 805306368, 506);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
                 int intValue2 = ((Number) obj2).intValue();
                 final int i5 = intValue2 & 3;
-                if (i5 != 2 || !composer.A()) {
-                    composer.W(157373844);
-                    a0.X_2 mutableState = this.vendorState;
-                    boolean changed2 = composer.f(mutableState);
+                if (i5 != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(157373844);
+                    androidx.compose.runtime.MutableState mutableState = this.vendorState;
+                    boolean changed2 = composer.changed(mutableState);
                     DashboardViewModel dashboardViewModel2 = this.scope;
-                    boolean changed3 = changed2 | composer.h(dashboardViewModel2);
-                    a0.X_2 mutableState2 = this.amountState;
-                    boolean changed4 = (changed3 | composer.f(mutableState2)) | composer.f(this.onDone);
-                    Object rememberedValue2 = composer.L();
-                    if (changed4 || rememberedValue2 == a0.j_2.a) {
+                    boolean changed3 = changed2 | composer.changed(dashboardViewModel2);
+                    androidx.compose.runtime.MutableState mutableState2 = this.amountState;
+                    boolean changed4 = (changed3 | composer.changed(mutableState2)) | composer.changed(this.onDone);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed4 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new InvoiceSaveAction(mutableState, dashboardViewModel2, this.onDone, mutableState2, this.poundsState);
-                        composer.g0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
-                    Y3.a_2 action2 = (Y3.a_2) rememberedValue2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
+                    composer.endReplaceGroup();
                     BigDecimal parse;
                     boolean enabled;
                     // This is stricter than kind 0: the amount must parse to more than zero, so
                     // "0" or a negative value keeps the button disabled.
-                    if ((Invoice) mutableState.getValue() != null && (parse = h4.l_2.C((String) mutableState2.getValue())) != null && parse.compareTo(BigDecimal.ZERO) > 0 && !dashboardViewModel2.isSaving()) {
+                    if ((Invoice) mutableState.getValue() != null && (parse = kotlin.text.StringsKt.toBigDecimalOrNull((String) mutableState2.getValue())) != null && parse.compareTo(BigDecimal.ZERO) > 0 && !dashboardViewModel2.getSaving()) {
                         enabled = true;
                     } else {
                         enabled = false;
                     }
-                    X.O2_2.b(action2, null, enabled, null, null, null, null, null, null, ComposableConstants.submitColors, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(action2, null, enabled, null, null, null, null, null, null, TokenKeys.submitColors, composer, 805306368, 506);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,26 +1,26 @@
 package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
-import base.Unit;
-import checks.Intrinsics;
-import coroutines.Coroutines;
-import functions.Action;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import uk.co.ralnorix.admin.data.Client;
 
 /**
  * On click, reads the selected client and the description and pounds text, then launches either a
  * quote or an invoice creation in the view model's scope.
  */
-public final class SubmitInvoiceAction implements Action {
+public final class SubmitInvoiceAction implements Function0 {
     public final MutableState $clientState;
     public final MutableState $descriptionState;
-    public final Action $onDone;
+    public final Function0 $onDone;
     public final MutableState $poundsState;
-    public final AdminViewModel $scope;
+    public final DashboardViewModel $scope;
     public final boolean $useSecondary;
 
-    public SubmitInvoiceAction(AdminViewModel adminViewModel, Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean useSecondary) {
+    public SubmitInvoiceAction(DashboardViewModel adminViewModel, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean useSecondary) {
         this.$clientState = mutableState;
         this.$useSecondary = useSecondary;
         this.$scope = adminViewModel;
@@ -29,14 +29,14 @@ public final class SubmitInvoiceAction implements Action {
         this.$poundsState = mutableState3;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Client value = (Client) this.$clientState.getValue();
         // With no client selected nothing is launched, but Unit is still returned.
         if (value != null) {
-            AdminViewModel adminViewModel = this.$scope;
+            DashboardViewModel adminViewModel = this.$scope;
             boolean useSecondary = this.$useSecondary;
-            Action action = this.$onDone;
+            Function0 action = this.$onDone;
             MutableState mutableState = this.$descriptionState;
             MutableState mutableState2 = this.$poundsState;
             // Only the client's id goes to the coroutine, not the Client object.
@@ -53,14 +53,14 @@ public final class SubmitInvoiceAction implements Action {
                 Intrinsics.checkNotNullParameter(action, "onDone");
                 // The pounds text is passed unparsed, and it comes before the description in this
                 // argument list.
-                Coroutines.launch(ViewModelKt.getViewModelScope(adminViewModel), null, null, new CreateQuoteFromAmountCoroutine(id, adminViewModel, null, action, str2, str), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateQuoteFromAmountCoroutine(id, adminViewModel, action, str2, str));
             } else {
                 String str3 = (String) mutableState.getValue();
                 String str4 = (String) mutableState2.getValue();
                 Intrinsics.checkNotNullParameter(str3, "description");
                 Intrinsics.checkNotNullParameter(str4, "pounds");
                 Intrinsics.checkNotNullParameter(action, "onDone");
-                Coroutines.launch(ViewModelKt.getViewModelScope(adminViewModel), null, null, new CreateInvoiceFromAmountTask(id, adminViewModel, null, action, str4, str3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(adminViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CreateInvoiceFromAmountTask(str4, adminViewModel, id, str3, action).invoke((kotlin.coroutines.Continuation) continuation));
             }
         }
         return Unit.INSTANCE;

@@ -1,46 +1,46 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.finance.workspace.ColumnScope;
-import app.font.FontWeight;
-import app.format.Formatters;
-import app.functions.ContentLambda;
-import app.intrinsics.Intrinsics;
-import app.material.ColorSchemeKey;
-import app.material.ConfirmDialog;
-import app.material.LocalContentColor;
-import app.material.MaterialColors;
-import app.material.Metrics;
-import app.modifier.Alignment;
-import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeUiNode;
-import app.node.NodeFactory;
-import app.node.NodeOps;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import common.Formatters;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import elnoria.ui.PlannerScreens;
-import app.runtime.Composer;
-import app.runtime.CompositionLocalKey;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Updater;
-import app.text.TextStyle;
-import app.theme.ColorRole;
-import app.ui.Arrangement;
-import app.ui.BoxLayout;
-import app.ui.ButtonScope;
-import app.ui.CardScope;
-import app.ui.ColumnLayout;
-import app.ui.ColumnMeasurePolicy;
-import app.ui.MeasurePolicy;
-import app.ui.Outlines;
-import app.ui.RowLayoutScope;
-import app.ui.SpacedAligned;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ComposerUpdater;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.theme.ColorRole;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.font.FontWeight;
+import common.Formatters;
 
 /**
  * Summary contents for the planner screen. The section picks the layout, and the two amounts mean
  * different things in each section.
  */
-public final class SummaryCardContent2 implements ContentLambda {
+public final class SummaryCardContent2 implements Function3 {
     public final int section;
     /**
      * Shown as available cash in section 0, monthly income in section 1 and projected remaining
@@ -60,7 +60,7 @@ public final class SummaryCardContent2 implements ContentLambda {
     }
 
     /**
-     * The first argument must be a ColumnScope for sections 0 and 1 and a CardScope for any other
+     * The first argument must be a LazyItemScope for sections 0 and 1 and a Card's ColumnScope for any other
      * section. A mismatch fails at the cast with ClassCastException. The third argument carries
      * change flags, and the method always returns Unit.
      */
@@ -68,121 +68,121 @@ public final class SummaryCardContent2 implements ContentLambda {
     public final Object invoke(Object obj, Object composer, Object composer2) {
         switch (this.section) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
+                LazyItemScope columnScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) composer;
                 int intValue = ((Number) composer2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Skips only when the flags match the skip pattern and the composer allows
                 // skipping.
-                if ((intValue & 17) == 16 && composer3.skipping()) {
+                if ((intValue & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SpacedAligned spacing = Arrangement.spacedBy(10);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    // A row with 10 between items, centred vertically.
-                    MeasurePolicy rowMeasurePolicy = BoxLayout.columnMeasurePolicy(spacing, Alignment.centerVertically, composer3, 6);
-                    int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifier.materialize(composer3, modifier);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(10);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    // A row with 10 between items, aligned to the top.
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer3, 6);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor = NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(NodeOps.setMeasurePolicy, composer3, rowMeasurePolicy);
-                    Updater.set(NodeOps.setCompositionLocals, composer3, currentCompositionLocalMap);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer3, rowMeasurePolicy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap);
                     Integer keyHash = hashCode;
-                    Updater.set(NodeOps.setCompositeKeyHash, composer3, keyHash);
-                    Updater.update(composer3, NodeOps.applyKeyHash);
-                    Updater.set(NodeOps.setModifier, composer3, materializeModifier);
-                    ButtonScope buttonScope = ButtonScope.Companion;
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer3, keyHash);
+                    ComposerUpdater.init(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composer3, materializeModifier);
+                    RowScope buttonScope = RowScopeInstance.INSTANCE;
                     // Both entries take weight 1, so they split the width left after the 10
                     // spacing equally. For a 310-wide row each gets 150.
-                    PlannerScreens.ProgressRow("Available cash", Formatters.formatAmount(this.cashAmount), ColorRole.success, ButtonScope.weight(buttonScope, 1.0f), composer3, 6);
-                    PlannerScreens.ProgressRow("Known debt", Formatters.formatAmount(this.debtAmount), ColorRole.danger, ButtonScope.weight(buttonScope, 1.0f), composer3, 6);
-                    composer3.end(true);
+                    PlannerScreens.ProgressRow("Available cash", Formatters.formatAmount(this.cashAmount), ColorRole.success, buttonScope.weight(Modifier.Companion, 1.0f, true), composer3, 6);
+                    PlannerScreens.ProgressRow("Known debt", Formatters.formatAmount(this.debtAmount), ColorRole.danger, buttonScope.weight(Modifier.Companion, 1.0f, true), composer3, 6);
+                    composer3.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                LazyItemScope columnScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) composer;
                 int intValue2 = ((Number) composer2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer4.skipping()) {
+                if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SpacedAligned spacing2 = Arrangement.spacedBy(10);
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    MeasurePolicy rowMeasurePolicy2 = BoxLayout.columnMeasurePolicy(spacing2, Alignment.centerVertically, composer4, 6);
-                    int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifier.materialize(composer4, modifier2);
+                    Arrangement.HorizontalOrVertical spacing2 = Arrangement.spacedBy(10);
+                    Modifier.Companion modifier2 = Modifier.Companion;
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing2, Alignment.Top, composer4, 6);
+                    int hashCode2 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer4, modifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor2 = NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 constructor2 = ComposeUiNode.Constructor;
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor2);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(NodeOps.setMeasurePolicy, composer4, rowMeasurePolicy2);
-                    Updater.set(NodeOps.setCompositionLocals, composer4, currentCompositionLocalMap2);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer4, rowMeasurePolicy2);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, currentCompositionLocalMap2);
                     Integer keyHash2 = hashCode2;
-                    Updater.set(NodeOps.setCompositeKeyHash, composer4, keyHash2);
-                    Updater.update(composer4, NodeOps.applyKeyHash);
-                    Updater.set(NodeOps.setModifier, composer4, materializeModifier2);
-                    ButtonScope buttonScope2 = ButtonScope.Companion;
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer4, keyHash2);
+                    ComposerUpdater.init(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composer4, materializeModifier2);
+                    RowScope buttonScope2 = RowScopeInstance.INSTANCE;
                     // Same layout as section 0, but in the accent and warning colours instead of
                     // success and danger.
-                    PlannerScreens.ProgressRow("Monthly income", Formatters.formatAmount(this.cashAmount), ColorRole.accent, ButtonScope.weight(buttonScope2, 1.0f), composer4, 6);
-                    PlannerScreens.ProgressRow("Upcoming bills", Formatters.formatAmount(this.debtAmount), ColorRole.warning, ButtonScope.weight(buttonScope2, 1.0f), composer4, 6);
-                    composer4.end(true);
+                    PlannerScreens.ProgressRow("Monthly income", Formatters.formatAmount(this.cashAmount), ColorRole.accent, buttonScope2.weight(Modifier.Companion, 1.0f, true), composer4, 6);
+                    PlannerScreens.ProgressRow("Upcoming bills", Formatters.formatAmount(this.debtAmount), ColorRole.warning, buttonScope2.weight(Modifier.Companion, 1.0f, true), composer4, 6);
+                    composer4.endNode();
                 }
                 return Unit.INSTANCE;
             // Every section other than 0 and 1 lands here, including negative values.
             default:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) composer;
                 int intValue3 = ((Number) composer2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((intValue3 & 17) == 16 && composer5.skipping()) {
+                if ((intValue3 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier paddingAll = ColumnLayout.paddingAll(ModifierCompanion.INSTANCE, 18);
-                    // 18 padding on all sides, with items 5 apart and centred horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = RowLayoutScope.rowMeasurePolicy(Arrangement.spacedBy(5), Alignment.centerHorizontally, composer5, 6);
-                    int hashCode3 = Long.hashCode(composer5.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer5.currentCompositionLocalMap();
-                    Modifier materializeModifier3 = ComposedModifier.materialize(composer5, paddingAll);
+                    Modifier paddingAll = PaddingKt.padding(Modifier.Companion, 18);
+                    // 18 padding on all sides, with items 5 apart and aligned to the start.
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer5, 6);
+                    int hashCode3 = Long.hashCode(composer5.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier3 = ComposedModifierKt.materializeModifier(composer5, paddingAll);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory constructor3 = NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 constructor3 = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(constructor3);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(NodeOps.setMeasurePolicy, composer5, columnMeasurePolicy);
-                    Updater.set(NodeOps.setCompositionLocals, composer5, currentCompositionLocalMap3);
+                    ComposerUpdater.set(ComposeUiNode.SetMeasurePolicy, composer5, columnMeasurePolicy);
+                    ComposerUpdater.set(ComposeUiNode.SetResolvedCompositionLocals, composer5, currentCompositionLocalMap3);
                     Integer keyHash3 = hashCode3;
-                    Updater.set(NodeOps.setCompositeKeyHash, composer5, keyHash3);
-                    Updater.update(composer5, NodeOps.applyKeyHash);
-                    Updater.set(NodeOps.setModifier, composer5, materializeModifier3);
-                    CompositionLocalKey compositionLocalKey = LocalContentColor.key;
-                    ConfirmDialog.show("Projected remaining", null, ((Metrics) composer5.consume(compositionLocalKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
+                    ComposerUpdater.set(ComposeUiNode.SetCompositeKeyHash, composer5, keyHash3);
+                    ComposerUpdater.init(composer5, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposerUpdater.set(ComposeUiNode.SetModifier, composer5, materializeModifier3);
+                    CompositionLocal compositionLocalKey = ColorSchemeKt.LocalColorScheme;
+                    TextKt.Text("Projected remaining", null, ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262138);
                     String formatAmount = Formatters.formatAmount(this.cashAmount);
-                    CompositionLocalKey compositionLocalKey2 = ColorSchemeKey.key;
-                    TextStyle currency = ((MaterialColors) composer5.consume(compositionLocalKey2)).currency;
-                    ConfirmDialog.show(formatAmount, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, currency, composer5, 1572864, 0, 131006);
+                    CompositionLocal compositionLocalKey2 = TypographyKt.LocalTypography;
+                    TextStyle currency = ((Typography) composer5.consume(compositionLocalKey2)).headlineSmall;
+                    TextKt.Text(formatAmount, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, currency, composer5, 1572864, 0, 131006);
                     // The safety buffer comes from debtAmount and is formatted the same way as the
                     // main amount, then appended to the fixed sentence with a closing full stop.
-                    String note = Outlines.concat("After personal bills, debt minimums and planned spending. Safety buffer ", Formatters.formatAmount(this.debtAmount), ".");
-                    TextStyle labelColor = ((MaterialColors) composer5.consume(compositionLocalKey2)).labelColor;
-                    ConfirmDialog.show(note, null, ((Metrics) composer5.consume(compositionLocalKey)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelColor, composer5, 0, 0, 131066);
-                    composer5.end(true);
+                    String note = "After personal bills, debt minimums and planned spending. Safety buffer " + Formatters.formatAmount(this.debtAmount) + ".";
+                    TextStyle labelColor = ((Typography) composer5.consume(compositionLocalKey2)).bodySmall;
+                    TextKt.Text(note, null, ((ColorScheme) composer5.consume(compositionLocalKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelColor, composer5, 0, 0, 131066);
+                    composer5.endNode();
                 }
                 return Unit.INSTANCE;
         }

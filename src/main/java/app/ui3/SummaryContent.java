@@ -1,10 +1,11 @@
 package app.ui3;
 
-import app.finance.workspace.LazyListScope;
-import composable.ChipSettings;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the summary list in a fixed order: top item, header, middle item, balance header, footer,
@@ -12,10 +13,10 @@ import intrinsics.Intrinsics;
  * are created per call.
  */
 public final class SummaryContent implements Function1 {
-    public final AdminViewModel viewModel;
+    public final DashboardViewModel viewModel;
     public final boolean showDetails;
 
-    public SummaryContent(AdminViewModel adminViewModel, boolean z) {
+    public SummaryContent(DashboardViewModel adminViewModel, boolean z) {
         this.viewModel = adminViewModel;
         this.showDetails = z;
     }
@@ -24,16 +25,16 @@ public final class SummaryContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item(LazyColumn, TokenKeys.summaryTopItem);
-        AdminViewModel adminViewModel = this.viewModel;
+        LazyColumn.item(null, null, (Function3) TokenKeys.summaryTopItem);
+        DashboardViewModel adminViewModel = this.viewModel;
         AdminScreenContent3 summaryHeader = new AdminScreenContent3(adminViewModel, 8);
-        LazyListScope.item(LazyColumn, new ChipSettings(summaryHeader, true, -2104827133));
-        LazyListScope.item(LazyColumn, TokenKeys.summaryMiddleItem);
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2104827133, true, summaryHeader));
+        LazyColumn.item(null, null, (Function3) TokenKeys.summaryMiddleItem);
         BalanceHeader balanceHeader = new BalanceHeader(this.showDetails, adminViewModel, 2);
-        LazyListScope.item(LazyColumn, new ChipSettings(balanceHeader, true, -173701499));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-173701499, true, balanceHeader));
         AdminScreenContent3 summaryFooter = new AdminScreenContent3(adminViewModel, 10);
-        LazyListScope.item(LazyColumn, new ChipSettings(summaryFooter, true, 791861318));
-        LazyListScope.item(LazyColumn, TokenKeys.summaryBottomItem);
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(791861318, true, summaryFooter));
+        LazyColumn.item(null, null, (Function3) TokenKeys.summaryBottomItem);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of loadDiagnostics between resumptions.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
    public DashboardViewModel parentState;
    public DashboardViewModel currentState;
    public Object result;
@@ -23,6 +24,6 @@ public final class SuspendContinuation extends Continuation {
       // Setting the sign bit marks the call as a resumption, so loadDiagnostics continues from the
       // saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
-      return DashboardViewModel.loadDiagnostics(this.viewModel, this);
+      return this.viewModel.loadDiagnostics$admin(this);
    }
 }

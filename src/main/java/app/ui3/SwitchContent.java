@@ -1,28 +1,29 @@
 package app.ui3;
 
-import functions.Action;
-import functions.Function2;
-import lang.Callback;
-import lang.Unit;
-import runtime.Composer;
-import runtime.ComposerUpdater;
-import runtime.MutableState;
-import concurrent.CoroutineScope;
-import composition.ChipSettings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import elnoria.ui.PlannerScreens;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import material.ScaffoldState;
 import material.ScaffoldConfig;
-import material.CardComposable;
-import material.CardElevation;
-import sources.CardBorder;
-import graphics.CardStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.Shape;
 import scaffold.Scaffold;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One type forwards stored arguments to four different composables. Each constructor fixes kind,
- * and the shared fields change type with kind. The casts in invoke must match the constructor that
- * was used.
+ * One type forwards stored arguments to four different composables (kind 0 OptionRow, kinds 1
+ * and 2 material3's IconButton and its implementation, kind 3 a scaffold). Each constructor fixes
+ * kind, and the shared fields change type with kind. The casts in invoke must match the
+ * constructor that was used.
  */
 public final class SwitchContent implements Function2 {
    public final int kind;
@@ -30,8 +31,8 @@ public final class SwitchContent implements Function2 {
    public final Object second;
    public final Object third;
    public final Object fourth;
-   public final Callback content;
-   public final Action block;
+   public final kotlin.Function content;
+   public final Function0 block;
    public final boolean flag;
    public final int changed;
 
@@ -39,7 +40,7 @@ public final class SwitchContent implements Function2 {
     * Kind 0 stores the parameter named fourth in block, content in fourth, and block in content.
     * invoke reads them back the same way, so OptionRow still receives them in parameter order.
     */
-   public SwitchContent(String first, String second, String third, boolean flag, Action fourth, Action content, Action block, int changed) {
+   public SwitchContent(String first, String second, String third, boolean flag, Function0 fourth, Function0 content, Function0 block, int changed) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -52,10 +53,10 @@ public final class SwitchContent implements Function2 {
    }
 
    /**
-    * Kind 2 takes the action first and the modifier second. The ChipSettings goes into content and
+    * Kind 2 takes the action first and the modifier second. The ComposableLambda goes into content and
     * the int into changed.
     */
-   public SwitchContent(Action first, Modifier2 second, boolean third, CardStyle fourth, CardElevation content, CardBorder block, ChipSettings changed, int flag) {
+   public SwitchContent(Function0 first, Modifier second, boolean third, IconButtonColors fourth, MutableInteractionSource content, Shape block, ComposableLambda changed, int flag) {
       this.kind = 2;
       this.block = first;
       this.first = second;
@@ -71,7 +72,7 @@ public final class SwitchContent implements Function2 {
     * Kind 1 takes the modifier first and the action second, the reverse of kind 2, and its content
     * is a Function2.
     */
-   public SwitchContent(Modifier2 first, Action second, boolean third, CardStyle fourth, CardElevation content, CardBorder block, Function2 changed, int flag) {
+   public SwitchContent(Modifier first, Function0 second, boolean third, IconButtonColors fourth, MutableInteractionSource content, Shape block, Function2 changed, int flag) {
       this.kind = 1;
       this.first = first;
       this.block = second;
@@ -87,7 +88,7 @@ public final class SwitchContent implements Function2 {
     * Kind 3 stores the boolean parameter named content in flag and the MutableState named block in
     * fourth.
     */
-   public SwitchContent(ScaffoldState first, ScaffoldConfig second, Action third, CoroutineScope fourth, boolean content, MutableState block, ChipSettings changed, int flag) {
+   public SwitchContent(ScaffoldState first, ScaffoldConfig second, Function0 third, CoroutineScope fourth, boolean content, MutableState block, ComposableLambda changed, int flag) {
       this.kind = 3;
       this.first = first;
       this.second = second;
@@ -111,14 +112,14 @@ public final class SwitchContent implements Function2 {
          int changedFlags = this.changed;
          // Bit 0 is set on the captured flags before forwarding. The same step repeats in every
          // branch.
-         int updatedFlags = ComposerUpdater.updateChangedFlags(changedFlags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          String firstText = (String)this.first;
          String secondText = (String)this.second;
          String thirdText = (String)this.third;
          boolean flag = this.flag;
-         Action block = this.block;
-         Action fourthAction = (Action)this.fourth;
-         Action contentAction = (Action)this.content;
+         Function0 block = this.block;
+         Function0 fourthAction = (Function0)this.fourth;
+         Function0 contentAction = (Function0)this.content;
          PlannerScreens.OptionRow(firstText, secondText, thirdText, flag, block, fourthAction, contentAction, composer, updatedFlags);
          result = Unit.INSTANCE;
          break;
@@ -127,16 +128,18 @@ public final class SwitchContent implements Function2 {
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = this.changed;
-         int updatedFlags = ComposerUpdater.updateChangedFlags(changedFlags | 1);
-         Modifier2 modifier = (Modifier2)this.first;
-         Action block = this.block;
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+         Modifier modifier = (Modifier)this.first;
+         Function0 block = this.block;
          boolean flag = this.flag;
-         CardStyle style = (CardStyle)this.second;
-         CardElevation elevation = (CardElevation)this.third;
-         CardBorder border = (CardBorder)this.fourth;
-         // The content is cast to Function2 here, whereas kind 2 casts it to ChipSettings.
+         IconButtonColors style = (IconButtonColors)this.second;
+         MutableInteractionSource elevation = (MutableInteractionSource)this.third;
+         Shape border = (Shape)this.fourth;
+         // The content is cast to Function2 here, whereas kind 2 casts it to ComposableLambda.
          Function2 contentLambda = (Function2)this.content;
-         CardComposable.cardSurface(modifier, block, flag, style, elevation, border, contentLambda, composer, updatedFlags);
+         // The first commit restarts material3's private IconButtonImpl here (modifier first); the
+         // public IconButton it backs takes the same arguments with onClick first.
+         IconButtonKt.IconButton(block, modifier, flag, style, elevation, border, contentLambda, composer, updatedFlags, 0);
          result = Unit.INSTANCE;
          break;
       }
@@ -144,15 +147,15 @@ public final class SwitchContent implements Function2 {
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = this.changed;
-         int updatedFlags = ComposerUpdater.updateChangedFlags(changedFlags | 1);
-         Action block = this.block;
-         Modifier2 modifier = (Modifier2)this.first;
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+         Function0 block = this.block;
+         Modifier modifier = (Modifier)this.first;
          boolean flag = this.flag;
-         CardStyle style = (CardStyle)this.second;
-         CardElevation elevation = (CardElevation)this.third;
-         CardBorder border = (CardBorder)this.fourth;
-         ChipSettings contentLambda = (ChipSettings)this.content;
-         CardComposable.cardContent(block, modifier, flag, style, elevation, border, contentLambda, composer, updatedFlags);
+         IconButtonColors style = (IconButtonColors)this.second;
+         MutableInteractionSource elevation = (MutableInteractionSource)this.third;
+         Shape border = (Shape)this.fourth;
+         ComposableLambda contentLambda = (ComposableLambda)this.content;
+         IconButtonKt.IconButton(block, modifier, flag, style, elevation, border, contentLambda, composer, updatedFlags, 0);
          result = Unit.INSTANCE;
          break;
       }
@@ -161,12 +164,12 @@ public final class SwitchContent implements Function2 {
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changedFlags = this.changed;
-         int updatedFlags = ComposerUpdater.updateChangedFlags(changedFlags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          ScaffoldConfig config = (ScaffoldConfig)this.second;
          CoroutineScope scope = (CoroutineScope)this.third;
          boolean flag = this.flag;
          MutableState state = (MutableState)this.fourth;
-         ChipSettings contentLambda = (ChipSettings)this.content;
+         ComposableLambda contentLambda = (ComposableLambda)this.content;
          Scaffold.show((ScaffoldState)this.first, config, this.block, scope, flag, state, contentLambda, composer, updatedFlags);
          result = Unit.INSTANCE;
       }

@@ -3,25 +3,26 @@ package app.ui3;
 import java.io.IOException;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
-import coroutines.Coroutines;
-import functions.Action;
-import functions.Function1;
-import http2.Http2Connection;
-import http2.Http2Reader;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
-import util.ConnectionCloser;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import okhttp3.internal.Util;
 import uk.co.ralnorix.admin.data.AdminNotification;
 import uk.co.ralnorix.admin.data.AuditReport;
 import uk.co.ralnorix.admin.data.Invoice;
 import uk.co.ralnorix.admin.data.PersonalPayment;
 
 /**
- * One Action type serves several callbacks, chosen by $kind. Kinds 0 to 4 are UI actions. Kind 5
+ * One Function0 type serves several callbacks, chosen by $kind. Kinds 0 to 4 are UI actions. Kind 5
  * is set only by the Http2Connection constructor and reads frames until the stream ends.
  */
-public final class TaskAction implements Action {
+public final class TaskAction implements Function0 {
     public final int $kind;
     public final Object target;
     public final Object payload;
@@ -43,7 +44,7 @@ public final class TaskAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.$kind) {
             case 0:
                 {
@@ -51,7 +52,7 @@ public final class TaskAction implements Action {
                     DashboardViewModel viewModel = (DashboardViewModel) this.target;
                     // The job is launched on the view model's scope, so it is cancelled when that
                     // view model is cleared.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OpenInvoiceJob(viewModel, id, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenInvoiceJob(viewModel, id, null));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -59,7 +60,7 @@ public final class TaskAction implements Action {
                     DashboardViewModel viewModel = (DashboardViewModel) this.target;
                     String type = (String) this.payload;
                     Intrinsics.checkNotNullParameter(type, "type");
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AdminAccountActionJob(viewModel, type, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdminAccountActionJob(viewModel, type, null));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -76,26 +77,27 @@ public final class TaskAction implements Action {
                 Http2Reader http2Reader = (Http2Reader) this.target;
                 try {
                     // The first frame must be the SETTINGS preface. If it is missing, an
-                    // IOException is thrown and handled by the catch below.
-                    if (!http2Reader.nextFrame(true, this)) {
+                    // IOException is thrown and handled by the catch below. The frames go to the
+                    // connection's own reader runnable, the frame handler.
+                    if (!http2Reader.nextFrame(true, http2Connection.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // Frames are read until nextFrame returns false, and only then is the
                     // connection closed normally.
-                    while (http2Reader.nextFrame(false, this)) {}
+                    while (http2Reader.nextFrame(false, http2Connection.getReaderRunnable())) {}
                 } catch (IOException e) {
-                    http2Connection.close(2, 2, e);
-                    ConnectionCloser.closeQuietly(http2Reader);
+                    http2Connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    Util.closeQuietly(http2Reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other throwable closes the connection with different codes and is
                     // rethrown. The reader is closed quietly on all three exit paths.
-                    http2Connection.close(3, 3, null);
-                    ConnectionCloser.closeQuietly(http2Reader);
+                    http2Connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    Util.closeQuietly(http2Reader);
                     throw th;
                 }
-                http2Connection.close(1, 9, null);
-                ConnectionCloser.closeQuietly(http2Reader);
+                http2Connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                Util.closeQuietly(http2Reader);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import functions.Function1;
-import input.FieldValue;
-import jvm.Intrinsics;
-import lang.Unit;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function1 type serves many call sites. The constructor fixes kind, and invoke uses it to
@@ -193,21 +193,21 @@ public final class TextFieldLambda implements Function1 {
          return Unit.INSTANCE;
       }
       case 27: {
-         // Kinds 27 and 28 do no null check. A null cast to FieldValue succeeds in Java, so null
+         // Kinds 27 and 28 do no null check. A null cast to TextFieldValue succeeds in Java, so null
          // is stored as is.
-         FieldValue fieldValue = (FieldValue)value;
+         TextFieldValue fieldValue = (TextFieldValue)value;
          this.state.setValue(fieldValue);
          return Unit.INSTANCE;
       }
       case 28: {
-         FieldValue fieldValue = (FieldValue)value;
+         TextFieldValue fieldValue = (TextFieldValue)value;
          this.state.setValue(fieldValue);
          return Unit.INSTANCE;
       }
       // Any kind outside 0-28, including negative values, lands here and treats the value as
-      // FieldValue, not as text.
+      // TextFieldValue, not as text.
       default: {
-         FieldValue fieldValue = (FieldValue)value;
+         TextFieldValue fieldValue = (TextFieldValue)value;
          this.state.setValue(fieldValue);
          return Unit.INSTANCE;
       }

@@ -6,13 +6,13 @@ import app.mail.ui.AdminScreenComponents;
 import uk.co.ralnorix.admin.data.MailMessage;
 
 // Message click: in selection mode toggles the message's id in the selection, otherwise launches a view-model coroutine for it.
-public final class ToggleSelectionAction implements Y3.a_2 {
+public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
     public final boolean checked;
-    public final a0.X_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
     public final MailMessage message;
     public final DashboardViewModel viewModel;
 
-    public ToggleSelectionAction(boolean checked, MailMessage message, DashboardViewModel viewModel, a0.X_2 selectedIds) {
+    public ToggleSelectionAction(boolean checked, MailMessage message, DashboardViewModel viewModel, androidx.compose.runtime.MutableState selectedIds) {
         this.checked = checked;
         this.message = message;
         this.viewModel = viewModel;
@@ -20,16 +20,16 @@ public final class ToggleSelectionAction implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // checked picks the mode. True replaces selectedIds with toggleItem's result for this
-        // message id. False hands a new SendMailCoroutine for this message to j4.A_2.u and leaves
+        // message id. False launches a new SendMailCoroutine for this message in the view-model scope and leaves
         // the selection untouched.
         if (this.checked) {
             selectedIds.setValue(AdminScreenComponents.toggleItem((Set) selectedIds.getValue(), this.message.getId()));
         } else {
-            j4.A_2.u(androidx.lifecycle.O_2.h(viewModel), null, null, new SendMailCoroutine(viewModel, message, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendMailCoroutine(viewModel, message, null));
 
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,18 +3,18 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.theme.ColorRole;
+import app.ui.theme.ColorRole;
 import elnoria.ui.PlannerScreens;
 import uk.co.ralnorix.admin.data.ManagedClient;
 import uk.co.ralnorix.admin.data.PersonalWorkspace;
 
 /**
- * One class serves five call sites. The kind set by the chosen constructor decides how g reads the
+ * One class serves five call sites. The kind set by the chosen constructor decides how invoke reads the
  * five shared Object fields. Each case casts the fields back to the types its own constructor
  * stored, so the same field can hold a view model in one kind and a list in another. A constructor
  * and its case must change together.
  */
-public final class WorkspaceContentLambda implements Y3.f_2 {
+public final class WorkspaceContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object callback;
@@ -26,7 +26,7 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
      * Kind 0: selected, callback and items hold three separate states, and client holds the
      * managed client. Case 0 casts them that way.
      */
-    public WorkspaceContentLambda(AdminViewModel adminViewModel, a0.X_2 mutableState, a0.X_2 mutableState2, a0.X_2 mutableState3, ManagedClient managedClient) {
+    public WorkspaceContentLambda(DashboardViewModel adminViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, ManagedClient managedClient) {
         this.kind = 0;
         this.viewModel = adminViewModel;
         this.selected = mutableState;
@@ -39,7 +39,7 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
      * Kind 1: viewModel holds a list, selected the title text, and items and client two more
      * strings. callback is the content drawn inside the icon box.
      */
-    public WorkspaceContentLambda(List list, String str, l0.e_2 chipSettings, String str2, String str3) {
+    public WorkspaceContentLambda(List list, String str, androidx.compose.runtime.internal.ComposableLambda chipSettings, String str2, String str3) {
         this.kind = 1;
         this.viewModel = list;
         this.selected = str;
@@ -52,7 +52,7 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
      * Kind 2: items holds the coroutine scope and client the store handed to the last-action
      * button.
      */
-    public WorkspaceContentLambda(AdminViewModel adminViewModel, j4.y_2 coroutineScope, X.I0_2 accountStore, a0.X_2 mutableState, a0.X_2 mutableState2) {
+    public WorkspaceContentLambda(DashboardViewModel adminViewModel, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.material3.DrawerState accountStore, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 2;
         this.viewModel = adminViewModel;
         this.items = coroutineScope;
@@ -65,7 +65,7 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
      * Kind 3: items holds the list given to every folder entry, and client the action each entry
      * receives.
      */
-    public WorkspaceContentLambda(AdminViewModel adminViewModel, ArrayList arrayList, a0.X_2 mutableState, Y3.a_2 action, a0.X_2 mutableState2) {
+    public WorkspaceContentLambda(DashboardViewModel adminViewModel, ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 3;
         this.viewModel = adminViewModel;
         this.items = arrayList;
@@ -78,7 +78,7 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
      * Kind 4: callback and items hold two lists that are passed on in that order. client holds the
      * string, and selected holds the state captured once.
      */
-    public WorkspaceContentLambda(PersonalWorkspace personalWorkspace, ArrayList arrayList, ArrayList arrayList2, String str, a0.X_2 mutableState) {
+    public WorkspaceContentLambda(PersonalWorkspace personalWorkspace, ArrayList arrayList, ArrayList arrayList2, String str, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 4;
         this.viewModel = personalWorkspace;
         this.callback = arrayList;
@@ -88,10 +88,10 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        r0.n_2 modifier = r0.n_2.a;
-        a0.c_2 composerSlots = a0.j_2.a;
-        L3.p_2 unit = L3.p_2.a;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object composerSlots = androidx.compose.runtime.Composer.Companion.getEmpty();
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object viewModel = this.viewModel;
         Object items = this.items;
@@ -99,357 +99,357 @@ public final class WorkspaceContentLambda implements Y3.f_2 {
         Object client = this.client;
         switch (this.kind) {
             case 0:
-                D.d_2 columnScope = (D.d_2) receiver;
-                a0.F_2 composer = (a0.F_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Z3.k_2.e(columnScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // The body is skipped only when changedArg has bit 4 set, bit 0 clear and
-                // composer.A() also holds. For example, 16 & 17 gives 16 and may skip, while 17 or
+                // composer.getSkipping() also holds. For example, 16 & 17 gives 16 and may skip, while 17 or
                 // 0 always runs the body.
-                if ((intValue & 17) != 16 || !composer.A()) {
-                    B.w_2 rowLayoutScope = B.u_2.a(B.k_2.g(10), r0.b_2.q, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    a0.k0_2 localMap = composer.l();
-                    r0.q_2 materialized = r0.a_2.d(composer, modifier);
-                    R0.h_2.b.getClass();
-                    R0.f_2 factory = R0.g.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    androidx.compose.ui.layout.MeasurePolicy rowLayoutScope = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), androidx.compose.ui.Alignment.Start, composer, 6);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    a0.p_2.y(R0.g.f, composer, rowLayoutScope);
-                    a0.p_2.y(R0.g.e, composer, localMap);
-                    a0.p_2.y(R0.g.g, composer, Integer.valueOf(hashCode));
-                    a0.p_2.u(composer, R0.g.h);
-                    a0.p_2.y(R0.g.d, composer, materialized);
-                    composer.W(-1628607252);
-                    AdminViewModel adminViewModel = (AdminViewModel) viewModel;
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, rowLayoutScope);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+                    runtime.ComposerUpdater.init(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, materialized);
+                    composer.startReplaceGroup(-1628607252);
+                    DashboardViewModel adminViewModel = (DashboardViewModel) viewModel;
                     // The action is rebuilt when either key reports a change or the slot read back
                     // equals composerSlots. Otherwise the earlier instance is reused.
-                    boolean changed = composer.h(adminViewModel) | composer.f((a0.X_2) selected);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changed(adminViewModel) | composer.changed((androidx.compose.runtime.MutableState) selected);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerSlots) {
-                        remembered = new StateActions(adminViewModel, (a0.X_2) selected, 0);
-                        composer.g0(remembered);
+                        remembered = new StateActions(adminViewModel, (androidx.compose.runtime.MutableState) selected, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Y3.a_2 action = (Y3.a_2) remembered;
-                    composer.p(false);
-                    r0.q_2 fullWidth = B.q0_2.d(modifier, 1.0f);
-                    X.O2_2.b(action, B.q0_2.e(fullWidth, 52), !adminViewModel.isBusy(), null, null, null, null, null, null, ChipColors.primaryButtonContent, composer, 805306416, 504);
-                    composer.W(-1628597593);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    androidx.compose.material3.ButtonKt.Button(action, androidx.compose.foundation.layout.SizeKt.height(fullWidth, 52), !adminViewModel.getSaving(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) AdminScreenContent2.fetchBookingsButton, composer, 805306416, 504);
+                    composer.startReplaceGroup(-1628597593);
                     // The key covers the view model, the client and selected. callback is captured
                     // when the action is built but is not part of the key.
-                    boolean changed2 = composer.h(adminViewModel) | composer.f((ManagedClient) client) | composer.f((a0.X_2) selected);
-                    Object remembered2 = composer.L();
+                    boolean changed2 = composer.changed(adminViewModel) | composer.changed((ManagedClient) client) | composer.changed((androidx.compose.runtime.MutableState) selected);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == composerSlots) {
-                        remembered2 = new ClientButtonAction(adminViewModel, (ManagedClient) client, (a0.X_2) callback, (a0.X_2) selected, 0);
-                        composer.g0(remembered2);
+                        remembered2 = new ClientButtonAction(adminViewModel, (ManagedClient) client, (androidx.compose.runtime.MutableState) callback, (androidx.compose.runtime.MutableState) selected, 0);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    Y3.a_2 action2 = (Y3.a_2) remembered2;
-                    composer.p(false);
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
+                    composer.endReplaceGroup();
                     // This button is enabled only when the view model is not busy, the client is
                     // connected, more than zero minor units are due and the status check against
                     // "paid" fails. An amount of 0 disables it.
-                    X.O2_2.m(action2, B.q0_2.e(B.q0_2.d(modifier, 1.0f), 52), (adminViewModel.isBusy() || !((ManagedClient) client).getConnected() || ((ManagedClient) client).getAmountDueMinor() <= 0 || Z3.k_2.a(((ManagedClient) client).getStatus(), "paid")) ? false : true, null, null, null, null, null, null, l0.j_2.d(731829717, new ClientDetailContent((ManagedClient) client, 3), composer), composer, 805306416, 504);
-                    composer.W(-1628577862);
-                    Object remembered3 = composer.L();
+                    androidx.compose.material3.ButtonKt.OutlinedButton(action2, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 52), (adminViewModel.getSaving() || !((ManagedClient) client).getConnected() || ((ManagedClient) client).getAmountDueMinor() <= 0 || kotlin.jvm.internal.Intrinsics.areEqual(((ManagedClient) client).getStatus(), "paid")) ? false : true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(731829717, true, new ClientDetailContent((ManagedClient) client, 3), composer, 54), composer, 805306416, 504);
+                    composer.startReplaceGroup(-1628577862);
+                    Object remembered3 = composer.rememberedValue();
                     // There is no key here, so the action is built once and keeps the items state
                     // seen on first creation.
                     if (remembered3 == composerSlots) {
-                        remembered3 = new D.m_2((a0.X_2) items, 9);
-                        composer.g0(remembered3);
+                        remembered3 = new StateUpdateAction((androidx.compose.runtime.MutableState) items, 9);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    Y3.a_2 action3 = (Y3.a_2) remembered3;
-                    composer.p(false);
-                    r0.q_2 buttonModifier = B.q0_2.e(B.q0_2.d(modifier, 1.0f), 52);
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
+                    composer.endReplaceGroup();
+                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 52);
                     // This is the same enable rule as the button above. Change both together, or
                     // the two buttons will disagree.
-                    boolean z = (adminViewModel.isBusy() || !((ManagedClient) client).getConnected() || ((ManagedClient) client).getAmountDueMinor() <= 0 || Z3.k_2.a(((ManagedClient) client).getStatus(), "paid")) ? false : true;
-                    B.h0_2 buttonShape = X.A_2.a;
-                    X.O2_2.b(action3, buttonModifier, z, null, X.A_2.a(ColorRole.accent, composer), null, null, null, null, l0.j_2.d(-616207286, new ClientDetailContent((ManagedClient) client, 4), composer), composer, 805306422, 488);
-                    composer.p(true);
+                    boolean z = (adminViewModel.getSaving() || !((ManagedClient) client).getConnected() || ((ManagedClient) client).getAmountDueMinor() <= 0 || kotlin.jvm.internal.Intrinsics.areEqual(((ManagedClient) client).getStatus(), "paid")) ? false : true;
+                    androidx.compose.material3.ButtonDefaults buttonShape = androidx.compose.material3.ButtonDefaults.INSTANCE;
+                    androidx.compose.material3.ButtonKt.Button(action3, buttonModifier, z, null, androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(ColorRole.accent, 0L, 0L, 0L, composer, 0, 14), null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-616207286, true, new ClientDetailContent((ManagedClient) client, 4), composer, 54), composer, 805306422, 488);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                B.x_2 cardScope = (B.x_2) receiver;
-                a0.F_2 composer2 = (a0.F_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Z3.k_2.e(cardScope, "$this$Card");
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The card content is a row: an icon box, a 14-wide spacer, a weighted column
                     // of three texts, then the trailing icon.
-                    r0.q_2 background = v.z_2.e(modifier, new y0.E_2((List) viewModel, 0L, 9187343241974906880L, 0));
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, androidx.compose.ui.graphics.Brush.Companion.linearGradient((List) viewModel, 0L, 9187343241974906880L, 0), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 1.0f);
                     float f = 19;
-                    r0.q_2 padded = B.d_2.o(background, f);
-                    r0.h_2 alignment2 = r0.b_2.o;
-                    B.n0_2 rowPolicy = B.l0_2.a(B.k_2.a, alignment2, composer2, 48);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    a0.k0_2 localMap2 = composer2.l();
-                    r0.q_2 materialized3 = r0.a_2.d(composer2, padded);
-                    R0.h_2.b.getClass();
-                    R0.f_2 factory2 = R0.g.b;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(factory2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, f);
+                    androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.CenterVertically;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment2, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    a0.p_2.y(R0.g.f, composer2, rowPolicy);
-                    a0.p_2.y(R0.g.e, composer2, localMap2);
-                    a0.p_2.y(R0.g.g, composer2, Integer.valueOf(hashCode2));
-                    a0.p_2.u(composer2, R0.g.h);
-                    a0.p_2.y(R0.g.d, composer2, materialized3);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer2, rowPolicy);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap2);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(hashCode2));
+                    runtime.ComposerUpdater.init(composer2, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer2, materialized3);
                     // The icon box is 58 square and clipped by a shape built from the same value f
                     // (19) used for the card padding.
-                    r0.q_2 clipped = v0.g.a(B.q0_2.j(modifier, 58), H.e_2.a(f));
-                    long baseColor = y0.u_2.c;
-                    r0.q_2 iconBackground = v.z_2.f(clipped, y0.u_2.b(0.18f, baseColor), y0.A_2.b);
-                    P0.Q_2 boxPolicy = B.p_2.d(r0.b_2.i, false);
-                    int hashCode3 = Long.hashCode(composer2.T);
-                    a0.k0_2 localMap3 = composer2.l();
-                    r0.q_2 materialized4 = r0.a_2.d(composer2, iconBackground);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(factory2);
+                    androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 58), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f));
+                    long baseColor = androidx.compose.ui.graphics.ColorKt.White;
+                    androidx.compose.ui.Modifier iconBackground = androidx.compose.foundation.BackgroundKt.background(clipped, androidx.compose.ui.graphics.ColorKt.copy(baseColor, 0.18f), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+                    int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, iconBackground);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    a0.p_2.y(R0.g.f, composer2, boxPolicy);
-                    a0.p_2.y(R0.g.e, composer2, localMap3);
-                    B.c_2.u(hashCode3, composer2, R0.g.g, composer2, R0.g.h);
-                    a0.p_2.y(R0.g.d, composer2, materialized4);
-                    ((l0.e_2) callback).h(composer2, Integer.valueOf(0));
-                    // This closes the icon box. The p(true) calls after the texts and after the
-                    // trailing icon close the column and the row, matching the three Z() calls in
-                    // reverse order.
-                    composer2.p(true);
-                    B.d_2.d(composer2, B.q0_2.n(modifier, 14));
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer2, boxPolicy);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap3);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(hashCode3)); runtime.ComposerUpdater.init(composer2, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer2, materialized4);
+                    ((androidx.compose.runtime.internal.ComposableLambda) callback).invoke(composer2, Integer.valueOf(0));
+                    // This closes the icon box. The endNode() calls after the texts and after the
+                    // trailing icon close the column and the row, matching the three
+                    // startReusableNode() calls in reverse order.
+                    composer2.endNode();
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(modifier, 14), composer2, 6);
                     if (1.0f <= 0.0d) {
-                        C.a_2.a("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    B.V weight = new B.V(X1.I_2.f(1.0f, Float.MAX_VALUE), true);
-                    B.w_2 columnPolicy = B.u_2.a(B.k_2.c, r0.b_2.q, composer2, 0);
-                    int hashCode4 = Long.hashCode(composer2.T);
-                    a0.k0_2 localMap4 = composer2.l();
-                    r0.q_2 materialized5 = r0.a_2.d(composer2, weight);
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(factory2);
+                    androidx.compose.ui.Modifier weight = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer2, 0);
+                    int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weight);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(factory2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    a0.p_2.y(R0.g.f, composer2, columnPolicy);
-                    a0.p_2.y(R0.g.e, composer2, localMap4);
-                    B.c_2.u(hashCode4, composer2, R0.g.g, composer2, R0.g.h);
-                    a0.p_2.y(R0.g.d, composer2, materialized5);
-                    g1.k_2 fontWeight = g1.k_2.k;
-                    long fontSize = d.h_2.r(17);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer2, columnPolicy);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap4);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(hashCode4)); runtime.ComposerUpdater.init(composer2, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer2, materialized5);
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                     String str2 = (String) selected;
                     // str4 keeps the title for the trailing icon's label.
                     String str4 = str2;
-                    X.R3_2.b(str2, null, baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 1597824, 24576, 245674);
-                    long fadedColor = y0.u_2.b(0.82f, baseColor);
-                    c1.N_2 currencyFormatter = ((X.m4_2) composer2.j(X.n4_2.a)).l;
-                    X.R3_2.b((String) items, null, fadedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, currencyFormatter, composer2, 384, 24576, 114682);
-                    B.d_2.d(composer2, B.q0_2.e(modifier, 7));
-                    g1.k_2 fontWeight2 = g1.k_2.j;
-                    c1.N_2 currencyFormatter2 = ((X.m4_2) composer2.j(X.n4_2.a)).o;
-                    X.R3_2.b((String) client, null, baseColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyFormatter2, composer2, 1573248, 0, 131002);
-                    composer2.p(true);
+                    androidx.compose.material3.TextKt.Text(str2, null, baseColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 1597824, 24576, 245674);
+                    long fadedColor = androidx.compose.ui.graphics.ColorKt.copy(baseColor, 0.82f);
+                    androidx.compose.ui.text.TextStyle currencyFormatter = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall;
+                    androidx.compose.material3.TextKt.Text((String) items, null, fadedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, currencyFormatter, composer2, 384, 24576, 114682);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 7), composer2, 6);
+                    androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.SemiBold;
+                    androidx.compose.ui.text.TextStyle currencyFormatter2 = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelSmall;
+                    androidx.compose.material3.TextKt.Text((String) client, null, baseColor, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyFormatter2, composer2, 1573248, 0, 131002);
+                    composer2.endNode();
                     // The label is "Open " plus the title, so a title of "Rent" gives "Open Rent".
-                    X.Z0_2.a(A4.d_2.z(), "Open ".concat(str4), B.q0_2.j(modifier, 28), baseColor, composer2, 3456, 0);
-                    composer2.p(true);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Open ".concat(str4), androidx.compose.foundation.layout.SizeKt.size(modifier, 28), baseColor, composer2, 3456, 0);
+                    composer2.endNode();
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                B.o0_2 buttonScope = (B.o0_2) receiver;
-                a0.F_2 composer3 = (a0.F_2) composerArg;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) receiver;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                Z3.k_2.e(buttonScope, "$this$TopAppBar");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+                if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // The first icon button, its badge and the dropdown share this box. The box
                     // closes before the refresh, settings and last-action buttons, which sit
                     // outside it.
-                    P0.Q_2 boxPolicy2 = B.p_2.d(r0.b_2.e, false);
-                    int hashCode5 = Long.hashCode(composer3.T);
-                    a0.k0_2 localMap5 = composer3.l();
-                    r0.q_2 materialized6 = r0.a_2.d(composer3, modifier);
-                    R0.h_2.b.getClass();
-                    R0.f_2 factory3 = R0.g.b;
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(factory3);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+                    int hashCode5 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory3 = androidx.compose.ui.node.ComposeUiNode.Constructor;
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(factory3);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    a0.p_2.y(R0.g.f, composer3, boxPolicy2);
-                    a0.p_2.y(R0.g.e, composer3, localMap5);
-                    a0.p_2.y(R0.g.g, composer3, Integer.valueOf(hashCode5));
-                    a0.p_2.u(composer3, R0.g.h);
-                    a0.p_2.y(R0.g.d, composer3, materialized6);
-                    B.t_2 buttonDefaults = B.t_2.b;
-                    composer3.W(2092114448);
-                    AdminViewModel adminViewModel2 = (AdminViewModel) viewModel;
-                    boolean changed3 = composer3.h(adminViewModel2);
-                    Object remembered4 = composer3.L();
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer3, boxPolicy2);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap5);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer3, Integer.valueOf(hashCode5));
+                    runtime.ComposerUpdater.init(composer3, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer3, materialized6);
+                    androidx.compose.foundation.layout.BoxScopeInstance buttonDefaults = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    composer3.startReplaceGroup(2092114448);
+                    DashboardViewModel adminViewModel2 = (DashboardViewModel) viewModel;
+                    boolean changed3 = composer3.changed(adminViewModel2);
+                    Object remembered4 = composer3.rememberedValue();
                     if (changed3 || remembered4 == composerSlots) {
                         // The key is only the view model, so selected stays as captured when the
                         // action was first built.
-                        remembered4 = new StateActions(adminViewModel2, (a0.X_2) selected, 5);
-                        composer3.g0(remembered4);
+                        remembered4 = new StateActions(adminViewModel2, (androidx.compose.runtime.MutableState) selected, 5);
+                        composer3.updateRememberedValue(remembered4);
                     }
-                    Y3.a_2 action4 = (Y3.a_2) remembered4;
-                    composer3.p(false);
-                    X.O2_2.j(action4, null, false, null, null, null, ComposableConstants.badgedActionIcon, composer3, 1572864, 62);
-                    composer3.W(2092119074);
+                    kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) remembered4;
+                    composer3.endReplaceGroup();
+                    androidx.compose.material3.IconButtonKt.IconButton(action4, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.badgedActionIcon, composer3, 1572864, 62);
+                    composer3.startReplaceGroup(2092119074);
                     // The badge is drawn only for a positive unread count. Zero or a negative
                     // value shows no badge.
-                    if (((Number) adminViewModel2.unreadCount.getValue()).intValue() > 0) {
-                        X.t_2.a(B.d_2.l(buttonDefaults.e(modifier, r0.b_2.g), 4, -3), 0L, 0L, l0.j_2.d(1341138372, new UnreadBadgeContent(adminViewModel2, 1), composer3), composer3, 3072, 6);
+                    if (adminViewModel2.getUnreadCount() > 0) {
+                        androidx.compose.material3.BadgeKt.Badge(androidx.compose.foundation.layout.OffsetKt.offset(buttonDefaults.align(modifier, androidx.compose.ui.Alignment.TopEnd), 4, -3), 0L, 0L, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1341138372, true, new UnreadBadgeContent(adminViewModel2, 1), composer3, 54), composer3, 3072, 6);
                     }
-                    composer3.p(false);
+                    composer3.endReplaceGroup();
                     // expanded is read on every pass, so the dropdown follows the current value of
                     // selected.
-                    boolean expanded = ((Boolean) ((a0.X_2) selected).getValue()).booleanValue();
-                    composer3.W(2092127157);
-                    Object remembered5 = composer3.L();
+                    boolean expanded = ((Boolean) ((androidx.compose.runtime.MutableState) selected).getValue()).booleanValue();
+                    composer3.startReplaceGroup(2092127157);
+                    Object remembered5 = composer3.rememberedValue();
                     if (remembered5 == composerSlots) {
                         // This action is built once with no key and stays tied to the first
                         // selected state.
-                        remembered5 = new StateUpdateAction((a0.X_2) selected, 1);
-                        composer3.g0(remembered5);
+                        remembered5 = new StateUpdateAction((androidx.compose.runtime.MutableState) selected, 1);
+                        composer3.updateRememberedValue(remembered5);
                     }
-                    Y3.a_2 action5 = (Y3.a_2) remembered5;
-                    composer3.p(false);
-                    X.n_2.a(expanded, action5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, l0.j_2.d(-1895404281, new ControlCentreContent(adminViewModel2, (a0.X_2) selected, (a0.X_2) callback, 0), composer3), composer3, 48, 48);
-                    composer3.p(true);
-                    composer3.W(-2008924380);
-                    boolean changed4 = composer3.h(adminViewModel2);
-                    Object remembered6 = composer3.L();
+                    kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) remembered5;
+                    composer3.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenuKt.DropdownMenu(expanded, action5, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1895404281, true, new ControlCentreContent(adminViewModel2, (androidx.compose.runtime.MutableState) selected, (androidx.compose.runtime.MutableState) callback, 0), composer3, 54), composer3, 48, 48, 2044);
+                    composer3.endNode();
+                    composer3.startReplaceGroup(-2008924380);
+                    boolean changed4 = composer3.changed(adminViewModel2);
+                    Object remembered6 = composer3.rememberedValue();
                     if (changed4 || remembered6 == composerSlots) {
-                        // The name "refresh" and the signature string must keep matching
-                        // AdminViewModel.refresh, which returns a Job.
-                        remembered6 = new ViewModelAction(0, adminViewModel2, AdminViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 0);
-                        composer3.g0(remembered6);
+                        // The name "refresh" and the signature string describe the view model's
+                        // refresh action; kind 0 runs DashboardViewModel.refreshPersonal.
+                        remembered6 = new ViewModelAction(0, adminViewModel2, DashboardViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 0);
+                        composer3.updateRememberedValue(remembered6);
                     }
-                    Y3.a_2 action6 = (Y3.a_2) remembered6;
-                    composer3.p(false);
-                    X.O2_2.j(action6, null, false, null, null, null, ComposableConstants.refreshIcon, composer3, 1572864, 62);
-                    composer3.W(-2008921223);
-                    boolean changed5 = composer3.h(adminViewModel2);
-                    Object remembered7 = composer3.L();
+                    kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) remembered6;
+                    composer3.endReplaceGroup();
+                    androidx.compose.material3.IconButtonKt.IconButton(action6, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.refreshIcon, composer3, 1572864, 62);
+                    composer3.startReplaceGroup(-2008921223);
+                    boolean changed5 = composer3.changed(adminViewModel2);
+                    Object remembered7 = composer3.rememberedValue();
                     if (changed5 || remembered7 == composerSlots) {
                         remembered7 = new SettingsToggle(adminViewModel2, 0);
-                        composer3.g0(remembered7);
+                        composer3.updateRememberedValue(remembered7);
                     }
-                    Y3.a_2 action7 = (Y3.a_2) remembered7;
-                    composer3.p(false);
-                    X.O2_2.j(action7, null, false, null, null, null, l0.j_2.d(1740119517, new AppearanceSettingsContent(adminViewModel2, 1), composer3), composer3, 1572864, 62);
-                    composer3.W(-2008914437);
-                    j4.y_2 coroutineScope = (j4.y_2) items;
+                    kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) remembered7;
+                    composer3.endReplaceGroup();
+                    androidx.compose.material3.IconButtonKt.IconButton(action7, null, false, null, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1740119517, true, new AppearanceSettingsContent(adminViewModel2, 1), composer3, 54), composer3, 1572864, 62);
+                    composer3.startReplaceGroup(-2008914437);
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) items;
                     // The key covers the scope and the store. A new instance of either rebuilds
                     // the launch action.
-                    boolean changed6 = composer3.h(coroutineScope) | composer3.f((X.I0_2) client);
-                    Object remembered8 = composer3.L();
+                    boolean changed6 = composer3.changed(coroutineScope) | composer3.changed((androidx.compose.material3.DrawerState) client);
+                    Object remembered8 = composer3.rememberedValue();
                     if (changed6 || remembered8 == composerSlots) {
-                        remembered8 = new LaunchAction(coroutineScope, (X.I0_2) client, 2);
-                        composer3.g0(remembered8);
+                        remembered8 = new LaunchAction(coroutineScope, (androidx.compose.material3.DrawerState) client, 2);
+                        composer3.updateRememberedValue(remembered8);
                     }
-                    Y3.a_2 action8 = (Y3.a_2) remembered8;
-                    composer3.p(false);
-                    X.O2_2.j(action8, null, false, null, null, null, ComposableConstants.lastActionIcon, composer3, 1572864, 62);
+                    kotlin.jvm.functions.Function0 action8 = (kotlin.jvm.functions.Function0) remembered8;
+                    composer3.endReplaceGroup();
+                    androidx.compose.material3.IconButtonKt.IconButton(action8, null, false, null, null, null, (kotlin.jvm.functions.Function2) TokenKeys.openMenuIcon, composer3, 1572864, 62);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                B.x_2 cardScope2 = (B.x_2) receiver;
-                a0.F_2 composer4 = (a0.F_2) composerArg;
+                androidx.compose.foundation.layout.ColumnScope cardScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                Z3.k_2.e(cardScope2, "$this$DropdownMenu");
-                if ((intValue4 & 17) != 16 || !composer4.A()) {
-                    l0.e_2 chipSettings = ComposableConstants.menuItemText;
-                    composer4.W(-1885520718);
-                    AdminViewModel adminViewModel3 = (AdminViewModel) viewModel;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$DropdownMenu");
+                if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambda chipSettings = TokenKeys.menuItemText;
+                    composer4.startReplaceGroup(-1885520718);
+                    DashboardViewModel adminViewModel3 = (DashboardViewModel) viewModel;
                     // All three entries use the same four keys, so a new view model, list,
                     // selected state or client action rebuilds each loader.
-                    boolean changed7 = composer4.h(adminViewModel3) | composer4.h((ArrayList) items) | composer4.f((a0.X_2) selected) | composer4.f((Y3.a_2) client);
+                    boolean changed7 = composer4.changed(adminViewModel3) | composer4.changed((ArrayList) items) | composer4.changed((androidx.compose.runtime.MutableState) selected) | composer4.changed((kotlin.jvm.functions.Function0) client);
                     ArrayList arrayList = (ArrayList) items;
                     // mutableState comes from callback and reaches the loaders without being one
                     // of their keys.
-                    a0.X_2 mutableState = (a0.X_2) callback;
-                    Object remembered9 = composer4.L();
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) callback;
+                    Object remembered9 = composer4.rememberedValue();
                     if (changed7 || remembered9 == composerSlots) {
                         // The last argument (0, 1, 2) tells the three folder entries apart. Keep
                         // it matched to the entry's text and icon.
-                        remembered9 = new FolderLoader(adminViewModel3, arrayList, (Y3.a_2) client, mutableState, (a0.X_2) selected, 0);
-                        composer4.g0(remembered9);
+                        remembered9 = new FolderLoader(adminViewModel3, arrayList, (kotlin.jvm.functions.Function0) client, mutableState, (androidx.compose.runtime.MutableState) selected, 0);
+                        composer4.updateRememberedValue(remembered9);
                     }
-                    Y3.a_2 action9 = (Y3.a_2) remembered9;
-                    composer4.p(false);
-                    X.n_2.b(chipSettings, action9, null, ComposableConstants.menuItemIcon, null, false, null, null, null, composer4, 3078);
-                    composer4.W(-1885516906);
+                    kotlin.jvm.functions.Function0 action9 = (kotlin.jvm.functions.Function0) remembered9;
+                    composer4.endReplaceGroup();
+                    androidx.compose.material3.AndroidMenuKt.DropdownMenuItem((kotlin.jvm.functions.Function2) chipSettings, action9, null, (kotlin.jvm.functions.Function2) TokenKeys.menuItemIcon, null, false, null, null, null, composer4, 3078);
+                    composer4.startReplaceGroup(-1885516906);
                     // The first entry is always shown. The inbox entry is left out when the check
-                    // of currentFolder() against "inbox" holds, and the junk entry below is left
+                    // of getSelectedFolderId() against "inbox" holds, and the junk entry below is left
                     // out the same way for "junk".
-                    if (!h4.f_2.N(adminViewModel3.currentFolder(), "inbox", true)) {
-                        l0.e_2 chipSettings2 = ComposableConstants.inboxItemText;
-                        composer4.W(-1885511823);
-                        boolean changed8 = composer4.h(adminViewModel3) | composer4.h(arrayList) | composer4.f((a0.X_2) selected) | composer4.f((Y3.a_2) client);
-                        Object remembered10 = composer4.L();
+                    if (!kotlin.text.StringsKt.equals(adminViewModel3.getSelectedFolderId(), "inbox", true)) {
+                        androidx.compose.runtime.internal.ComposableLambda chipSettings2 = TokenKeys.inboxItemText;
+                        composer4.startReplaceGroup(-1885511823);
+                        boolean changed8 = composer4.changed(adminViewModel3) | composer4.changed(arrayList) | composer4.changed((androidx.compose.runtime.MutableState) selected) | composer4.changed((kotlin.jvm.functions.Function0) client);
+                        Object remembered10 = composer4.rememberedValue();
                         if (changed8 || remembered10 == composerSlots) {
-                            remembered10 = new FolderLoader(adminViewModel3, arrayList, (Y3.a_2) client, mutableState, (a0.X_2) selected, 1);
-                            composer4.g0(remembered10);
+                            remembered10 = new FolderLoader(adminViewModel3, arrayList, (kotlin.jvm.functions.Function0) client, mutableState, (androidx.compose.runtime.MutableState) selected, 1);
+                            composer4.updateRememberedValue(remembered10);
                         }
-                        Y3.a_2 action10 = (Y3.a_2) remembered10;
-                        composer4.p(false);
-                        X.n_2.b(chipSettings2, action10, null, ComposableConstants.inboxItemIcon, null, false, null, null, null, composer4, 3078);
+                        kotlin.jvm.functions.Function0 action10 = (kotlin.jvm.functions.Function0) remembered10;
+                        composer4.endReplaceGroup();
+                        androidx.compose.material3.AndroidMenuKt.DropdownMenuItem((kotlin.jvm.functions.Function2) chipSettings2, action10, null, (kotlin.jvm.functions.Function2) TokenKeys.inboxItemIcon, null, false, null, null, null, composer4, 3078);
                     }
-                    composer4.p(false);
-                    if (!h4.f_2.N(adminViewModel3.currentFolder(), "junk", true)) {
-                        l0.e_2 chipSettings3 = ComposableConstants.junkItemText;
-                        composer4.W(-1885502992);
-                        boolean changed9 = composer4.h(adminViewModel3) | composer4.h(arrayList) | composer4.f((a0.X_2) selected) | composer4.f((Y3.a_2) client);
-                        Object remembered11 = composer4.L();
+                    composer4.endReplaceGroup();
+                    if (!kotlin.text.StringsKt.equals(adminViewModel3.getSelectedFolderId(), "junk", true)) {
+                        androidx.compose.runtime.internal.ComposableLambda chipSettings3 = TokenKeys.junkItemText;
+                        composer4.startReplaceGroup(-1885502992);
+                        boolean changed9 = composer4.changed(adminViewModel3) | composer4.changed(arrayList) | composer4.changed((androidx.compose.runtime.MutableState) selected) | composer4.changed((kotlin.jvm.functions.Function0) client);
+                        Object remembered11 = composer4.rememberedValue();
                         if (changed9 || remembered11 == composerSlots) {
-                            remembered11 = new FolderLoader(adminViewModel3, arrayList, (Y3.a_2) client, mutableState, (a0.X_2) selected, 2);
-                            composer4.g0(remembered11);
+                            remembered11 = new FolderLoader(adminViewModel3, arrayList, (kotlin.jvm.functions.Function0) client, mutableState, (androidx.compose.runtime.MutableState) selected, 2);
+                            composer4.updateRememberedValue(remembered11);
                         }
-                        Y3.a_2 action11 = (Y3.a_2) remembered11;
-                        composer4.p(false);
-                        X.n_2.b(chipSettings3, action11, null, ComposableConstants.junkItemIcon, null, false, null, null, null, composer4, 3078);
+                        kotlin.jvm.functions.Function0 action11 = (kotlin.jvm.functions.Function0) remembered11;
+                        composer4.endReplaceGroup();
+                        androidx.compose.material3.AndroidMenuKt.DropdownMenuItem((kotlin.jvm.functions.Function2) chipSettings3, action11, null, (kotlin.jvm.functions.Function2) TokenKeys.junkItemIcon, null, false, null, null, null, composer4, 3078);
                     }
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
-                D.d_2 columnScope2 = (D.d_2) receiver;
-                a0.F_2 composer5 = (a0.F_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope2 = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                Z3.k_2.e(columnScope2, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.A()) {
-                    composer5.W(614491487);
-                    Object remembered12 = composer5.L();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
+                if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    composer5.startReplaceGroup(614491487);
+                    Object remembered12 = composer5.rememberedValue();
                     // This callback is built once and keeps the selected state from its first
                     // creation.
                     if (remembered12 == composerSlots) {
-                        remembered12 = new ComposableCallback(0, (a0.X_2) selected);
-                        composer5.g0(remembered12);
+                        remembered12 = new ComposableCallback(0, (androidx.compose.runtime.MutableState) selected);
+                        composer5.updateRememberedValue(remembered12);
                     }
-                    Y3.f_2 contentLambda = (Y3.f_2) remembered12;
-                    composer5.p(false);
+                    kotlin.jvm.functions.Function3 contentLambda = (kotlin.jvm.functions.Function3) remembered12;
+                    composer5.endReplaceGroup();
                     // The argument order follows the kind 4 constructor: the callback list first,
                     // then the items list, then the client string.
-                    PlannerScreens.PersonalWorkspaceSection((PersonalWorkspace) viewModel, (ArrayList) callback, (ArrayList) items, (String) client, contentLambda, composer5, PersonalWorkspace.$stable | 24576);
+                    PlannerScreens.MonthlyPaymentsSection((PersonalWorkspace) viewModel, (ArrayList) callback, (ArrayList) items, (String) client, contentLambda, composer5, PersonalWorkspace.$stable | 24576);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

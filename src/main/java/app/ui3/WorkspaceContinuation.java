@@ -1,19 +1,20 @@
 package app.ui3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for AdminViewModel.loadClients. The label and the two state fields carry its
+ * Suspension frame for DashboardViewModel.loadClients. The label and the two state fields carry its
  * progress between resumes.
  */
-public final class WorkspaceContinuation extends Continuation {
-    public AdminViewModel outerState;
-    public AdminViewModel innerState;
+public final class WorkspaceContinuation extends ContinuationImpl {
+    public DashboardViewModel outerState;
+    public DashboardViewModel innerState;
     public Object result;
     public int label;
-    public final AdminViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public WorkspaceContinuation(AdminViewModel adminViewModel, Continuation continuation) {
+    public WorkspaceContinuation(DashboardViewModel adminViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = adminViewModel;
     }
@@ -23,6 +24,6 @@ public final class WorkspaceContinuation extends Continuation {
         this.result = obj;
         // The sign bit marks this call as a resume with this frame rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return AdminViewModel.loadClients(this.viewModel, this);
+        return this.viewModel.loadClients(this);
     }
 }

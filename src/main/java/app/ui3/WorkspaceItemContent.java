@@ -25,31 +25,31 @@ public final class WorkspaceItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                D.d_2 columnScope = (D.d_2) obj;
-                a0.F_2 $composer = (a0.F_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$item");
-                // With flags 16, 16 & 17 is 16, so R() is the only call when A() returns true;
+                // With flags 16, 16 & 17 is 16, so skipToGroupEnd() is the only call when getSkipping() returns true;
                 // with flags 17 the result is 17 and the section is always emitted.
-                if ((iIntValue & 17) != 16 || !$composer.A()) {
-                    PlannerScreens.PlanOrderSection(this.workspace, $composer, PersonalWorkspace.$stable);
+                if ((iIntValue & 17) != 16 || !$composer.getSkipping()) {
+                    PlannerScreens.DebtPayoffPlan(this.workspace, $composer, PersonalWorkspace.$stable);
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                D.d_2 columnScope2 = (D.d_2) obj;
-                a0.F_2 $composer2 = (a0.F_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !$composer2.A()) {
+                if ((iIntValue2 & 17) != 16 || !$composer2.getSkipping()) {
                     // Read on every emission, so the forecast follows the current month of the
                     // system clock.
                     YearMonth yearMonthNow = YearMonth.now();
                     Intrinsics.checkNotNullExpressionValue(yearMonthNow, "now(...)");
                     PlannerScreens.MonthlyForecast(this.workspace, yearMonthNow, $composer2, PersonalWorkspace.$stable);
                 } else {
-                    $composer2.R();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

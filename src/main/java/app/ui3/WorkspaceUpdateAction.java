@@ -7,15 +7,15 @@ import uk.co.ralnorix.admin.data.PersonalWorkspace;
  * Both types do the same thing: store the chosen selection, then rebuild the summary text from
  * workspace, label and that selection.
  */
-public final class WorkspaceUpdateAction implements Y3.a_2 {
+public final class WorkspaceUpdateAction implements kotlin.jvm.functions.Function0 {
   public final int type;
-  public final L3.n_2 selection;
-  public final a0.X_2 selectionState;
+  public final kotlin.Triple selection;
+  public final androidx.compose.runtime.MutableState selectionState;
   public final PersonalWorkspace workspace;
   public final String label;
-  public final a0.X_2 summaryState;
+  public final androidx.compose.runtime.MutableState summaryState;
 
-  public WorkspaceUpdateAction(L3.n_2 stateValue, a0.X_2 stateSetter, PersonalWorkspace personalWorkspace, String str, a0.X_2 mutableState, int i) {
+  public WorkspaceUpdateAction(kotlin.Triple stateValue, androidx.compose.runtime.MutableState stateSetter, PersonalWorkspace personalWorkspace, String str, androidx.compose.runtime.MutableState mutableState, int i) {
     this.type = i;
     this.selection = stateValue;
     this.selectionState = stateSetter;
@@ -25,18 +25,18 @@ public final class WorkspaceUpdateAction implements Y3.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.type) {
       case 0:
         // The summary is built from this.selection directly, so it matches the stored selection
         // whatever order these run in.
         this.selectionState.setValue(this.selection);
         this.summaryState.setValue(PlannerScreens.formatPaidFor(this.workspace, this.label, this.selection));
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         this.selectionState.setValue(this.selection);
         this.summaryState.setValue(PlannerScreens.formatPaidFor(this.workspace, this.label, this.selection));
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

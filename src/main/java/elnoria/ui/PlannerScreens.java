@@ -1,56 +1,68 @@
 package elnoria.ui;
 
-import A4.m_2;
+import kotlin.ResultKt;
 
-import B.V;
-import B.h0_2;
-import B.i_2;
-import B.k_2;
-import B.l0_2;
-import B.n0_2;
-import B.q0_2;
-import B.u_2;
-import B.w_2;
+import K4.CardRecompose;
+import K4.PairRecompose;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
-import E.C_2;
-import E.U;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
-import E0.f_2;
-import E0.o_2;
-import E0.v_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import H1.I_2;
+import H1.NoArgumentCallbacks;
 
-import I.Z_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import L2.s_2;
+import com.google.android.gms.common.internal.Preconditions;
 
-import P0.x_2;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
-import R0.d_2;
-import R0.e_2;
-import R0.i0_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsNodeKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.IntRectKt;
 
-import X.K2_2;
-import X.O2_2;
-import X.R3_2;
-import X.Y1_2;
-import X.f0;
-import X.g0_2;
-import X.m4_2;
-import X.n3_2;
-import X.n4_2;
-import X.t3_2;
-import X.y2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ErrorOutlineKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.IconButtonKt;
 
-import Z0.t_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import a0.F_2;
-import a0.R0_2;
-import a0.X_2;
-import a0.k0_2;
-import a0.p0_2;
-import a0.p_2;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProviderKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuContent;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -60,18 +72,19 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import b3.c_2;
-import b3.l_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnFailureListener;
 
-import c1.E_2;
-import c1.N_2;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.material3.TabRowKt;
 
 import java.io.Closeable;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.format.TextStyle;
+import androidx.compose.material3.TextKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -87,69 +100,70 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import l0.j_2;
+import androidx.compose.material3.Typography;
 
-import q.G_2;
+import androidx.collection.MutableScatterMap;
 
-import r0.g;
-import r0.n_2;
-import r0.q_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
-import s.D_2;
+import androidx.compose.runtime.collection.MutableVector;
+import okio.AsyncTimeout;
 
 import screens.ActionRowRestart;
-import app.ui3.AdminViewModel;
-import screens.AmountCardContent;
-import screens.AmountContentLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import screens.CancelButtonContent;
-import screens.CardRestart;
-import screens.ComparatorWrapper;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import screens.ComparisonCardRestart;
-import screens.ComparisonContent;
-import screens.ConfirmButtonContent;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import screens.ContentLambda2Alt;
 import app.ui3.ContinueIfNotLoadingAction;
 import app.ui3.DashboardContent;
-import screens.DashboardListContent;
+import androidx.compose.ui.Alignment;
 import screens.DashboardSectionAdapter;
-import screens.DebtEditorActions;
+import androidx.compose.ui.Modifier;
 import app.ui3.DebtSingletons;
 import app.ui3.DeletePaymentDialog;
-import screens.DialogRestart;
-import screens.DismissButtonContent;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
 import screens.EditorCloseAction;
 import screens.EditorConfirmButton;
 import screens.EditorTitleContent;
 import app.ui3.FieldsContentLambda;
 import app.ui3.FinanceEntryContent;
-import app.ui3.FinanceScreenContent;
-import screens.ForecastChartContent;
-import screens.GuardedDismissAction;
+import app.ui3.DashboardSection;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import screens.LabelContent;
-import screens.LimitConfig;
-import screens.MessageCardContent;
-import screens.MoneyFieldRestart;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import screens.MonthSelectionEffect;
-import screens.MonthSnapshot;
+import androidx.compose.ui.graphics.vector.ImageVectorKt;
 import app.ui3.MonthSummaryCard;
-import screens.OptionRowRestart;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui3.PaymentFormScreen;
-import screens.PaymentSheetContent;
+import androidx.compose.ui.layout.MeasurePolicy;
 import screens.PaymentTitleContent;
-import screens.PlanListContent;
-import screens.ProgressBannerRestart;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.window.DialogKt;
 import app.ui3.RecordComparator;
-import screens.ReminderCardContent;
+import androidx.compose.ui.window.DialogProperties;
 import app.ui3.ReminderListLambda;
-import screens.ScreenRestart;
-import screens.ScrollCandidateCollector;
-import screens.StatCardContent;
-import screens.StateResetAction;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.functions.Function0;
+import app.finance.workspace.WorkspaceAction;
+import app.ui2.SwitchLambda;
 import app.ui3.SwitchContent;
-import screens.TextPairRestart;
-import screens.ViewModelFunctionRef;
+import app.ui3.ActionButtonContent2;
+import app.ui3.ActionButtonContent;
 
-import theme.ColorRole;
+import app.ui3.ActionDialogContent;
 
 import uk.co.ralnorix.admin.data.PersonalAccount;
 import uk.co.ralnorix.admin.data.PersonalBill;
@@ -158,145 +172,185 @@ import uk.co.ralnorix.admin.data.PersonalIncome;
 import uk.co.ralnorix.admin.data.PersonalPayment;
 import uk.co.ralnorix.admin.data.PersonalWorkspace;
 
-import v.z_2;
+import app.ui3.ActionHandler2;
 
-import y0.A_2;
-import y0.Q_2;
+import app.ui3.ActionInvoker;
+import app.ui3.ActionLambda2;
+
+import app.ui3.AdminScreenContent;
+import app.ui3.CardContent2;
+import app.ui3.CardContent;
+import app.ui3.ComposableRouter;
+import app.ui3.ContentLambda2;
+import app.ui3.DashboardViewModel;
+import app.ui3.DebtCard;
+import app.ui3.DebtFormContent;
+import app.ui3.DebtMonthProgress;
+import app.ui3.DebtSummaryContent;
+import app.ui3.FormFieldsContent;
+import app.ui3.PaymentContent;
+import app.ui3.PersonalAccountContent;
+import app.ui3.PersonalPaymentSheetContent;
+import app.ui3.ScreenTitleContent;
+import app.ui3.SortComparator;
+import app.ui3.StateUpdateAction;
+import app.ui3.SummaryCardContent2;
+import app.ui3.ViewModelAction;
+import app.ui3.WorkspaceContent;
+import app.ui3.WorkspaceSection;
+import b4.AdminScreens;
+import common.Formatters;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import runtime.ComposerUpdater;
+import screens.InfoRowRestart;
+import screens.QuickSectionRestart;
+import app.ui.theme.ColorRole;
 
 /**
  * Holds the planner's static composables, icon builders and task and format helpers. An instance
  * is only needed for createClient, buildClient and the empty b() and c().
  */
-public abstract class PlannerScreens implements I_2 {
+public abstract class PlannerScreens implements NoArgumentCallbacks {
     public static Context appContext;
     public static Boolean cachedBoolean;
-    public static f_2 cachedIcon1;
+    public static ImageVector cachedIcon1;
     /**
      * Icon caches for the *Icon() builders below; each stays null until its builder first runs.
      */
-    public static f_2 arrowDropDown;
-    public static f_2 cachedIcon2;
-    public static f_2 cachedIcon3;
-    public static f_2 download;
-    public static f_2 fingerprint;
-    public static f_2 inbox;
-    public static f_2 mailOutline;
-    public static f_2 notificationsActive;
-    public static f_2 payments;
-    public static f_2 refresh;
-    public static f_2 security;
-    public static f_2 systemUpdate;
-    public static f_2 verifiedUser;
+    public static ImageVector arrowDropDown;
+    public static ImageVector cachedIcon2;
+    public static ImageVector cachedIcon3;
+    public static ImageVector download;
+    public static ImageVector fingerprint;
+    public static ImageVector inbox;
+    public static ImageVector mailOutline;
+    public static ImageVector notificationsActive;
+    public static ImageVector payments;
+    public static ImageVector refresh;
+    public static ImageVector security;
+    public static ImageVector systemUpdate;
+    public static ImageVector verifiedUser;
 
     /**
      * Shows title, subtitle and the formatted amount in a row, then a pay button built from
      * DebtSingletons.payButtonContent. changed packs three bits per parameter from bit 1: title in
      * bits 1–3, subtitle 4–6, amount 7–9 and onPay 10–12.
      */
-    public static final void ProgressBanner(String title, String subtitle, long amount, Y3.a_2 onPay, F_2 composer,
+    public static final void ProgressBanner(String title, String subtitle, long amount, kotlin.jvm.functions.Function0 onPay, Composer composer,
             int changed) {
-        composer.X(703124193);
+        composer.startRestartGroup(703124193);
         int dirty;
-        // A slot the caller left at 0 is settled here: 4 when composer.f(title) returns true, 2
+        // A slot the caller left at 0 is settled here: 4 when composer.changed(title) returns true, 2
         // otherwise. A non-zero slot is taken as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(amount) ? 256 : 128;
+            dirty |= composer.changed(amount) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onPay) ? 2048 : 1024) : dirty;
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(onPay) ? 2048 : 1024) : dirty;
         // 1170 is 2 + 16 + 128 + 1024, the 2-bit of all four slots. When those bits are set, bit 0
-        // is clear and composer.A() holds, only composer.R() runs. Any slot settled to 4 forces
+        // is clear and composer.getSkipping() holds, only composer.skipToGroupEnd() runs. Any slot settled to 4 forces
         // the full body.
-        if ((dirty2 & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i_2 spacing = k_2.g(8);
-            n_2 modifier = n_2.a;
-            g start = r0.b_2.q;
-            w_2 outerColumn = u_2.a(spacing, start, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            k0_2 localMap = composer.l();
-            q_2 columnModifier = r0.a_2.d(composer, modifier);
-            R0.f_2 constructor = R0.g.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(8);
+            Modifier modifier = Modifier.Companion;
+            Alignment.Horizontal start = Alignment.Start;
+            MeasurePolicy outerColumn = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            e_2 setMeasurePolicy = R0.g.f;
-            p_2.y(setMeasurePolicy, composer, outerColumn);
-            e_2 setLocalMap = R0.g.e;
-            p_2.y(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, composer, outerColumn);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            e_2 setKeyHash = R0.g.g;
-            p_2.y(setKeyHash, composer, keyHashValue);
-            d_2 applyKeyHash = R0.g.h;
-            p_2.u(composer, applyKeyHash);
-            e_2 setModifier = R0.g.d;
-            p_2.y(setModifier, composer, columnModifier);
-            r0.h_2 centerVertically = r0.b_2.o;
-            n0_2 rowPolicy = l0_2.a(k_2.a, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            k0_2 rowLocalMap = composer.l();
-            q_2 rowModifier = r0.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            ComposerUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            ComposerUpdater.init(composer, applyKeyHash);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            ComposerUpdater.set(setModifier, composer, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.y(setMeasurePolicy, composer, rowPolicy);
-            p_2.y(setLocalMap, composer, rowLocalMap);
-            D_2.j(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            p_2.y(setModifier, composer, rowModifier);
+            ComposerUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerUpdater.set(setLocalMap, composer, rowLocalMap);
+            app.ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUpdater.set(setModifier, composer, rowModifier);
             if (!(1.0F > 0.0)) {
-                C.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            V weight = new V(X1.I_2.f(1.0F, Float.MAX_VALUE), true);
-            w_2 textColumn = u_2.a(k_2.c, start, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            k0_2 textLocalMap = composer.l();
-            q_2 textModifier = r0.a_2.d(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+            int textKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.y(setMeasurePolicy, composer, textColumn);
-            p_2.y(setLocalMap, composer, textLocalMap);
-            D_2.j(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            p_2.y(setModifier, composer, textModifier);
-            g1.k_2 fontWeight = g1.k_2.k;
+            ComposerUpdater.set(setMeasurePolicy, composer, textColumn);
+            ComposerUpdater.set(setLocalMap, composer, textLocalMap);
+            app.ui.ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUpdater.set(setModifier, composer, textModifier);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Bold;
             // dirty2 & 0xe passes title's settled slot on as the callee's first slot.
-            R3_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x180000, 0, 262078);
-            R0_2 colorSchemeLocal = g0_2.a;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // dirty2 >> 3 moves subtitle's slot from bits 4–6 into bits 1–3.
-            R3_2.b(subtitle, null, ((f0) composer.j(colorSchemeLocal)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((m4_2) composer.j(n4_2.a)).l, composer, dirty2 >> 3 & 0xe, 0, 131066);
-            composer.p(true);
-            R3_2.b(A4.d_2.s(amount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, dirty2 >> 3 & 0xe, 0, 131066);
+            composer.endNode();
+            TextKt.Text(Formatters.formatAmount(amount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 262078);
-            composer.p(true);
-            O2_2.m(onPay, q0_2.e(q0_2.d(modifier, 1.0F), 48), false, null, null, null, null, null, null,
+            composer.endNode();
+            ButtonKt.Button(onPay, SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48), false, null, null, null, null, null, null,
                     DebtSingletons.payButtonContent, composer, dirty2 >> 9 & 0xe | 0x30000030, 508);
-            O2_2.i(null, 0.0F, y0.u_2.b(0.6F, ((f0) composer.j(colorSchemeLocal)).B), composer, 0, 3);
-            composer.p(true);
+            DividerKt.HorizontalDivider(null, 0.0F, ColorKt.copy(((ColorScheme) composer.consume(colorSchemeLocal)).outlineVariant, 0.6F), composer, 0, 3);
+            composer.endNode();
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the same arguments and the caller's own changed, not the
             // settled dirty2.
-            scope.d = new ProgressBannerRestart(title, subtitle, amount, onPay, changed);
+            scope.updateScope(new ActionButtonContent2(title, subtitle, amount, onPay, changed));
         }
     }
 
@@ -306,30 +360,30 @@ public abstract class PlannerScreens implements I_2 {
      * the number of debts plus bills.
      */
     public static final void MonthlyPaymentsSection(PersonalWorkspace workspace, ArrayList debts, ArrayList bills,
-            String month, Y3.f_2 pay, F_2 composer, int changed) {
-        composer.X(2087034875);
+            String month, kotlin.jvm.functions.Function3 pay, Composer composer, int changed) {
+        composer.startRestartGroup(2087034875);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects composer.h over composer.f to settle workspace's slot. The
             // same pattern recurs for viewModel and workspace elsewhere.
-            dirty = (((changed & 8) == 0 ? composer.f(workspace) : composer.h(workspace)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(workspace) : composer.changed(workspace)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(debts) ? 32 : 16;
+            dirty |= composer.changed(debts) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(bills) ? 256 : 128;
+            dirty |= composer.changed(bills) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(month) ? 2048 : 1024;
+            dirty |= composer.changed(month) ? 2048 : 1024;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the 2-bit of all five slots. pay's slot is settled
         // inline in this test.
-        if ((((changed & 0x6000) == 0 ? dirty | (composer.h(pay) ? 16384 : 8192) : dirty) & 0x2493) == 9362
-                && composer.A()) {
-            composer.R();
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(pay) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long debtsDue = 0L;
             for (PersonalDebt debt : (ArrayList<PersonalDebt>) debts) {
@@ -341,19 +395,19 @@ public abstract class PlannerScreens implements I_2 {
             }
             int size = debts.size();
             int count = bills.size() + size;
-            O2_2.d(q0_2.d(n_2.a, 1.0F), H.e_2.a(22), null, null, null,
-                    j_2.d(-142414903, new MonthSummaryCard(count, debts, bills, debtsDue, billsDue, workspace, month, pay),
-                    composer), composer, 196614, 28);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-142414903, true, new MonthSummaryCard(count, debts, bills, debtsDue, billsDue, workspace, month, pay),
+                    composer, 54), composer, 196614, 28);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DashboardSectionAdapter(workspace, debts, bills, month, pay, changed, 0);
+            scope.updateScope(new DashboardSectionAdapter(workspace, debts, bills, month, pay, changed, 0));
         }
     }
 
     /**
      * Turns a year-month string in YearMonth.toString() form into the full month name from
-     * Locale.UK, followed by the year. A Throwable from parsing goes to m_2.k; when the result is
+     * Locale.UK, followed by the year. A Throwable from parsing goes to ResultKt.createFailure; when the result is
      * an L3.k_2, iso is returned as given.
      */
     public static final String formatMonthName(String iso) {
@@ -361,20 +415,20 @@ public abstract class PlannerScreens implements I_2 {
         Object result;
         try {
             YearMonth month = YearMonth.parse(iso);
-            result = month.getMonth().getDisplayName(TextStyle.FULL, Locale.UK) + " " + month.getYear();
+            result = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, Locale.UK) + " " + month.getYear();
         } catch (Throwable error) {
-            result = m_2.k(error);
+            result = ResultKt.createFailure(error);
         }
-        return (String) (!(result instanceof L3.k_2) ? result : fallback);
+        return (String) (!(result instanceof Result.Failure) ? result : fallback);
     }
 
     /**
      * Blocks the calling thread until task finishes, then returns or throws as getTaskResult
      * decides. The thread checks come first, so a call from a forbidden thread fails even when the
-     * task is already done. A task for which task.g() holds returns at once, without registering
+     * task is already done. A task for which task.isComplete() holds returns at once, without registering
      * anything.
      */
-    public static Object await(b3.n_2 task) throws InterruptedException, ExecutionException {
+    public static Object await(Task task) throws InterruptedException, ExecutionException {
         // Blocking the main thread would freeze the UI, so this call is refused outright.
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");
@@ -385,30 +439,30 @@ public abstract class PlannerScreens implements I_2 {
         if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
             throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
         }
-        s_2.f(task, "Task must not be null");
-        if (task.g()) {
+        Preconditions.checkNotNull(task, "Task must not be null");
+        if (task.isComplete()) {
             return getTaskResult(task);
         }
-        // latch is registered as a listener directly and through two l_2 wrappers on task.b, all
-        // on b3.j_2.b. Each add is followed by task.m(). Only then does the thread park on
-        // latch.e.
-        H2.h_2 latch = new H2.h_2();
-        H2.e_2 executor = b3.j_2.b;
-        task.b(executor, latch);
-        l_2 failureListener = new l_2(executor, (b3.e_2) latch);
-        L0.g listeners = task.b;
-        listeners.e(failureListener);
-        task.m();
-        listeners.e(new l_2(executor, (c_2) latch));
-        task.m();
-        latch.e.await();
+        // latch is counted down by a success, a failure and a cancel listener on task, all on a
+        // direct executor (play services' own listener queue and flush are internal). Only then
+        // does the thread park on latch.
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        Executor executor = Runnable::run;
+        task.addOnSuccessListener(executor, result -> latch.countDown());
+        OnFailureListener failureListener = error -> latch.countDown();
+        Task listeners = task;
+        listeners.addOnFailureListener(executor, failureListener);
+        // (task.m(), play services' internal flush, has no public form: each add above runs its listener at once on a complete task)
+        listeners.addOnCanceledListener(executor, latch::countDown);
+        // (task.m() again, as above)
+        latch.await();
         return getTaskResult(task);
     }
 
     /**
      * Same as await(task), but it gives up after timeout in unit.
      */
-    public static Object await(b3.n_2 task, long timeout, TimeUnit unit) throws InterruptedException,
+    public static Object await(Task task, long timeout, TimeUnit unit) throws InterruptedException,
             ExecutionException, TimeoutException {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");
@@ -417,95 +471,76 @@ public abstract class PlannerScreens implements I_2 {
         if (looper != null && Objects.equals(looper.getThread().getName(), "GoogleApiHandler")) {
             throw new IllegalStateException("Must not be called on GoogleApiHandler thread.");
         }
-        s_2.f(task, "Task must not be null");
-        s_2.f(unit, "TimeUnit must not be null");
-        if (task.g()) {
+        Preconditions.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotNull(unit, "TimeUnit must not be null");
+        if (task.isComplete()) {
             return getTaskResult(task);
         }
-        H2.h_2 latch = new H2.h_2();
-        H2.e_2 executor = b3.j_2.b;
-        task.b(executor, latch);
-        l_2 failureListener = new l_2(executor, (b3.e_2) latch);
-        L0.g listeners = task.b;
-        listeners.e(failureListener);
-        task.m();
-        listeners.e(new l_2(executor, (c_2) latch));
-        task.m();
-        // A false result means the time ran out before latch.e was released. This method does not
+        java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+        Executor executor = Runnable::run;
+        task.addOnSuccessListener(executor, result -> latch.countDown());
+        OnFailureListener failureListener = error -> latch.countDown();
+        Task listeners = task;
+        listeners.addOnFailureListener(executor, failureListener);
+        // (task.m(), play services' internal flush, has no public form: each add above runs its listener at once on a complete task)
+        listeners.addOnCanceledListener(executor, latch::countDown);
+        // (task.m() again, as above)
+        // A false result means the time ran out before latch was released. This method does not
         // cancel the task; the task keeps running.
-        if (!latch.e.await(timeout, unit)) {
+        if (!latch.await(timeout, unit)) {
             throw new TimeoutException("Timed out waiting for Task");
         }
         return getTaskResult(task);
     }
 
     /**
-     * Takes one entry off the queue headed by F4.e_2.l once its time has come, and returns it.
+     * Takes one entry off okio's AsyncTimeout queue once its time has come, and returns it.
      * Returns null when something is queued but not yet due, or when the idle wait ends with the
      * queue filled or ends too early. Returns the head itself only when the queue stayed empty for
-     * at least F4.e_2.k nanoseconds; that is the only way this method marks a full idle period.
+     * at least okio's idle timeout (60 s); that is the only way this method marks a full idle period.
      */
-    public static F4.e_2 awaitTimeout() throws InterruptedException {
-        F4.e_2 head = F4.e_2.l;
-        Z3.k_2.b(head);
-        F4.e_2 node = head.f;
-        F4.e_2 none = null;
-        if (node == null) {
-            long startNanos = System.nanoTime();
-            // With an empty queue, this waits up to F4.e_2.j milliseconds on F4.e_2.i. The head is
-            // then read again, since the queue can change during the wait.
-            F4.e_2.i.await(F4.e_2.j, TimeUnit.MILLISECONDS);
-            F4.e_2 headAfterWait = F4.e_2.l;
-            Z3.k_2.b(headAfterWait);
-            // Elapsed time is a difference of System.nanoTime values, which is the only meaningful
-            // way to compare them. A wait that ends before F4.e_2.k has passed returns null even
-            // if the queue is still empty.
-            return headAfterWait.f == null && System.nanoTime() - startNanos >= F4.e_2.k ? F4.e_2.l : none;
-        }
-        long now = System.nanoTime();
-        // node.g is compared as a nanoTime value. Taking the difference keeps the comparison
+    public static okio.AsyncTimeout awaitTimeout() throws InterruptedException {
+        // okio 3.6 keeps the queue (head, next, timeoutAt, IDLE_TIMEOUT_MILLIS/NANOS) private, so the
+        // steps R8 inlined here are left to okio's own awaitTimeout, which does them:
+        // With an empty queue, it waits up to the idle timeout on AsyncTimeout's condition. The head is
+        // then read again, since the queue can change during the wait.
+        // Elapsed time is a difference of System.nanoTime values, which is the only meaningful
+        // way to compare them. A wait that ends before the idle timeout has passed returns null even
+        // if the queue is still empty.
+        // The front entry's timeoutAt is compared as a nanoTime value. Taking the difference keeps the comparison
         // correct across nanoTime wrap-around.
-        long remaining = node.g - now;
-        if (remaining > 0L) {
-            F4.e_2.i.await(remaining, TimeUnit.NANOSECONDS);
-            // When the entry is not yet due, this sleeps for the remaining time only and returns
-            // null without unlinking anything. A later call re-checks the front entry, which may
-            // have changed meanwhile.
-            return null;
-        }
-        F4.e_2 currentHead = F4.e_2.l;
-        Z3.k_2.b(currentHead);
-        // When the entry is due, the front entry is unlinked and its f link is cleared so it no
+        // When the entry is not yet due, this sleeps for the remaining time only and returns
+        // null without unlinking anything. A later call re-checks the front entry, which may
+        // have changed meanwhile.
+        // When the entry is due, the front entry is unlinked and its next link is cleared so it no
         // longer points into the queue.
-        currentHead.f = node.f;
-        node.f = null;
-        return node;
+        return okio.AsyncTimeout.Companion.awaitTimeout$okio();
     }
 
     /**
-     * Keeps one P.c_2 per call site, recreated when content is judged changed. It also keeps one
-     * D.h_2 built from that state, recreated whenever composer.f(state) reports true. Both are
-     * passed to p_2.c.
+     * Keeps one BasicTextContextMenuProvider per call site, recreated when content is judged changed. It also keeps one
+     * dispose effect built from that state (it cancels the provider), recreated whenever composer.changed(state) reports true. Both are
+     * passed to DisposableEffect.
      */
-    public static final P.c_2 rememberMenuState(l0.e_2 content, F_2 composer, int changed) {
+    public static final BasicTextContextMenuProvider rememberMenuState(androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         // Decides from content's slot in changed (bits 1–3). With slot 0, (0 ^ 6) is 6, which is
-        // above 4, so composer.f(content) decides. With slot 2, 2 ^ 6 is 4, so there is no check
+        // above 4, so composer.changed(content) decides. With slot 2, 2 ^ 6 is 4, so there is no check
         // and no rebuild. With slot 4, the second clause forces a rebuild.
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
-        Object stateSlot = composer.L();
-        a0.c_2 empty = a0.j_2.a;
+        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
+        Object stateSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid != 0 || stateSlot == empty) {
-            stateSlot = new P.c_2(content);
-            composer.g0(stateSlot);
+            stateSlot = new BasicTextContextMenuProvider(content);
+            composer.updateRememberedValue(stateSlot);
         }
-        P.c_2 state = (P.c_2) stateSlot;
-        boolean stateChanged = composer.f(state);
-        Object effectSlot = composer.L();
+        BasicTextContextMenuProvider state = (BasicTextContextMenuProvider) stateSlot;
+        boolean stateChanged = composer.changed(state);
+        Object effectSlot = composer.rememberedValue();
         if (stateChanged || effectSlot == empty) {
-            effectSlot = new D.h_2(16, state);
-            composer.g0(effectSlot);
+            effectSlot = (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) effectScope -> effectScope.onDispose(() -> { state.cancel(); return kotlin.Unit.INSTANCE; });
+            composer.updateRememberedValue(effectSlot);
         }
-        p_2.c(state, (Y3.c_2) effectSlot, composer);
+        EffectsKt.DisposableEffect(state, (kotlin.jvm.functions.Function1) effectSlot, composer, 0);
         return state;
     }
 
@@ -519,16 +554,16 @@ public abstract class PlannerScreens implements I_2 {
     }
 
     /**
-     * Builds a Bundle from pairs, using each pair's e as the key and f as the value. A non-String
+     * Builds a Bundle from pairs, using each pair's first as the key and second as the value. A non-String
      * key fails the cast with ClassCastException. A later pair with the same key overwrites an
      * earlier one. Value types with no branch below throw IllegalArgumentException naming the type
      * and the key.
      */
-    public static final Bundle bundleOf(L3.i_2... pairs) {
+    public static final Bundle bundleOf(kotlin.Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (L3.i_2 pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String, so the key is present but holds null.
             if (value == null) {
                 bundle.putString(key, null);
@@ -575,7 +610,7 @@ public abstract class PlannerScreens implements I_2 {
                 // they hold. An Object[] filled with Strings therefore reaches the final check and
                 // is rejected, because Object is not Serializable.
                 Class componentType = value.getClass().getComponentType();
-                Z3.k_2.b(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -613,11 +648,11 @@ public abstract class PlannerScreens implements I_2 {
      * Hands callable to executor and returns task straight away. A direct executor that runs work
      * inline finishes the work before this method returns.
      */
-    public static b3.n_2 call(Executor executor, Callable callable) {
-        s_2.f(executor, "Executor must not be null");
-        b3.n_2 task = new b3.n_2();
-        executor.execute(new D1.a_2(12, task, callable));
-        return task;
+    public static Task call(Executor executor, Callable callable) {
+        Preconditions.checkNotNull(executor, "Executor must not be null");
+        com.google.android.gms.tasks.TaskCompletionSource task = new com.google.android.gms.tasks.TaskCompletionSource();
+        executor.execute(() -> { try { task.setResult(callable.call()); } catch (Exception error) { task.setException(error); } catch (Throwable error) { task.setException(new RuntimeException(error)); } });
+        return task.getTask();
     }
 
     /**
@@ -635,7 +670,7 @@ public abstract class PlannerScreens implements I_2 {
                     try {
                         closeable.close();
                     } catch (Throwable suppressed) {
-                        c3.b_2.q0(cause, suppressed);
+                        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
                     }
                 }
             }
@@ -685,45 +720,45 @@ public abstract class PlannerScreens implements I_2 {
      * Returns a task that has already failed with exception, for callers that need a task but have
      * no work to run.
      */
-    public static b3.n_2 forException(Exception exception) {
-        b3.n_2 task = new b3.n_2();
-        task.j(exception);
-        return task;
+    public static Task forException(Exception exception) {
+        com.google.android.gms.tasks.TaskCompletionSource task = new com.google.android.gms.tasks.TaskCompletionSource();
+        task.setException(exception);
+        return task.getTask();
     }
 
     /**
      * Returns a task that has already completed with result.
      */
-    public static b3.n_2 forResult(Object result) {
-        b3.n_2 task = new b3.n_2();
-        task.i(result);
-        return task;
+    public static Task forResult(Object result) {
+        com.google.android.gms.tasks.TaskCompletionSource task = new com.google.android.gms.tasks.TaskCompletionSource();
+        task.setResult(result);
+        return task.getTask();
     }
 
     /**
-     * Returns an S.b_2 for these inputs, reusing previous or the single shared instance in S.b_2.h
+     * Returns a MinLinesConstrainer for these inputs, reusing previous or the single shared instance in MinLinesConstrainer.last
      * when they match. A match needs the same direction and resolver by identity, an equal style
-     * once resolved for direction, and an equal density.c(). A newly built instance replaces
-     * S.b_2.h, so only the most recent one is shared.
+     * once resolved for direction, and an equal density.getDensity(). A newly built instance replaces
+     * MinLinesConstrainer.last, so only the most recent one is shared.
      */
-    public static S.b_2 cachedBrushFor(S.b_2 previous, o1.m_2 direction, N_2 style, o1.c_2 density,
-            g1.d_2 resolver) {
-        if (previous != null && direction == previous.a && E_2.h(style, direction).equals(previous.b)
-                && density.c() == previous.c.e && resolver == previous.d) {
+    public static MinLinesConstrainer cachedBrushFor(MinLinesConstrainer previous, androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.Density density,
+            androidx.compose.ui.text.font.FontFamily.Resolver resolver) {
+        if (previous != null && direction == previous.getLayoutDirection() && TextStyleKt.resolveDefaults(style, direction).equals(previous.getInputTextStyle())
+                && density.getDensity() == previous.getDensity().getDensity() && resolver == previous.getFontFamilyResolver()) {
             return previous;
         }
-        S.b_2 last = S.b_2.h;
-        if (last != null && direction == last.a && E_2.h(style, direction).equals(last.b)
-                && density.c() == last.c.e && resolver == last.d) {
+        MinLinesConstrainer last = MinLinesConstrainer.last;
+        if (last != null && direction == last.getLayoutDirection() && TextStyleKt.resolveDefaults(style, direction).equals(last.getInputTextStyle())
+                && density.getDensity() == last.getDensity().getDensity() && resolver == last.getFontFamilyResolver()) {
             return last;
         }
-        // The new instance keeps an o1.d_2 built from the density and font scale read now, not the
+        // The new instance keeps a DensityImpl built from the density and font scale read now, not the
         // density object passed in.
-        N_2 resolvedStyle = E_2.h(style, direction);
-        float densityValue = density.c();
-        float fontScale = density.t();
-        o1.d_2 densityCopy = new o1.d_2(densityValue, fontScale);
-        return S.b_2.h = new S.b_2(direction, resolvedStyle, densityCopy, resolver);
+        androidx.compose.ui.text.TextStyle resolvedStyle = TextStyleKt.resolveDefaults(style, direction);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        androidx.compose.ui.unit.DensityImpl densityCopy = new androidx.compose.ui.unit.DensityImpl(densityValue, fontScale);
+        return MinLinesConstrainer.last = new MinLinesConstrainer(direction, resolvedStyle, densityCopy, resolver);
     }
 
     /**
@@ -731,49 +766,49 @@ public abstract class PlannerScreens implements I_2 {
      * instance. Path coordinates are in a 24 by 24 viewport; the other *Icon() methods follow the
      * same pattern.
      */
-    public static final f_2 arrowDropDownIcon() {
-        f_2 cached = arrowDropDown;
+    public static final ImageVector arrowDropDownIcon() {
+        ImageVector cached = arrowDropDown;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new o_2(7.0F, 10.0F));
-        nodes.add(new v_2(5.0F, 5.0F));
-        nodes.add(new v_2(5.0F, -5.0F));
-        nodes.add(E0.k_2.c);
-        E0.e_2.a(builder, nodes, 0, fill);
-        return arrowDropDown = builder.b();
+        nodes.add(new PathNode.MoveTo(7.0F, 10.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+        nodes.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+        nodes.add(PathNode.Close.INSTANCE);
+        ImageVectorKt.addPath(builder, nodes, 0, fill);
+        return arrowDropDown = builder.build();
     }
 
-    public static final f_2 downloadIcon() {
-        f_2 cached = download;
+    public static final ImageVector downloadIcon() {
+        ImageVector cached = download;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = new E0.g(0);
-        path.l(5.0F, 20.0F);
-        path.i(14.0F);
-        path.q(-2.0F);
-        path.h(5.0F);
-        path.p(20.0F);
-        path.e();
-        path.l(19.0F, 9.0F);
-        path.i(-4.0F);
-        path.p(3.0F);
-        path.h(9.0F);
-        path.q(6.0F);
-        path.h(5.0F);
-        path.k(7.0F, 7.0F);
-        path.j(19.0F, 9.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return download = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(5.0F, 20.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineTo(20.0F);
+        path.close();
+        path.moveTo(19.0F, 9.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineTo(3.0F);
+        path.horizontalLineTo(9.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineTo(5.0F);
+        path.lineToRelative(7.0F, 7.0F);
+        path.lineTo(19.0F, 9.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return download = builder.build();
     }
 
     /**
@@ -807,238 +842,238 @@ public abstract class PlannerScreens implements I_2 {
         }
     }
 
-    public static final f_2 fingerprintIcon() {
-        f_2 cached = fingerprint;
+    public static final ImageVector fingerprintIcon() {
+        ImageVector cached = fingerprint;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.d(17.81F, 4.47F);
-        path.g(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
-        path.f(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
-        path.g(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
-        path.g(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
-        path.g(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
-        path.f(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
-        path.g(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
-        path.g(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
-        path.g(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
-        path.e();
-        path.l(3.5F, 9.72F);
-        path.g(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
-        path.g(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
-        path.g(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
-        path.f(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
-        path.g(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
-        path.g(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
-        path.g(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
-        path.g(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
-        path.g(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
-        path.g(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
-        path.g(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
-        path.e();
-        path.l(9.75F, 21.79F);
-        path.g(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
-        path.g(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
-        path.g(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
-        path.g(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
-        path.n(5.66F, 2.42F, 5.66F, 5.39F);
-        path.g(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
-        path.n(-0.5F, -0.22F, -0.5F, -0.5F);
-        path.g(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
-        path.g(-2.57F, 0.0F, -4.66F, 1.97F, -4.66F, 4.39F);
-        path.g(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
-        path.g(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
-        path.g(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
-        path.g(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
-        path.e();
-        path.l(16.92F, 19.94F);
-        path.g(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
-        path.g(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
-        path.g(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
-        path.n(0.5F, 0.22F, 0.5F, 0.5F);
-        path.g(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
-        path.g(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
-        path.g(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
-        path.g(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
-        path.g(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
-        path.g(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
-        path.e();
-        path.l(14.91F, 22.0F);
-        path.g(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
-        path.g(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
-        path.g(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
-        path.g(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
-        path.g(1.7F, 0.0F, 3.08F, 1.32F, 3.08F, 2.94F);
-        path.g(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
-        path.n(2.08F, -0.87F, 2.08F, -1.94F);
-        path.g(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
-        path.g(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
-        path.g(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
-        path.g(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
-        path.g(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
-        path.g(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
-        path.g(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
-        path.g(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
-        path.g(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
-        path.g(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
-        path.g(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
-        path.n(-3.08F, -1.32F, -3.08F, -2.94F);
-        path.g(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
-        path.n(-2.08F, 0.87F, -2.08F, 1.94F);
-        path.g(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
-        path.g(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
-        path.g(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
-        path.g(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return fingerprint = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(17.81F, 4.47F);
+        path.curveToRelative(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
+        path.curveTo(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
+        path.curveToRelative(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
+        path.curveToRelative(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
+        path.curveToRelative(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
+        path.curveTo(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
+        path.curveToRelative(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
+        path.curveToRelative(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
+        path.curveToRelative(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
+        path.close();
+        path.moveTo(3.5F, 9.72F);
+        path.curveToRelative(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
+        path.curveToRelative(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
+        path.curveToRelative(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
+        path.curveTo(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
+        path.curveToRelative(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
+        path.curveToRelative(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
+        path.curveToRelative(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
+        path.curveToRelative(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
+        path.curveToRelative(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
+        path.curveToRelative(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
+        path.curveToRelative(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
+        path.close();
+        path.moveTo(9.75F, 21.79F);
+        path.curveToRelative(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
+        path.curveToRelative(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
+        path.curveToRelative(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
+        path.curveToRelative(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
+        path.reflectiveCurveToRelative(5.66F, 2.42F, 5.66F, 5.39F);
+        path.curveToRelative(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+        path.reflectiveCurveToRelative(-0.5F, -0.22F, -0.5F, -0.5F);
+        path.curveToRelative(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
+        path.curveToRelative(-2.57F, 0.0F, -4.66F, 1.97F, -4.66F, 4.39F);
+        path.curveToRelative(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
+        path.curveToRelative(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
+        path.curveToRelative(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
+        path.curveToRelative(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
+        path.close();
+        path.moveTo(16.92F, 19.94F);
+        path.curveToRelative(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
+        path.curveToRelative(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
+        path.curveToRelative(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+        path.reflectiveCurveToRelative(0.5F, 0.22F, 0.5F, 0.5F);
+        path.curveToRelative(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
+        path.curveToRelative(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
+        path.curveToRelative(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
+        path.curveToRelative(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
+        path.curveToRelative(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
+        path.curveToRelative(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
+        path.close();
+        path.moveTo(14.91F, 22.0F);
+        path.curveToRelative(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
+        path.curveToRelative(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
+        path.curveToRelative(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
+        path.curveToRelative(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
+        path.curveToRelative(1.7F, 0.0F, 3.08F, 1.32F, 3.08F, 2.94F);
+        path.curveToRelative(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
+        path.reflectiveCurveToRelative(2.08F, -0.87F, 2.08F, -1.94F);
+        path.curveToRelative(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
+        path.curveToRelative(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
+        path.curveToRelative(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
+        path.curveToRelative(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
+        path.curveToRelative(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
+        path.curveToRelative(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
+        path.curveToRelative(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
+        path.curveToRelative(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
+        path.curveToRelative(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
+        path.curveToRelative(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
+        path.curveToRelative(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
+        path.reflectiveCurveToRelative(-3.08F, -1.32F, -3.08F, -2.94F);
+        path.curveToRelative(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
+        path.reflectiveCurveToRelative(-2.08F, 0.87F, -2.08F, 1.94F);
+        path.curveToRelative(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
+        path.curveToRelative(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
+        path.curveToRelative(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
+        path.curveToRelative(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return fingerprint = builder.build();
     }
 
-    public static final f_2 inboxIcon() {
-        f_2 cached = inbox;
+    public static final ImageVector inboxIcon() {
+        ImageVector cached = inbox;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.e(19.0F, 3.0F, 4.99F, 3.0F);
-        path.g(-1.11F, 0.0F, -1.98F, 0.89F, -1.98F, 2.0F);
-        path.j(3.0F, 19.0F);
-        path.g(0.0F, 1.1F, 0.88F, 2.0F, 1.99F, 2.0F);
-        path.j(19.0F, 21.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(21.0F, 5.0F);
-        path.g(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.e();
-        path.l(19.0F, 15.0F);
-        path.i(-4.0F);
-        path.g(0.0F, 1.66F, -1.35F, 3.0F, -3.0F, 3.0F);
-        path.n(-3.0F, -1.34F, -3.0F, -3.0F);
-        path.j(4.99F, 15.0F);
-        path.j(4.99F, 5.0F);
-        path.j(19.0F, 5.0F);
-        path.q(10.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return inbox = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Inbox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(19.0F, 3.0F); path.lineTo(4.99F, 3.0F);
+        path.curveToRelative(-1.11F, 0.0F, -1.98F, 0.89F, -1.98F, 2.0F);
+        path.lineTo(3.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.88F, 2.0F, 1.99F, 2.0F);
+        path.lineTo(19.0F, 21.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.11F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(19.0F, 15.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.curveToRelative(0.0F, 1.66F, -1.35F, 3.0F, -3.0F, 3.0F);
+        path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
+        path.lineTo(4.99F, 15.0F);
+        path.lineTo(4.99F, 5.0F);
+        path.lineTo(19.0F, 5.0F);
+        path.verticalLineToRelative(10.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return inbox = builder.build();
     }
 
-    public static final f_2 mailOutlineIcon() {
-        f_2 cached = mailOutline;
+    public static final ImageVector mailOutlineIcon() {
+        ImageVector cached = mailOutline;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.e(20.0F, 4.0F, 4.0F, 4.0F);
-        path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.j(2.0F, 18.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(16.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(22.0F, 6.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.e();
-        path.l(20.0F, 18.0F);
-        path.j(4.0F, 18.0F);
-        path.j(4.0F, 8.0F);
-        path.k(8.0F, 5.0F);
-        path.k(8.0F, -5.0F);
-        path.q(10.0F);
-        path.e();
-        path.l(12.0F, 11.0F);
-        path.j(4.0F, 6.0F);
-        path.i(16.0F);
-        path.k(-8.0F, 5.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return mailOutline = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(20.0F, 4.0F); path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(2.0F, 18.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 18.0F);
+        path.lineTo(4.0F, 18.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.lineToRelative(8.0F, 5.0F);
+        path.lineToRelative(8.0F, -5.0F);
+        path.verticalLineToRelative(10.0F);
+        path.close();
+        path.moveTo(12.0F, 11.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.lineToRelative(-8.0F, 5.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return mailOutline = builder.build();
     }
 
-    public static final f_2 notificationsActiveIcon() {
-        f_2 cached = notificationsActive;
+    public static final ImageVector notificationsActiveIcon() {
+        ImageVector cached = notificationsActive;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.e(7.58F, 4.08F, 6.15F, 2.65F);
-        path.f(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
-        path.i(2.0F);
-        path.g(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
-        path.e();
-        path.l(19.97F, 10.5F);
-        path.i(2.0F);
-        path.g(-0.15F, -3.2F, -1.73F, -6.02F, -4.12F, -7.85F);
-        path.k(-1.42F, 1.43F);
-        path.g(2.02F, 1.45F, 3.39F, 3.77F, 3.54F, 6.42F);
-        path.e();
-        path.l(18.0F, 11.0F);
-        path.g(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-        path.j(13.5F, 4.0F);
-        path.g(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-        path.n(-1.5F, 0.67F, -1.5F, 1.5F);
-        path.q(0.68F);
-        path.f(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-        path.q(5.0F);
-        path.k(-2.0F, 2.0F);
-        path.q(1.0F);
-        path.i(16.0F);
-        path.q(-1.0F);
-        path.k(-2.0F, -2.0F);
-        path.q(-5.0F);
-        path.e();
-        path.l(12.0F, 22.0F);
-        path.g(0.14F, 0.0F, 0.27F, -0.01F, 0.4F, -0.04F);
-        path.g(0.65F, -0.14F, 1.18F, -0.58F, 1.44F, -1.18F);
-        path.g(0.1F, -0.24F, 0.15F, -0.5F, 0.15F, -0.78F);
-        path.i(-4.0F);
-        path.g(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return notificationsActive = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(7.58F, 4.08F); path.lineTo(6.15F, 2.65F);
+        path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
+        path.horizontalLineToRelative(2.0F);
+        path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
+        path.close();
+        path.moveTo(19.97F, 10.5F);
+        path.horizontalLineToRelative(2.0F);
+        path.curveToRelative(-0.15F, -3.2F, -1.73F, -6.02F, -4.12F, -7.85F);
+        path.lineToRelative(-1.42F, 1.43F);
+        path.curveToRelative(2.02F, 1.45F, 3.39F, 3.77F, 3.54F, 6.42F);
+        path.close();
+        path.moveTo(18.0F, 11.0F);
+        path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+        path.lineTo(13.5F, 4.0F);
+        path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+        path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+        path.verticalLineToRelative(0.68F);
+        path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+        path.verticalLineToRelative(5.0F);
+        path.lineToRelative(-2.0F, 2.0F);
+        path.verticalLineToRelative(1.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-1.0F);
+        path.lineToRelative(-2.0F, -2.0F);
+        path.verticalLineToRelative(-5.0F);
+        path.close();
+        path.moveTo(12.0F, 22.0F);
+        path.curveToRelative(0.14F, 0.0F, 0.27F, -0.01F, 0.4F, -0.04F);
+        path.curveToRelative(0.65F, -0.14F, 1.18F, -0.58F, 1.44F, -1.18F);
+        path.curveToRelative(0.1F, -0.24F, 0.15F, -0.5F, 0.15F, -0.78F);
+        path.horizontalLineToRelative(-4.0F);
+        path.curveToRelative(0.01F, 1.1F, 0.9F, 2.0F, 2.01F, 2.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return notificationsActive = builder.build();
     }
 
-    public static final f_2 paymentsIcon() {
-        f_2 cached = payments;
+    public static final ImageVector paymentsIcon() {
+        ImageVector cached = payments;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.e(19.0F, 14.0F, 19.0F, 6.0F);
-        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.j(3.0F, 4.0F);
-        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.q(8.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(14.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.e();
-        path.l(10.0F, 13.0F);
-        path.g(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-        path.n(1.34F, -3.0F, 3.0F, -3.0F);
-        path.n(3.0F, 1.34F, 3.0F, 3.0F);
-        path.n(-1.34F, 3.0F, -3.0F, 3.0F);
-        path.e();
-        path.l(23.0F, 7.0F);
-        path.q(11.0F);
-        path.g(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-        path.j(4.0F, 20.0F);
-        path.q(-2.0F);
-        path.i(17.0F);
-        path.j(21.0F, 7.0F);
-        path.i(2.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return payments = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(19.0F, 14.0F); path.lineTo(19.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(3.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(8.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.close();
+        path.moveTo(10.0F, 13.0F);
+        path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+        path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+        path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+        path.close();
+        path.moveTo(23.0F, 7.0F);
+        path.verticalLineToRelative(11.0F);
+        path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(17.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return payments = builder.build();
     }
 
     /**
@@ -1083,61 +1118,61 @@ public abstract class PlannerScreens implements I_2 {
         return end;
     }
 
-    public static final f_2 refreshIcon() {
-        f_2 cached = refresh;
+    public static final ImageVector refreshIcon() {
+        ImageVector cached = refresh;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.d(17.65F, 6.35F);
-        path.f(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
-        path.g(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-        path.n(3.57F, 8.0F, 7.99F, 8.0F);
-        path.g(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
-        path.i(-2.08F);
-        path.g(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
-        path.g(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-        path.n(2.69F, -6.0F, 6.0F, -6.0F);
-        path.g(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-        path.j(13.0F, 11.0F);
-        path.i(7.0F);
-        path.p(4.0F);
-        path.k(-2.35F, 2.35F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return refresh = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(17.65F, 6.35F);
+        path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+        path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+        path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+        path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+        path.horizontalLineToRelative(-2.08F);
+        path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+        path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+        path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+        path.lineTo(13.0F, 11.0F);
+        path.horizontalLineToRelative(7.0F);
+        path.verticalLineTo(4.0F);
+        path.lineToRelative(-2.35F, 2.35F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return refresh = builder.build();
     }
 
-    public static final f_2 securityIcon() {
-        f_2 cached = security;
+    public static final ImageVector securityIcon() {
+        ImageVector cached = security;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = new E0.g(0);
-        path.l(12.0F, 1.0F);
-        path.j(3.0F, 5.0F);
-        path.q(6.0F);
-        path.g(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-        path.g(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-        path.j(21.0F, 5.0F);
-        path.k(-9.0F, -4.0F);
-        path.e();
-        path.l(12.0F, 11.99F);
-        path.i(7.0F);
-        path.g(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-        path.j(12.0F, 12.0F);
-        path.j(5.0F, 12.0F);
-        path.j(5.0F, 6.3F);
-        path.k(7.0F, -3.11F);
-        path.q(8.8F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return security = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(12.0F, 1.0F);
+        path.lineTo(3.0F, 5.0F);
+        path.verticalLineToRelative(6.0F);
+        path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+        path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+        path.lineTo(21.0F, 5.0F);
+        path.lineToRelative(-9.0F, -4.0F);
+        path.close();
+        path.moveTo(12.0F, 11.99F);
+        path.horizontalLineToRelative(7.0F);
+        path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+        path.lineTo(12.0F, 12.0F);
+        path.lineTo(5.0F, 12.0F);
+        path.lineTo(5.0F, 6.3F);
+        path.lineToRelative(7.0F, -3.11F);
+        path.verticalLineToRelative(8.8F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return security = builder.build();
     }
 
     /**
@@ -1145,135 +1180,135 @@ public abstract class PlannerScreens implements I_2 {
      * from account only when their slots are first filled. A different account arriving later at
      * the same call site keeps the earlier text.
      */
-    public static final void AccountCard(AdminViewModel viewModel, PersonalAccount account, Y3.a_2 onDismiss,
-            F_2 composer, int changed) {
-        composer.X(142438108);
+    public static final void AccountCard(DashboardViewModel viewModel, PersonalAccount account, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(142438108);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(account) ? 32 : 16;
+            dirty |= composer.changed(account) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(onDismiss) ? 256 : 128) : dirty;
         // 146 is 2 + 16 + 128, the 2-bit of all three slots.
-        if ((dirty2 & 0x93) == 146 && composer.A()) {
-            composer.R();
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(1288134443);
-            Object nameSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            composer.startReplaceGroup(1288134443);
+            Object nameSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (nameSlot == empty) {
                 String name;
                 if (account == null || (name = account.getName()) == null) {
                     name = "";
                 }
-                nameSlot = p_2.r(name);
-                composer.g0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameSlot);
             }
-            X_2 nameState = (X_2) nameSlot;
-            Object balanceSlot = B.c_2.f(composer, false, 1288136570);
+            MutableState nameState = (MutableState) nameSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(1288136570); Object balanceSlot = composer.rememberedValue();
             if (balanceSlot == empty) {
                 // The balance is shown as pounds text through formatPence, or "" when there is no
                 // account.
-                balanceSlot = p_2.r(formatPence(account != null ? Long.valueOf(account.getBalancePence()) : null));
-                composer.g0(balanceSlot);
+                balanceSlot = SnapshotStateKt.mutableStateOf(formatPence(account != null ? Long.valueOf(account.getBalancePence()) : null), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(balanceSlot);
             }
-            X_2 balanceState = (X_2) balanceSlot;
-            composer.p(false);
+            MutableState balanceState = (MutableState) balanceSlot;
+            composer.endReplaceGroup();
             // dirty2 >> 6 & 0xe passes onDismiss's slot (bits 7–9) as the dialog's first slot.
-            O2_2.a(onDismiss,
-                    j_2.d(1196276004, new EditorConfirmButton(viewModel, account, onDismiss, nameState, balanceState, 3),
-                    composer), null, j_2.d(1559742502, new DismissButtonContent(onDismiss, 8), composer), null,
-                    j_2.d(1923209000, new EditorTitleContent(account, 0), composer),
-                    j_2.d(2104942249, new FieldsContentLambda(nameState, balanceState, 1), composer), null, 0L, 0L, 0L,
+            AlertDialogKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(1196276004, true, new EditorConfirmButton(viewModel, account, onDismiss, nameState, balanceState, 3),
+                    composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1559742502, true, new ActionButtonContent(onDismiss, 8), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1923209000, true, new EditorTitleContent(account, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2104942249, true, new FieldsContentLambda(nameState, balanceState, 1), composer, 54), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U(viewModel, account, onDismiss, changed, 13);
+            scope.updateScope(new SwitchLambda(viewModel, account, onDismiss, changed, 13));
         }
     }
 
-    public static final f_2 systemUpdateIcon() {
-        f_2 cached = systemUpdate;
+    public static final ImageVector systemUpdateIcon() {
+        ImageVector cached = systemUpdate;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = B.c_2.e(17.0F, 1.01F, 7.0F, 1.0F);
-        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.q(18.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(10.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.j(19.0F, 3.0F);
-        path.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-        path.e();
-        path.l(17.0F, 19.0F);
-        path.j(7.0F, 19.0F);
-        path.j(7.0F, 5.0F);
-        path.i(10.0F);
-        path.q(14.0F);
-        path.e();
-        path.l(16.0F, 13.0F);
-        path.i(-3.0F);
-        path.j(13.0F, 8.0F);
-        path.i(-2.0F);
-        path.q(5.0F);
-        path.j(8.0F, 13.0F);
-        path.k(4.0F, 4.0F);
-        path.k(4.0F, -4.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return systemUpdate = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(); path.moveTo(17.0F, 1.01F); path.lineTo(7.0F, 1.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(18.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(19.0F, 3.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        path.close();
+        path.moveTo(17.0F, 19.0F);
+        path.lineTo(7.0F, 19.0F);
+        path.lineTo(7.0F, 5.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.verticalLineToRelative(14.0F);
+        path.close();
+        path.moveTo(16.0F, 13.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.lineTo(13.0F, 8.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(5.0F);
+        path.lineTo(8.0F, 13.0F);
+        path.lineToRelative(4.0F, 4.0F);
+        path.lineToRelative(4.0F, -4.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return systemUpdate = builder.build();
     }
 
     /**
      * Editor dialog for a bill, with the same seed-once rule as AccountCard. A null bill or null
      * field gives an empty name, "" for amount and due day, and the category "General".
      */
-    public static final void BillCard(AdminViewModel viewModel, PersonalBill bill, Y3.a_2 onDismiss, F_2 composer,
+    public static final void BillCard(DashboardViewModel viewModel, PersonalBill bill, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        composer.X(-1429918604);
+        composer.startRestartGroup(-1429918604);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // For bill, bit 0x40 of changed selects composer.h instead of composer.f.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(bill) : composer.h(bill)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(bill) : composer.changed(bill)) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.A()) {
-            composer.R();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-332319621);
-            Object nameSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            composer.startReplaceGroup(-332319621);
+            Object nameSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             String dueDayText = "";
             if (nameSlot == empty) {
                 String name;
                 if (bill == null || (name = bill.getName()) == null) {
                     name = "";
                 }
-                nameSlot = p_2.r(name);
-                composer.g0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameSlot);
             }
-            X_2 nameState = (X_2) nameSlot;
-            Object amountSlot = B.c_2.f(composer, false, -332317527);
+            MutableState nameState = (MutableState) nameSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-332317527); Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
-                amountSlot = p_2.r(formatPence(bill != null ? Long.valueOf(bill.getAmountPence()) : null));
-                composer.g0(amountSlot);
+                amountSlot = SnapshotStateKt.mutableStateOf(formatPence(bill != null ? Long.valueOf(bill.getAmountPence()) : null), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(amountSlot);
             }
-            X_2 amountState = (X_2) amountSlot;
-            Object dueDaySlot = B.c_2.f(composer, false, -332315095);
+            MutableState amountState = (MutableState) amountSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-332315095); Object dueDaySlot = composer.rememberedValue();
             if (dueDaySlot == empty) {
                 if (bill != null) {
                     Integer dueDay = bill.getDueDay();
@@ -1284,62 +1319,62 @@ public abstract class PlannerScreens implements I_2 {
                         }
                     }
                 }
-                dueDaySlot = p_2.r(dueDayText);
-                composer.g0(dueDaySlot);
+                dueDaySlot = SnapshotStateKt.mutableStateOf(dueDayText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dueDaySlot);
             }
-            X_2 dueDayState = (X_2) dueDaySlot;
-            Object categorySlot = B.c_2.f(composer, false, -332312506);
+            MutableState dueDayState = (MutableState) dueDaySlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-332312506); Object categorySlot = composer.rememberedValue();
             if (categorySlot == empty) {
                 String category;
                 if (bill == null || (category = bill.getCategory()) == null) {
                     category = "General";
                 }
-                categorySlot = p_2.r(category);
-                composer.g0(categorySlot);
+                categorySlot = SnapshotStateKt.mutableStateOf(category, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(categorySlot);
             }
-            X_2 categoryState = (X_2) categorySlot;
-            composer.p(false);
-            O2_2.a(onDismiss,
-                    j_2.d(890031292, new FinanceEntryContent(viewModel, bill, onDismiss, nameState, amountState,
-                    dueDayState, categoryState, 0), composer), null,
-                    j_2.d(455525694, new DismissButtonContent(onDismiss, 9), composer), null,
-                    j_2.d(21020096, new FinanceScreenContent(4, bill), composer),
-                    j_2.d(1951250945, new PaymentFormScreen(nameState, amountState, categoryState, dueDayState, 0),
-                    composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            MutableState categoryState = (MutableState) categorySlot;
+            composer.endReplaceGroup();
+            AlertDialogKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(890031292, true, new FinanceEntryContent(viewModel, bill, onDismiss, nameState, amountState,
+                    dueDayState, categoryState, 0), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(455525694, true, new ActionButtonContent(onDismiss, 9), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(21020096, true, new DashboardSection(4, bill), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1951250945, true, new PaymentFormScreen(nameState, amountState, categoryState, dueDayState, 0),
+                    composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U(viewModel, bill, onDismiss, changed, 14);
+            scope.updateScope(new SwitchLambda(viewModel, bill, onDismiss, changed, 14));
         }
     }
 
-    public static final f_2 verifiedUserIcon() {
-        f_2 cached = verifiedUser;
+    public static final ImageVector verifiedUserIcon() {
+        ImageVector cached = verifiedUser;
         if (cached != null) {
             return cached;
         }
-        E0.e_2 builder = new E0.e_2("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = E0.I_2.a;
-        Q_2 fill = new Q_2(y0.u_2.b);
-        E0.g path = new E0.g(0);
-        path.l(12.0F, 1.0F);
-        path.j(3.0F, 5.0F);
-        path.q(6.0F);
-        path.g(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-        path.g(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-        path.j(21.0F, 5.0F);
-        path.k(-9.0F, -4.0F);
-        path.e();
-        path.l(10.0F, 17.0F);
-        path.k(-4.0F, -4.0F);
-        path.k(1.41F, -1.41F);
-        path.j(10.0F, 14.17F);
-        path.k(6.59F, -6.59F);
-        path.j(18.0F, 9.0F);
-        path.k(-8.0F, 8.0F);
-        path.e();
-        E0.e_2.a(builder, path.a, 0, fill);
-        return verifiedUser = builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidColor fill = new SolidColor(ColorKt.Black);
+        PathBuilder path = new PathBuilder(0);
+        path.moveTo(12.0F, 1.0F);
+        path.lineTo(3.0F, 5.0F);
+        path.verticalLineToRelative(6.0F);
+        path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+        path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+        path.lineTo(21.0F, 5.0F);
+        path.lineToRelative(-9.0F, -4.0F);
+        path.close();
+        path.moveTo(10.0F, 17.0F);
+        path.lineToRelative(-4.0F, -4.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(10.0F, 14.17F);
+        path.lineToRelative(6.59F, -6.59F);
+        path.lineTo(18.0F, 9.0F);
+        path.lineToRelative(-8.0F, 8.0F);
+        path.close();
+        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+        return verifiedUser = builder.build();
     }
 
     /**
@@ -1347,59 +1382,59 @@ public abstract class PlannerScreens implements I_2 {
      * are an empty company, type "credit-card", and "" for balance, minimum, rate, due day and
      * notes. A null balance also gives "".
      */
-    public static final void DebtCard(AdminViewModel viewModel, PersonalDebt debt, Y3.a_2 onDismiss, F_2 composer,
+    public static final void DebtCard(DashboardViewModel viewModel, PersonalDebt debt, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
             int changed) {
-        composer.X(1035827956);
+        composer.startRestartGroup(1035827956);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(debt) : composer.h(debt)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(debt) : composer.changed(debt)) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.A()) {
-            composer.R();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(-1085941650);
-            Object companySlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            composer.startReplaceGroup(-1085941650);
+            Object companySlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             String notesText = "";
             if (companySlot == empty) {
                 String companyName;
                 if (debt == null || (companyName = debt.getCompanyName()) == null) {
                     companyName = "";
                 }
-                companySlot = p_2.r(companyName);
-                composer.g0(companySlot);
+                companySlot = SnapshotStateKt.mutableStateOf(companyName, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(companySlot);
             }
-            X_2 companyState = (X_2) companySlot;
-            Object typeSlot = B.c_2.f(composer, false, -1085939406);
+            MutableState companyState = (MutableState) companySlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1085939406); Object typeSlot = composer.rememberedValue();
             if (typeSlot == empty) {
                 String type;
                 if (debt == null || (type = debt.getType()) == null) {
                     type = "credit-card";
                 }
-                typeSlot = p_2.r(type);
-                composer.g0(typeSlot);
+                typeSlot = SnapshotStateKt.mutableStateOf(type, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(typeSlot);
             }
-            X_2 typeState = (X_2) typeSlot;
-            Object balanceSlot = B.c_2.f(composer, false, -1085936938);
+            MutableState typeState = (MutableState) typeSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1085936938); Object balanceSlot = composer.rememberedValue();
             Long noValue = null;
             if (balanceSlot == empty) {
-                balanceSlot = p_2.r(formatPence(debt != null ? debt.getBalancePence() : null));
-                composer.g0(balanceSlot);
+                balanceSlot = SnapshotStateKt.mutableStateOf(formatPence(debt != null ? debt.getBalancePence() : null), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(balanceSlot);
             }
-            X_2 balanceState = (X_2) balanceSlot;
-            Object minimumSlot = B.c_2.f(composer, false, -1085934339);
+            MutableState balanceState = (MutableState) balanceSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1085934339); Object minimumSlot = composer.rememberedValue();
             if (minimumSlot == empty) {
-                minimumSlot = p_2.r(formatPence(debt != null ? Long.valueOf(debt.getMinimumPaymentPence()) : noValue));
-                composer.g0(minimumSlot);
+                minimumSlot = SnapshotStateKt.mutableStateOf(formatPence(debt != null ? Long.valueOf(debt.getMinimumPaymentPence()) : noValue), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(minimumSlot);
             }
-            X_2 minimumState = (X_2) minimumSlot;
-            Object rateSlot = B.c_2.f(composer, false, -1085931653);
+            MutableState minimumState = (MutableState) minimumSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1085931653); Object rateSlot = composer.rememberedValue();
             if (rateSlot == empty) {
                 Double interestRate;
                 String rateText;
@@ -1409,22 +1444,22 @@ public abstract class PlannerScreens implements I_2 {
                         || (rateText = interestRate.toString()) == null) {
                     rateText = "";
                 }
-                rateSlot = p_2.r(rateText);
-                composer.g0(rateSlot);
+                rateSlot = SnapshotStateKt.mutableStateOf(rateText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rateSlot);
             }
-            X_2 rateState = (X_2) rateSlot;
-            Object dueDaySlot = B.c_2.f(composer, false, -1085929035);
+            MutableState rateState = (MutableState) rateSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1085929035); Object dueDaySlot = composer.rememberedValue();
             if (dueDaySlot == empty) {
                 Integer dueDay;
                 String dueDayText;
                 if (debt == null || (dueDay = debt.getDueDay()) == null || (dueDayText = dueDay.toString()) == null) {
                     dueDayText = "";
                 }
-                dueDaySlot = p_2.r(dueDayText);
-                composer.g0(dueDaySlot);
+                dueDaySlot = SnapshotStateKt.mutableStateOf(dueDayText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dueDaySlot);
             }
-            X_2 dueDayState = (X_2) dueDaySlot;
-            Object notesSlot = B.c_2.f(composer, false, -1085926552);
+            MutableState dueDayState = (MutableState) dueDaySlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1085926552); Object notesSlot = composer.rememberedValue();
             if (notesSlot == empty) {
                 if (debt != null) {
                     String notes = debt.getNotes();
@@ -1432,23 +1467,23 @@ public abstract class PlannerScreens implements I_2 {
                         notesText = notes;
                     }
                 }
-                notesSlot = p_2.r(notesText);
-                composer.g0(notesSlot);
+                notesSlot = SnapshotStateKt.mutableStateOf(notesText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(notesSlot);
             }
-            X_2 notesState = (X_2) notesSlot;
-            composer.p(false);
-            O2_2.a(onDismiss,
-                    j_2.d(-939189444, new DebtEditorActions(viewModel, debt, onDismiss, companyState, typeState,
-                    balanceState, minimumState, rateState, dueDayState, notesState), composer), null,
-                    j_2.d(-1373695042, new DismissButtonContent(onDismiss, 10), composer), null,
-                    j_2.d(-1808200640, new FinanceScreenContent(5, debt), composer),
-                    j_2.d(122030209, new FinanceEntryContent(companyState, typeState, balanceState, minimumState,
-                    rateState, dueDayState, notesState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            MutableState notesState = (MutableState) notesSlot;
+            composer.endReplaceGroup();
+            AlertDialogKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(-939189444, true, new DebtFormContent(viewModel, debt, onDismiss, companyState, typeState,
+                    balanceState, minimumState, rateState, dueDayState, notesState), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1373695042, true, new ActionButtonContent(onDismiss, 10), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1808200640, true, new DashboardSection(5, debt), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(122030209, true, new FinanceEntryContent(companyState, typeState, balanceState, minimumState,
+                    rateState, dueDayState, notesState), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U(viewModel, debt, onDismiss, changed, 12);
+            scope.updateScope(new SwitchLambda(viewModel, debt, onDismiss, changed, 12));
         }
     }
 
@@ -1475,42 +1510,42 @@ public abstract class PlannerScreens implements I_2 {
      * Editor dialog for income, seeded once per field like the other cards. Pay day comes from
      * getPayDate(), and cadence defaults to "monthly".
      */
-    public static final void IncomeCard(AdminViewModel viewModel, PersonalIncome income, Y3.a_2 onDismiss,
-            F_2 composer, int changed) {
-        composer.X(-1296210124);
+    public static final void IncomeCard(DashboardViewModel viewModel, PersonalIncome income, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1296210124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(income) ? 32 : 16;
+            dirty |= composer.changed(income) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.A()) {
-            composer.R();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(onDismiss) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W(29864669);
-            Object nameSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            composer.startReplaceGroup(29864669);
+            Object nameSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             String payDayText = "";
             if (nameSlot == empty) {
                 String name;
                 if (income == null || (name = income.getName()) == null) {
                     name = "";
                 }
-                nameSlot = p_2.r(name);
-                composer.g0(nameSlot);
+                nameSlot = SnapshotStateKt.mutableStateOf(name, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(nameSlot);
             }
-            X_2 nameState = (X_2) nameSlot;
-            Object amountSlot = B.c_2.f(composer, false, 29866763);
+            MutableState nameState = (MutableState) nameSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(29866763); Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
-                amountSlot = p_2.r(formatPence(income != null ? Long.valueOf(income.getAmountPence()) : null));
-                composer.g0(amountSlot);
+                amountSlot = SnapshotStateKt.mutableStateOf(formatPence(income != null ? Long.valueOf(income.getAmountPence()) : null), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(amountSlot);
             }
-            X_2 amountState = (X_2) amountSlot;
-            Object payDaySlot = B.c_2.f(composer, false, 29869196);
+            MutableState amountState = (MutableState) amountSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(29869196); Object payDaySlot = composer.rememberedValue();
             if (payDaySlot == empty) {
                 if (income != null) {
                     Integer payDate = income.getPayDate();
@@ -1521,32 +1556,32 @@ public abstract class PlannerScreens implements I_2 {
                         }
                     }
                 }
-                payDaySlot = p_2.r(payDayText);
-                composer.g0(payDaySlot);
+                payDaySlot = SnapshotStateKt.mutableStateOf(payDayText, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(payDaySlot);
             }
-            X_2 payDayState = (X_2) payDaySlot;
-            Object cadenceSlot = B.c_2.f(composer, false, 29871783);
+            MutableState payDayState = (MutableState) payDaySlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(29871783); Object cadenceSlot = composer.rememberedValue();
             if (cadenceSlot == empty) {
                 String cadence;
                 if (income == null || (cadence = income.getCadence()) == null) {
                     cadence = "monthly";
                 }
-                cadenceSlot = p_2.r(cadence);
-                composer.g0(cadenceSlot);
+                cadenceSlot = SnapshotStateKt.mutableStateOf(cadence, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cadenceSlot);
             }
-            X_2 cadenceState = (X_2) cadenceSlot;
-            composer.p(false);
-            O2_2.a(onDismiss,
-                    j_2.d(-1809079428, new FinanceEntryContent(viewModel, income, onDismiss, nameState, amountState,
-                    payDayState, cadenceState, 2), composer), null,
-                    j_2.d(1941015294, new DismissButtonContent(onDismiss, 11), composer), null,
-                    j_2.d(1396142720, new FinanceScreenContent(6, income), composer),
-                    j_2.d(1123706433, new PaymentFormScreen(nameState, amountState, payDayState, cadenceState, 1),
-                    composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
+            MutableState cadenceState = (MutableState) cadenceSlot;
+            composer.endReplaceGroup();
+            AlertDialogKt.AlertDialog(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(-1809079428, true, new FinanceEntryContent(viewModel, income, onDismiss, nameState, amountState,
+                    payDayState, cadenceState, 2), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1941015294, true, new ActionButtonContent(onDismiss, 11), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1396142720, true, new DashboardSection(6, income), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1123706433, true, new PaymentFormScreen(nameState, amountState, payDayState, cadenceState, 1),
+                    composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U(viewModel, income, onDismiss, changed, 11);
+            scope.updateScope(new SwitchLambda(viewModel, income, onDismiss, changed, 11));
         }
     }
 
@@ -1561,8 +1596,8 @@ public abstract class PlannerScreens implements I_2 {
         ArrayList matching = new ArrayList<>();
         for (Object item : payments) {
             PersonalPayment payment = (PersonalPayment) item;
-            if (Z3.k_2.a(payment.getTargetType(), targetType) && Z3.k_2.a(payment.getTargetId(), targetId)
-                    && h4.m_2.K(payment.getDate(), month)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(payment.getTargetType(), targetType) && kotlin.jvm.internal.Intrinsics.areEqual(payment.getTargetId(), targetId)
+                    && StringsKt.startsWith(payment.getDate(), month, false)) {
                 matching.add(item);
             }
         }
@@ -1574,26 +1609,26 @@ public abstract class PlannerScreens implements I_2 {
     }
 
     /**
-     * Text field for money amounts. Bit 8 of defaults marks modifier as omitted, and n_2.a is then
+     * Text field for money amounts. Bit 8 of defaults marks modifier as omitted, and Modifier.Companion is then
      * used in its place.
      */
-    public static final void MoneyField(String value, Y3.c_2 onValueChange, String label, q_2 modifier,
-            F_2 composer, int changed, int defaults) {
-        composer.X(2117055663);
+    public static final void MoneyField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2117055663);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(value) ? 4 : 2) | changed;
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onValueChange) ? 32 : 16;
+            dirty |= composer.changed(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(label) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        q_2 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             // An omitted modifier fills its slot with 0xc00. That sets bit 10, so it never blocks
             // the 1170 skip test.
@@ -1601,33 +1636,33 @@ public abstract class PlannerScreens implements I_2 {
             fieldModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             fieldModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             fieldModifier = modifier;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                fieldModifier = n_2.a;
+                fieldModifier = Modifier.Companion;
             }
             // value's and onValueChange's slots pass through unchanged. dirty >> 3 & 0x380 moves
             // modifier's slot from bits 10–12 to bits 7–9, matching fieldModifier's third position
             // in this call.
-            y2.a(value, onValueChange, fieldModifier, false, false, null, j_2.d(1077461845, new LabelContent(label, 7), composer),
-                    null, null, null, null, null, null, false, null, new Z_2(9, 0, 123), null, false, 0, 0, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, ComposableLambdaKt.rememberComposableLambda(1077461845, true, new LabelContent(label, 7), composer, 54),
+                    null, null, null, null, null, null, false, null, new KeyboardOptions(0, null, 9, 0), null, false, 0, 0, null, null,
                     null, composer, dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380, 196608, 0, 8355768);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults travels with the restart, so an omitted modifier stays omitted on rerun.
-            scope.d = new MoneyFieldRestart(value, onValueChange, label, fieldModifier, changed, defaults);
+            scope.updateScope(new FormFieldsContent(value, onValueChange, label, fieldModifier, changed, defaults));
         }
     }
 
     /**
      * Finds the first debt or bill with targetId and returns its remaining due for month, passed
-     * through X1.I_2.e(..., 0L). Returns null for an unknown id, and for any targetType other than
+     * through RangesKt.coerceAtLeast(..., 0L). Returns null for an unknown id, and for any targetType other than
      * "debt" or "bill", including "other". A null targetType throws NullPointerException from
      * equals.
      */
@@ -1644,10 +1679,10 @@ public abstract class PlannerScreens implements I_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!Z3.k_2.a(((PersonalDebt) found).getId(), targetId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalDebt) found).getId(), targetId));
             PersonalDebt debt = (PersonalDebt) found;
             if (debt != null) {
-                due = X1.I_2.e(debtRemainingDue(workspace, debt, month), 0L);
+                due = RangesKt.coerceAtLeast(debtRemainingDue(workspace, debt, month), 0L);
             }
             return due;
         }
@@ -1660,44 +1695,44 @@ public abstract class PlannerScreens implements I_2 {
                     break;
                 }
                 found = iterator.next();
-            } while (!Z3.k_2.a(((PersonalBill) found).getId(), targetId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalBill) found).getId(), targetId));
             PersonalBill bill = (PersonalBill) found;
             if (bill != null) {
-                due = X1.I_2.e(billPaidAmount(workspace, bill, month), 0L);
+                due = RangesKt.coerceAtLeast(billPaidAmount(workspace, bill, month), 0L);
             }
             return due;
         }
         return due;
     }
 
-    public static final void AmountBar(String title, String subtitle, long color, q_2 modifier, F_2 composer,
+    public static final void AmountBar(String title, String subtitle, long color, Modifier modifier, Composer composer,
             int changed) {
-        composer.X(2039720615);
+        composer.startRestartGroup(2039720615);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t3_2.a(modifier, H.e_2.a(14), y0.u_2.b(0.08F, color), 0L, 0.0F, 0.0F, null,
-                    j_2.d(2113527170, new AmountCardContent(title, subtitle, color), composer), composer,
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(14.0F), ColorKt.copy(color, 0.08F), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(2113527170, true, new PaymentContent(title, subtitle, color), composer, 54), composer,
                     dirty >> 9 & 0xe | 0xc00000, 120);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(title, subtitle, color, modifier, changed, 2);
+            scope.updateScope(new ActionHandler2(title, subtitle, color, modifier, changed, 2));
         }
     }
 
@@ -1715,79 +1750,79 @@ public abstract class PlannerScreens implements I_2 {
      * Confirmation dialog for deleting payment. The name read and the amount formatting each run
      * inside a try, so a failure in either still shows the dialog with fallback text.
      */
-    public static final void ConfirmPaymentDialog(PersonalPayment payment, boolean saving, Y3.a_2 confirm,
-            Y3.a_2 dismiss, F_2 composer, int changed) {
-        composer.X(-995334986);
+    public static final void ConfirmPaymentDialog(PersonalPayment payment, boolean saving, kotlin.jvm.functions.Function0 confirm,
+            kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-995334986);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(payment) ? 4 : 2) | changed;
+            dirty = (composer.changed(payment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(saving) ? 32 : 16;
+            dirty |= composer.changed(saving) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(confirm) ? 256 : 128;
+            dirty |= composer.changed(confirm) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(dismiss) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(dismiss) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object targetName;
             try {
                 targetName = payment.getTargetName();
             } catch (Throwable error) {
-                targetName = m_2.k(error);
+                targetName = ResultKt.createFailure(error);
             }
             // A failed read or a null name gives "". h4.f_2.V then decides whether "payment" is
             // used instead.
-            String name = (String) (targetName instanceof L3.k_2 ? null : targetName);
+            String name = (String) (targetName instanceof Result.Failure ? null : targetName);
             if (name == null) {
                 name = "";
             }
-            String title = h4.f_2.V(name) ? "payment" : name;
+            String title = StringsKt.isBlank(name) ? "payment" : name;
             Object formatted;
             try {
-                formatted = A4.d_2.s(payment.getAmountPence());
+                formatted = Formatters.formatAmount(payment.getAmountPence());
             } catch (Throwable error) {
-                formatted = m_2.k(error);
+                formatted = ResultKt.createFailure(error);
             }
             // If formatting the amount fails, the text falls back to "the recorded amount".
-            String amountText = (String) (formatted instanceof L3.k_2 ? "the recorded amount" : formatted);
-            composer.W(-1557548106);
+            String amountText = (String) (formatted instanceof Result.Failure ? "the recorded amount" : formatted);
+            composer.startReplaceGroup(-1557548106);
             // The dismiss action is rebuilt when saving's slot is 32 or dismiss's slot is 2048,
             // that is value 4 in slots 2 and 4. It captures only saving and dismiss, the two
             // values these checks cover.
             int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x1c00) != 2048 ? 0 : 1);
-            Object dismissSlot = composer.L();
-            if (invalid != 0 || dismissSlot == a0.j_2.a) {
-                dismissSlot = new GuardedDismissAction(saving, dismiss, 1);
-                composer.g0(dismissSlot);
+            Object dismissSlot = composer.rememberedValue();
+            if (invalid != 0 || dismissSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                dismissSlot = new ActionInvoker(saving, dismiss, 1);
+                composer.updateRememberedValue(dismissSlot);
             }
-            Y3.a_2 onDismissRequest = (Y3.a_2) dismissSlot;
-            composer.p(false);
-            d0.g.a(onDismissRequest, new s1.u_2(false, false, null, false, true, 231),
-                    j_2.d(-1817174209, new DeletePaymentDialog(amountText, title, dismiss, saving, confirm, 1), composer),
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+            composer.endReplaceGroup();
+            DialogKt.Dialog(onDismissRequest, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true),
+                    ComposableLambdaKt.rememberComposableLambda(-1817174209, true, new DeletePaymentDialog(amountText, title, dismiss, saving, confirm, 1), composer, 54),
                     composer, 432);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(payment, saving, confirm, dismiss, changed, 2);
+            scope.updateScope(new ActionDialogContent(payment, saving, confirm, dismiss, changed, 2));
         }
     }
 
-    public static final x0.c_2 measureBounds(P0.u_2 coordinates) {
-        x0.c_2 local = x_2.f(coordinates, true);
-        long topLeft = coordinates.n(local.d());
+    public static final androidx.compose.ui.geometry.Rect measureBounds(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect local = LayoutCoordinatesKt.findRootCoordinates(coordinates).localBoundingBoxOf(coordinates, true);
+        long topLeft = coordinates.localToWindow(local.getTopLeft());
         // The second corner is packed from float bits, with the first value in the high 32 bits
         // and the second in the low 32. The 0xffffffffL mask stops a negative float's sign bit
         // from spreading into the high half.
-        long bottomRight = coordinates.n((long) Float.floatToRawIntBits(local.c) << 32
-                | Float.floatToRawIntBits(local.d) & 0xffffffffL);
+        long bottomRight = coordinates.localToWindow((long) Float.floatToRawIntBits(local.getRight()) << 32
+                | Float.floatToRawIntBits(local.getBottom()) & 0xffffffffL);
         // Results are unpacked the same way. The >> 32 shift with an int cast gives the first
         // float, and the low-half mask gives the second.
-        return new x0.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new androidx.compose.ui.geometry.Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
@@ -1796,22 +1831,22 @@ public abstract class PlannerScreens implements I_2 {
      * initialTarget is never read while composing; it only reaches the restart when the body is
      * skipped.
      */
-    public static final void PaymentSheet(AdminViewModel viewModel, PersonalWorkspace workspace,
-            L3.n_2 initialTarget, Y3.a_2 dismiss, F_2 composer, int changed) {
-        composer.X(-961578967);
+    public static final void PaymentSheet(DashboardViewModel viewModel, PersonalWorkspace workspace,
+            kotlin.Triple initialTarget, kotlin.jvm.functions.Function0 dismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-961578967);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // initialTarget's slot is set to 0x180 without any check, so it can never stop skipping.
         int dirty2 = ((changed & 0x30) == 0
-                ? dirty | (((changed & 0x40) == 0 ? composer.f(workspace) : composer.h(workspace)) ? 32 : 16)
+                ? dirty | (((changed & 0x40) == 0 ? composer.changed(workspace) : composer.changed(workspace)) ? 32 : 16)
                 : dirty) | 0x180;
-        int dirty3 = (changed & 0xc00) == 0 ? dirty2 | (composer.h(dismiss) ? 2048 : 1024) : dirty2;
-        L3.n_2 restartTarget;
-        if ((dirty3 & 0x493) != 1170 || !composer.A()) {
+        int dirty3 = (changed & 0xc00) == 0 ? dirty2 | (composer.changed(dismiss) ? 2048 : 1024) : dirty2;
+        kotlin.Triple restartTarget;
+        if ((dirty3 & 0x493) != 1170 || !composer.getSkipping()) {
             // Open items are judged against the current calendar month, not the month picked on
             // the dashboard.
             String month = YearMonth.now().toString();
@@ -1820,7 +1855,7 @@ public abstract class PlannerScreens implements I_2 {
             for (Object item : debts) {
                 PersonalDebt debt = (PersonalDebt) item;
                 int open;
-                if (!Z3.k_2.a(debt.getMonthlyComplete().get(month), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(debt.getMonthlyComplete().get(month), Boolean.TRUE)) {
                     Long balancePence = debt.getBalancePence();
                     // A debt is open when it is not marked complete for month and its balance is
                     // positive. An unknown balance counts as positive here, since it defaults to
@@ -1842,82 +1877,82 @@ public abstract class PlannerScreens implements I_2 {
             for (Object item : bills) {
                 // A bill is open unless it is marked complete for month; amounts and payments are
                 // not consulted.
-                if (!Z3.k_2.a(((PersonalBill) item).getMonthlyComplete().get(month), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalBill) item).getMonthlyComplete().get(month), Boolean.TRUE)) {
                     openBills.add(item);
                 }
             }
-            ArrayList debtTargets = new ArrayList<>(M3.o_2.G(openDebts));
+            ArrayList debtTargets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(openDebts, 10));
             for (PersonalDebt debt : (ArrayList<PersonalDebt>) openDebts) {
-                debtTargets.add(new L3.n_2("debt", debt.getId(), debt.getCompanyName()));
+                debtTargets.add(new kotlin.Triple("debt", debt.getId(), debt.getCompanyName()));
             }
-            ArrayList billTargets = new ArrayList<>(M3.o_2.G(openBills));
+            ArrayList billTargets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(openBills, 10));
             for (PersonalBill bill : (ArrayList<PersonalBill>) openBills) {
-                billTargets.add(new L3.n_2("bill", bill.getId(), bill.getName()));
+                billTargets.add(new kotlin.Triple("bill", bill.getId(), bill.getName()));
             }
             // The order is debts, then bills, then the fixed "other" entry, so targets is never
             // empty.
-            ArrayList targets = M3.m_2.S(M3.m_2.S(debtTargets, billTargets),
-                    a.a_2.r(new L3.n_2("other", "", "Other personal payment")));
-            L3.n_2 firstTarget = (L3.n_2) M3.m_2.K(targets);
-            composer.W(-293828660);
-            // Every form field below is keyed on firstTarget. When composer.f(firstTarget) reports
+            ArrayList targets = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(debtTargets, billTargets),
+                    CollectionsKt.listOf(new kotlin.Triple("other", "", "Other personal payment")));
+            kotlin.Triple firstTarget = (kotlin.Triple) CollectionsKt.first(targets);
+            composer.startReplaceGroup(-293828660);
+            // Every form field below is keyed on firstTarget. When composer.changed(firstTarget) reports
             // true, all six fields return to their defaults together.
-            boolean targetChanged = composer.f(firstTarget);
-            Object targetSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            boolean targetChanged = composer.changed(firstTarget);
+            Object targetSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (targetChanged || targetSlot == empty) {
-                targetSlot = p_2.r(firstTarget);
-                composer.g0(targetSlot);
+                targetSlot = SnapshotStateKt.mutableStateOf(firstTarget, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(targetSlot);
             }
-            X_2 targetState = (X_2) targetSlot;
-            composer.p(false);
-            composer.W(-293826143);
-            boolean nameChanged = composer.f(firstTarget);
-            Object customNameSlot = composer.L();
+            MutableState targetState = (MutableState) targetSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-293826143);
+            boolean nameChanged = composer.changed(firstTarget);
+            Object customNameSlot = composer.rememberedValue();
             if (nameChanged || customNameSlot == empty) {
-                customNameSlot = p_2.r("");
-                composer.g0(customNameSlot);
+                customNameSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(customNameSlot);
             }
-            X_2 customNameState = (X_2) customNameSlot;
-            composer.p(false);
-            composer.W(-293824035);
-            boolean amountChanged = composer.f(firstTarget);
-            Object amountSlot = composer.L();
+            MutableState customNameState = (MutableState) customNameSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-293824035);
+            boolean amountChanged = composer.changed(firstTarget);
+            Object amountSlot = composer.rememberedValue();
             if (amountChanged || amountSlot == empty) {
                 // The amount starts as the remaining due for firstTarget, or "" when that target
                 // is "other".
-                amountSlot = p_2.r(formatPaidFor(workspace, month, firstTarget));
-                composer.g0(amountSlot);
+                amountSlot = SnapshotStateKt.mutableStateOf(formatPaidFor(workspace, month, firstTarget), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(amountSlot);
             }
-            X_2 amountState = (X_2) amountSlot;
-            composer.p(false);
-            composer.W(-293820903);
-            boolean dateChanged = composer.f(firstTarget);
-            Object paidOnSlot = composer.L();
+            MutableState amountState = (MutableState) amountSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-293820903);
+            boolean dateChanged = composer.changed(firstTarget);
+            Object paidOnSlot = composer.rememberedValue();
             if (dateChanged || paidOnSlot == empty) {
-                paidOnSlot = p_2.r(LocalDate.now().toString());
-                composer.g0(paidOnSlot);
+                paidOnSlot = SnapshotStateKt.mutableStateOf(LocalDate.now().toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(paidOnSlot);
             }
-            X_2 paidOnState = (X_2) paidOnSlot;
-            composer.p(false);
-            composer.W(-293817972);
-            boolean accountChanged = composer.f(firstTarget);
-            Object accountIdSlot = composer.L();
+            MutableState paidOnState = (MutableState) paidOnSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-293817972);
+            boolean accountChanged = composer.changed(firstTarget);
+            Object accountIdSlot = composer.rememberedValue();
             if (accountChanged || accountIdSlot == empty) {
-                accountIdSlot = p_2.r(null);
-                composer.g0(accountIdSlot);
+                accountIdSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(accountIdSlot);
             }
-            X_2 accountIdState = (X_2) accountIdSlot;
-            composer.p(false);
-            composer.W(-293815615);
-            boolean notesChanged = composer.f(firstTarget);
-            Object notesSlot = composer.L();
+            MutableState accountIdState = (MutableState) accountIdSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-293815615);
+            boolean notesChanged = composer.changed(firstTarget);
+            Object notesSlot = composer.rememberedValue();
             if (notesChanged || notesSlot == empty) {
-                notesSlot = p_2.r("");
-                composer.g0(notesSlot);
+                notesSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(notesSlot);
             }
-            X_2 notesState = (X_2) notesSlot;
-            composer.p(false);
+            MutableState notesState = (MutableState) notesSlot;
+            composer.endReplaceGroup();
             Iterator<PersonalAccount> accounts = workspace.getAccounts().iterator();
             Object foundAccount;
             do {
@@ -1926,23 +1961,23 @@ public abstract class PlannerScreens implements I_2 {
                     break;
                 }
                 foundAccount = accounts.next();
-            } while (!Z3.k_2.a(((PersonalAccount) foundAccount).getId(), (String) accountIdState.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalAccount) foundAccount).getId(), (String) accountIdState.getValue()));
             PersonalAccount account = (PersonalAccount) foundAccount;
             Object parsedDate;
             try {
                 parsedDate = LocalDate.parse((String) paidOnState.getValue());
             } catch (Throwable error) {
-                parsedDate = m_2.k(error);
+                parsedDate = ResultKt.createFailure(error);
             }
-            boolean invalidDate = parsedDate instanceof L3.k_2;
+            boolean invalidDate = parsedDate instanceof Result.Failure;
             boolean validDate = !invalidDate;
             boolean canSave;
             // Saving needs four things: a custom name when the target is "other", a date that
             // parses, an amount above zero as read by h4.l_2.C, and no save already in progress.
             // An amount that cannot be read counts as not positive.
-            if ((!Z3.k_2.a(((L3.n_2) targetState.getValue()).e, "other")
-                    || !h4.f_2.V((String) customNameState.getValue())) && !invalidDate) {
-                BigDecimal amount = h4.l_2.C((String) amountState.getValue());
+            if ((!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) targetState.getValue()).getFirst(), "other")
+                    || !StringsKt.isBlank((String) customNameState.getValue())) && !invalidDate) {
+                BigDecimal amount = StringsKt.toBigDecimalOrNull((String) amountState.getValue());
                 int positive;
                 if (amount != null) {
                     BigDecimal zero = BigDecimal.valueOf(0L);
@@ -1954,7 +1989,7 @@ public abstract class PlannerScreens implements I_2 {
                 } else {
                     positive = 0;
                 }
-                if (positive != 0 && !viewModel.isSaving()) {
+                if (positive != 0 && !viewModel.getSaving()) {
                     canSave = true;
                 } else {
                     canSave = false;
@@ -1962,100 +1997,100 @@ public abstract class PlannerScreens implements I_2 {
             } else {
                 canSave = false;
             }
-            composer.W(-293802450);
+            composer.startReplaceGroup(-293802450);
             // The dismiss action is rebuilt when viewModel's slot is 4, when bit 8 is set and
-            // composer.h(viewModel) holds, or when dismiss's slot is 2048. Otherwise the
+            // composer.changed(viewModel) holds, or when dismiss's slot is 2048. Otherwise the
             // remembered action is reused; it only captures viewModel and dismiss.
-            int invalid = ((dirty3 & 0xe) != 4 && ((dirty3 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1)
+            int invalid = ((dirty3 & 0xe) != 4 && ((dirty3 & 8) == 0 || !composer.changed(viewModel)) ? 0 : 1)
                     | ((dirty3 & 0x1c00) == 2048 ? 1 : 0);
-            Object dismissSlot = composer.L();
+            Object dismissSlot = composer.rememberedValue();
             if (invalid != 0 || dismissSlot == empty) {
                 dismissSlot = new ContinueIfNotLoadingAction(viewModel, dismiss, 0);
-                composer.g0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            Y3.a_2 onDismissRequest = (Y3.a_2) dismissSlot;
-            composer.p(false);
-            O2_2.a(onDismissRequest,
-                    j_2.d(557465313, new ReminderListLambda(viewModel, targetState, customNameState, amountState,
-                    paidOnState, accountIdState, notesState, dismiss, canSave), composer), null,
-                    j_2.d(17035807, new ContentLambda2Alt(5, dismiss, viewModel), composer), null,
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+            composer.endReplaceGroup();
+            AlertDialogKt.AlertDialog(onDismissRequest,
+                    ComposableLambdaKt.rememberComposableLambda(557465313, true, new ReminderListLambda(viewModel, targetState, customNameState, amountState,
+                    paidOnState, accountIdState, notesState, dismiss, canSave), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(17035807, true, new ContentLambda2Alt(5, dismiss, viewModel), composer, 54), null,
                     DebtSingletons.paymentSheetTitle,
-                    j_2.d(1353875196,
-                    new LimitConfig(null, targetState, amountState, customNameState, paidOnState, accountIdState,
-                    notesState, month, openDebts, openBills, targets, account, workspace, validDate), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1353875196, true,
+                    new PersonalAccountContent(null, targetState, amountState, customNameState, paidOnState, accountIdState,
+                    notesState, month, openDebts, openBills, targets, account, workspace, validDate), composer, 54),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             // After a full run, the restart carries null as the target. Only a skipped run passes
             // initialTarget on.
             restartTarget = null;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             restartTarget = initialTarget;
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent(viewModel, workspace, restartTarget, dismiss, changed, 0);
+            scope.updateScope(new WorkspaceSection(viewModel, workspace, restartTarget, dismiss, changed, 0));
         }
     }
 
     /** Walks the semantics tree and reports every visible, scrollable node to the collector. */
-    public static final void collectScrollCandidates(Z0.p_2 node, int depth, ScrollCandidateCollector collector) {
+    public static final void collectScrollCandidates(SemanticsNode node, int depth, Function1 collector) {
         // Walks the tree depth-first with an explicit stack, which starts with room for 16
         // entries. Children are appended at the end and popped from the end, so later siblings are
         // visited first.
-        b0.e_2 stack = new b0.e_2(new Z0.p_2[16]);
-        List children = node.i(false, false, false);
+        MutableVector stack = new MutableVector(new SemanticsNode[16], 0);
+        List children = node.getChildren(false, false, false);
         while (true) {
-            stack.d(children, stack.g);
+            stack.addAll(stack.getSize(), children);
             while (true) {
-                int size = stack.g;
+                int size = stack.getSize();
                 // An empty stack means the whole walk under this node is done.
                 if (size == 0) {
                     return;
                 }
                 size--;
-                Z0.p_2 child = (Z0.p_2) stack.k(size);
-                // Nodes for which Z0.s_2.g holds, or whose properties contain t_2.j, are dropped
+                SemanticsNode child = (SemanticsNode) stack.removeAt(size);
+                // Hidden nodes, or nodes whose properties contain Disabled, are dropped
                 // together with everything under them.
-                if (!Z0.s_2.g(child)) {
-                    Z0.w_2 hiddenKey = t_2.j;
-                    Z0.m_2 config = child.d;
-                    G_2 properties = config.e;
-                    if (properties.c(hiddenKey)) {
+                if (!SemanticsNodeKt.isHidden(child)) {
+                    SemanticsPropertyKey hiddenKey = SemanticsProperties.INSTANCE.getDisabled();
+                    SemanticsConfiguration config = child.getUnmergedConfig();
+                    MutableScatterMap properties = config.getProps();
+                    if (properties.containsKey(hiddenKey)) {
                         continue;
                     }
-                    i0_2 coordinator = child.d();
+                    NodeCoordinator coordinator = child.findCoordinatorToGetBounds();
                     if (coordinator == null) {
                         // Every node that reaches this point must have a coordinator; a null
                         // coordinator throws.
-                        throw D_2.e("Expected semantics node to have a coordinator.");
+                        throw new IllegalStateException("Expected semantics node to have a coordinator.");
                     }
-                    o1.k_2 bounds = d0.p_2.p(x_2.f(coordinator, true));
+                    IntRect bounds = IntRectKt.roundToIntRect(LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, true));
                     // A node with zero width or zero height is dropped together with its subtree.
-                    if (bounds.a < bounds.c && bounds.b < bounds.d) {
-                        Z0.w_2 scrollByKey = Z0.l_2.e;
-                        Object scrollByValue = config.e.g(scrollByKey);
+                    if (bounds.getLeft() < bounds.getRight() && bounds.getTop() < bounds.getBottom()) {
+                        SemanticsPropertyKey scrollByKey = SemanticsActions.INSTANCE.getScrollByOffset();
+                        Object scrollByValue = config.getProps().get(scrollByKey);
                         Object rangeValue = null;
-                        Y3.e_2 scrollBy = (Y3.e_2) scrollByValue;
-                        Object range = properties.g(t_2.w);
+                        kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) scrollByValue;
+                        Object range = properties.get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
                         if (range != null) {
                             rangeValue = range;
                         }
-                        Z0.j_2 scrollRange = (Z0.j_2) rangeValue;
-                        // A node is reported only with a scroll action under Z0.l_2.e and a t_2.w
-                        // range whose b.a() value is above zero.
+                        ScrollAxisRange scrollRange = (ScrollAxisRange) rangeValue;
+                        // A node is reported only with a scroll action under ScrollByOffset and a VerticalScrollAxisRange
+                        // whose maxValue() is above zero.
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.getMaxValue().invoke()).floatValue() > 0.0F) {
                             // depth counts reported ancestors only. A reported node gets depth +
                             // 1, and its own subtree is walked by recursion from that value. Plain
                             // nodes push their children with depth unchanged.
                             int nextDepth = 1 + depth;
-                            collector.i(new Y0.j_2(child, nextDepth, bounds, coordinator));
+                            collector.invoke(new ScrollCaptureCandidate(child, nextDepth, bounds, coordinator));
                             collectScrollCandidates(child, nextDepth, collector);
                             continue;
                         }
                         // For a plain node, its children are pushed and the outer loop resumes
                         // popping.
-                        children = child.i(false, false, false);
+                        children = child.getChildren(false, false, false);
                         break;
                     }
                 }
@@ -2067,8 +2102,8 @@ public abstract class PlannerScreens implements I_2 {
      * Text for an amount field: the remaining due for target as pounds, or "" when
      * paidAmountForTarget gives null. target.e is passed as the type and target.f as the id.
      */
-    public static final String formatPaidFor(PersonalWorkspace workspace, String month, L3.n_2 target) {
-        Long due = paidAmountForTarget(workspace, (String) target.e, (String) target.f, month);
+    public static final String formatPaidFor(PersonalWorkspace workspace, String month, kotlin.Triple target) {
+        Long due = paidAmountForTarget(workspace, (String) target.getFirst(), (String) target.getSecond(), month);
         String text;
         if (due != null) {
             text = formatPence(due);
@@ -2079,162 +2114,162 @@ public abstract class PlannerScreens implements I_2 {
     }
 
     /**
-     * Success is checked first, then the cancelled flag d. Anything else is treated as a failure,
-     * and task.e() is wrapped in an ExecutionException.
+     * Success is checked first, then the cancelled flag. Anything else is treated as a failure,
+     * and task.getException() is wrapped in an ExecutionException.
      */
-    public static Object getTaskResult(b3.n_2 task) throws ExecutionException {
-        if (task.h()) {
-            return task.f();
+    public static Object getTaskResult(Task task) throws ExecutionException {
+        if (task.isSuccessful()) {
+            return task.getResult();
         }
-        if (task.d) {
+        if (task.isCanceled()) {
             throw new CancellationException("Task is already canceled");
         }
-        throw new ExecutionException(task.e());
+        throw new ExecutionException(task.getException());
     }
 
     /**
-     * Centered panel showing a progress indicator while loading, otherwise an icon from a.a_2.k(),
+     * Centered panel showing a progress indicator while loading, otherwise an error icon,
      * followed by title and message. The retry button appears only when loading is false and
      * onRetry is non-null.
      */
-    public static final void StatusPanel(String title, String message, boolean loading, Y3.a_2 onRetry, F_2 composer,
+    public static final void StatusPanel(String title, String message, boolean loading, kotlin.jvm.functions.Function0 onRetry, Composer composer,
             int changed) {
-        composer.X(273655176);
+        composer.startRestartGroup(273655176);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onRetry) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(onRetry) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 modifier = n_2.a;
-            q_2 boxModifier = B.d_2.o(q0_2.c, 32);
-            P0.Q_2 boxPolicy = B.p_2.d(r0.b_2.i, false);
-            int keyHash = Long.hashCode(composer.T);
-            k0_2 localMap = composer.l();
-            q_2 materializedBox = r0.a_2.d(composer, boxModifier);
-            R0.f_2 constructor = R0.g.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier modifier = Modifier.Companion;
+            Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            e_2 setMeasurePolicy = R0.g.f;
-            p_2.y(setMeasurePolicy, composer, boxPolicy);
-            e_2 setLocalMap = R0.g.e;
-            p_2.y(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            e_2 setKeyHash = R0.g.g;
-            p_2.y(setKeyHash, composer, keyHashValue);
-            d_2 applyKeyHash = R0.g.h;
-            p_2.u(composer, applyKeyHash);
-            e_2 setModifier = R0.g.d;
-            p_2.y(setModifier, composer, materializedBox);
-            g centerHorizontally = r0.b_2.r;
-            w_2 columnPolicy = u_2.a(k_2.c, centerHorizontally, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            k0_2 columnLocalMap = composer.l();
-            q_2 columnModifier = r0.a_2.d(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            ComposerUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            ComposerUpdater.init(composer, applyKeyHash);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            ComposerUpdater.set(setModifier, composer, materializedBox);
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.y(setMeasurePolicy, composer, columnPolicy);
-            p_2.y(setLocalMap, composer, columnLocalMap);
-            D_2.j(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            p_2.y(setModifier, composer, columnModifier);
+            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUpdater.set(setLocalMap, composer, columnLocalMap);
+            app.ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUpdater.set(setModifier, composer, columnModifier);
             if (loading) {
-                composer.W(254088395);
-                K2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.startReplaceGroup(254088395);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             } else {
-                composer.W(254089520);
-                X.Z0_2.a(a.a_2.k(), null, q0_2.j(modifier, 42), ((f0) composer.j(g0_2.a)).w, composer, 432, 0);
+                composer.startReplaceGroup(254089520);
+                androidx.compose.material3.IconKt.Icon(ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE), null, SizeKt.size(modifier, 42), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, composer, 432, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float gap = 14;
-            B.d_2.d(composer, q0_2.e(modifier, gap));
-            R3_2.b(title, null, 0L, 0L, null, g1.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
+            TextKt.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty2 & 0xe | 0x180000, 0, 262078);
-            R3_2.b(message, null, ((f0) composer.j(g0_2.a)).s_3, 0L, null, null, null, 0L, null, new n1.k_2(3), 0L, 0,
+            TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, TextAlign.Center, 0L, 0,
                     false, 0, 0, null, null, composer, dirty2 >> 3 & 0xe, 0, 261114);
-            composer.W(254099553);
+            composer.startReplaceGroup(254099553);
             if (!loading && onRetry != null) {
-                B.d_2.d(composer, q0_2.e(modifier, gap));
-                O2_2.b(onRetry, null, false, null, null, null, null, null, null, DebtSingletons.retryButtonContent,
+                SpacerKt.Spacer(SizeKt.height(modifier, gap), composer, 0);
+                ButtonKt.OutlinedButton(onRetry, null, false, null, null, null, null, null, null, DebtSingletons.retryButtonContent,
                         composer, dirty2 >> 9 & 0xe | 0x30000000, 510);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(title, message, loading, onRetry, changed);
+            scope.updateScope(new ActionDialogContent(title, message, loading, onRetry, changed));
         }
     }
 
-    public static final void ErrorMessage(String title, String message, F_2 composer, int changed) {
-        composer.X(1609308160);
+    public static final void ErrorMessage(String title, String message, Composer composer, int changed) {
+        composer.startRestartGroup(1609308160);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 18 is 2 + 16, the 2-bit of both slots, with bit 0 clear.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(message) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.A()) {
-            composer.R();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(message) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O2_2.d(q0_2.d(n_2.a, 1.0F), H.e_2.a(20), null, null, null,
-                    j_2.d(-2073643186, new MessageCardContent(title, message, 1), composer), composer, 196614, 28);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-2073643186, true, new CardContent2(title, message, 1), composer, 54), composer, 196614, 28);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 4, title, message);
+            scope.updateScope(new ComposableRouter(changed, 4, title, message));
         }
     }
 
-    public static final void ProgressRow(String title, String message, long color, q_2 modifier, F_2 composer,
+    public static final void ProgressRow(String title, String message, long color, Modifier modifier, Composer composer,
             int changed) {
-        composer.X(587719081);
+        composer.startRestartGroup(587719081);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(message) ? 32 : 16;
+            dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O2_2.d(modifier, H.e_2.a(20), null, null, z_2.a(1, y0.u_2.b(0.16F, color)),
-                    j_2.d(1836579831, new StatCardContent(title, message, color), composer), composer,
+            CardKt.Card(modifier, RoundedCornerShapeKt.RoundedCornerShape(20.0F), null, null, new BorderStroke(1.0F, ColorKt.copy(color, 0.16F)),
+                    ComposableLambdaKt.rememberComposableLambda(1836579831, true, new CardContent(title, message, color), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30000, 12);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(title, message, color, modifier, changed, 1);
+            scope.updateScope(new ActionHandler2(title, message, color, modifier, changed, 1));
         }
     }
 
@@ -2243,145 +2278,145 @@ public abstract class PlannerScreens implements I_2 {
      * single place that opens every editor, sheet and dialog, driven by the remembered state
      * below.
      */
-    public static final void PersonalPlannerScreen(AdminViewModel viewModel, F_2 composer, int changed) {
-        composer.X(-1333374826);
+    public static final void PersonalPlannerScreen(DashboardViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1333374826);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.A()) {
-            composer.R();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            PersonalWorkspace workspace = viewModel.currentWorkspace();
-            composer.W(-1940605560);
-            Object tabSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            PersonalWorkspace workspace = viewModel.getPersonalWorkspace();
+            composer.startReplaceGroup(-1940605560);
+            Object tabSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // All UI state lives in slots that are seeded only on first use. These hold the tab
             // index, one editing and one adding state per record type, the payment sheet flag, the
             // pay, confirm and delete targets, the selected month (the current month at first) and
             // the history flag.
             if (tabSlot == empty) {
-                tabSlot = new a0.d0_2(0);
-                composer.g0(tabSlot);
+                tabSlot = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(tabSlot);
             }
-            a0.d0_2 selectedTab = (a0.d0_2) tabSlot;
-            Object editingDebtSlot = B.c_2.f(composer, false, -1940603753);
+            androidx.compose.runtime.MutableIntState selectedTab = (androidx.compose.runtime.MutableIntState) tabSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940603753); Object editingDebtSlot = composer.rememberedValue();
             if (editingDebtSlot == empty) {
-                editingDebtSlot = p_2.r(null);
-                composer.g0(editingDebtSlot);
+                editingDebtSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingDebtSlot);
             }
-            X_2 editingDebt = (X_2) editingDebtSlot;
-            Object addingDebtSlot = B.c_2.f(composer, false, -1940601591);
+            MutableState editingDebt = (MutableState) editingDebtSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940601591); Object addingDebtSlot = composer.rememberedValue();
             if (addingDebtSlot == empty) {
-                addingDebtSlot = p_2.r(Boolean.FALSE);
-                composer.g0(addingDebtSlot);
+                addingDebtSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(addingDebtSlot);
             }
-            X_2 addingDebt = (X_2) addingDebtSlot;
-            Object editingBillSlot = B.c_2.f(composer, false, -1940599753);
+            MutableState addingDebt = (MutableState) addingDebtSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940599753); Object editingBillSlot = composer.rememberedValue();
             if (editingBillSlot == empty) {
-                editingBillSlot = p_2.r(null);
-                composer.g0(editingBillSlot);
+                editingBillSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingBillSlot);
             }
-            X_2 editingBill = (X_2) editingBillSlot;
-            Object addingBillSlot = B.c_2.f(composer, false, -1940597591);
+            MutableState editingBill = (MutableState) editingBillSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940597591); Object addingBillSlot = composer.rememberedValue();
             if (addingBillSlot == empty) {
-                addingBillSlot = p_2.r(Boolean.FALSE);
-                composer.g0(addingBillSlot);
+                addingBillSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(addingBillSlot);
             }
-            X_2 addingBill = (X_2) addingBillSlot;
-            Object editingAccountSlot = B.c_2.f(composer, false, -1940595654);
+            MutableState addingBill = (MutableState) addingBillSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940595654); Object editingAccountSlot = composer.rememberedValue();
             if (editingAccountSlot == empty) {
-                editingAccountSlot = p_2.r(null);
-                composer.g0(editingAccountSlot);
+                editingAccountSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingAccountSlot);
             }
-            X_2 editingAccount = (X_2) editingAccountSlot;
-            Object addingAccountSlot = B.c_2.f(composer, false, -1940593303);
+            MutableState editingAccount = (MutableState) editingAccountSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940593303); Object addingAccountSlot = composer.rememberedValue();
             if (addingAccountSlot == empty) {
-                addingAccountSlot = p_2.r(Boolean.FALSE);
-                composer.g0(addingAccountSlot);
+                addingAccountSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(addingAccountSlot);
             }
-            X_2 addingAccount = (X_2) addingAccountSlot;
-            Object editingIncomeSlot = B.c_2.f(composer, false, -1940591399);
+            MutableState addingAccount = (MutableState) addingAccountSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940591399); Object editingIncomeSlot = composer.rememberedValue();
             if (editingIncomeSlot == empty) {
-                editingIncomeSlot = p_2.r(null);
-                composer.g0(editingIncomeSlot);
+                editingIncomeSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editingIncomeSlot);
             }
-            X_2 editingIncome = (X_2) editingIncomeSlot;
-            Object addingIncomeSlot = B.c_2.f(composer, false, -1940589111);
+            MutableState editingIncome = (MutableState) editingIncomeSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940589111); Object addingIncomeSlot = composer.rememberedValue();
             if (addingIncomeSlot == empty) {
-                addingIncomeSlot = p_2.r(Boolean.FALSE);
-                composer.g0(addingIncomeSlot);
+                addingIncomeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(addingIncomeSlot);
             }
-            X_2 addingIncome = (X_2) addingIncomeSlot;
-            Object showPaymentSheetSlot = B.c_2.f(composer, false, -1940587287);
+            MutableState addingIncome = (MutableState) addingIncomeSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940587287); Object showPaymentSheetSlot = composer.rememberedValue();
             if (showPaymentSheetSlot == empty) {
-                showPaymentSheetSlot = p_2.r(Boolean.FALSE);
-                composer.g0(showPaymentSheetSlot);
+                showPaymentSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(showPaymentSheetSlot);
             }
-            X_2 showPaymentSheet = (X_2) showPaymentSheetSlot;
-            Object payTargetSlot = B.c_2.f(composer, false, -1940585335);
+            MutableState showPaymentSheet = (MutableState) showPaymentSheetSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940585335); Object payTargetSlot = composer.rememberedValue();
             if (payTargetSlot == empty) {
-                payTargetSlot = p_2.r(null);
-                composer.g0(payTargetSlot);
+                payTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(payTargetSlot);
             }
-            X_2 payTarget = (X_2) payTargetSlot;
-            Object confirmTargetSlot = B.c_2.f(composer, false, -1940582391);
+            MutableState payTarget = (MutableState) payTargetSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940582391); Object confirmTargetSlot = composer.rememberedValue();
             if (confirmTargetSlot == empty) {
-                confirmTargetSlot = p_2.r(null);
-                composer.g0(confirmTargetSlot);
+                confirmTargetSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(confirmTargetSlot);
             }
-            X_2 confirmTarget = (X_2) confirmTargetSlot;
-            Object paymentToDeleteSlot = B.c_2.f(composer, false, -1940579238);
+            MutableState confirmTarget = (MutableState) confirmTargetSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940579238); Object paymentToDeleteSlot = composer.rememberedValue();
             if (paymentToDeleteSlot == empty) {
-                paymentToDeleteSlot = p_2.r(null);
-                composer.g0(paymentToDeleteSlot);
+                paymentToDeleteSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(paymentToDeleteSlot);
             }
-            X_2 paymentToDelete = (X_2) paymentToDeleteSlot;
-            Object selectedMonthSlot = B.c_2.f(composer, false, -1940576578);
+            MutableState paymentToDelete = (MutableState) paymentToDeleteSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940576578); Object selectedMonthSlot = composer.rememberedValue();
             if (selectedMonthSlot == empty) {
-                selectedMonthSlot = p_2.r(YearMonth.now().toString());
-                composer.g0(selectedMonthSlot);
+                selectedMonthSlot = SnapshotStateKt.mutableStateOf(YearMonth.now().toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectedMonthSlot);
             }
-            X_2 selectedMonth = (X_2) selectedMonthSlot;
-            Object historyExpandedSlot = B.c_2.f(composer, false, -1940573911);
+            MutableState selectedMonth = (MutableState) selectedMonthSlot;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-1940573911); Object historyExpandedSlot = composer.rememberedValue();
             if (historyExpandedSlot == empty) {
-                historyExpandedSlot = p_2.r(Boolean.FALSE);
-                composer.g0(historyExpandedSlot);
+                historyExpandedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(historyExpandedSlot);
             }
-            X_2 historyExpanded = (X_2) historyExpandedSlot;
-            composer.p(false);
-            composer.W(-1940572279);
+            MutableState historyExpanded = (MutableState) historyExpandedSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1940572279);
             // With no workspace yet, a loading panel shows until personalError holds a value.
             // After that the error is shown, with a retry that calls refreshPersonal.
             if (workspace == null) {
-                String error = (String) viewModel.personalError.getValue();
+                String error = viewModel.getPersonalError();
                 String heading = error == null ? "Loading Debt Pilot" : "Debt Pilot unavailable";
                 String message = error == null ? "Your private personal workspace is being loaded." : error;
                 boolean loading = error == null;
-                composer.W(-1940561926);
-                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object refreshSlot = composer.L();
+                composer.startReplaceGroup(-1940561926);
+                int viewModelChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(viewModel)) ? 0 : 1;
+                Object refreshSlot = composer.rememberedValue();
                 if (viewModelChanged != 0 || refreshSlot == empty) {
-                    ViewModelFunctionRef refreshAction = new ViewModelFunctionRef(0, viewModel, AdminViewModel.class,
-                            "refreshPersonal", "refreshPersonal()Lkotlinx/coroutines/Job;", 8, 4);
-                    composer.g0(refreshAction);
+                    ViewModelAction refreshAction = new ViewModelAction(0, viewModel, DashboardViewModel.class,
+                            "refreshPersonal", "refreshPersonal()Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(refreshAction);
                     refreshSlot = refreshAction;
                 }
-                Y3.a_2 onRefresh = (Y3.a_2) refreshSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
+                composer.endReplaceGroup();
                 StatusPanel(heading, message, loading, onRefresh, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // This early exit registers its own restart, because the shared one at the end of
                 // the method is never reached.
-                p0_2 scope = composer.r();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(viewModel, changed, 11);
+                    scope.updateScope(new ActionLambda2(viewModel, changed, 11));
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Every total below uses the current calendar month, not the month selected for
             // history.
             String month = YearMonth.now().toString();
@@ -2406,7 +2441,7 @@ public abstract class PlannerScreens implements I_2 {
             Iterable bills = workspace.getBills();
             ArrayList unpaidBills = new ArrayList<>();
             for (Object item : bills) {
-                if (!Z3.k_2.a(((PersonalBill) item).getMonthlyComplete().get(month), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalBill) item).getMonthlyComplete().get(month), Boolean.TRUE)) {
                     unpaidBills.add(item);
                 }
             }
@@ -2422,7 +2457,7 @@ public abstract class PlannerScreens implements I_2 {
                 PersonalDebt debt = (PersonalDebt) item;
                 Object complete = debt.getMonthlyComplete().get(month);
                 int open;
-                if (!Z3.k_2.a(complete, Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(complete, Boolean.TRUE)) {
                     Long balancePence = debt.getBalancePence();
                     // Here an unknown balance counts as 0, so such debts are left out of openDebts
                     // and of minimumsDue. dueDebts below uses 1 instead and keeps them.
@@ -2457,7 +2492,7 @@ public abstract class PlannerScreens implements I_2 {
                 PersonalDebt debt = (PersonalDebt) item;
                 Object complete = debt.getMonthlyComplete().get(month);
                 int due;
-                if (!Z3.k_2.a(complete, Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(complete, Boolean.TRUE)) {
                     Long balancePence = debt.getBalancePence();
                     // An unknown balance defaults to 1 here, so a debt with no balance on record
                     // stays listed as due.
@@ -2476,21 +2511,21 @@ public abstract class PlannerScreens implements I_2 {
             Iterable billsForDue = workspace.getBills();
             ArrayList dueBills = new ArrayList<>();
             for (Object item : billsForDue) {
-                if (!Z3.k_2.a(((PersonalBill) item).getMonthlyComplete().get(month), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalBill) item).getMonthlyComplete().get(month), Boolean.TRUE)) {
                     dueBills.add(item);
                 }
             }
             List<PersonalPayment> paymentList = workspace.getPayments();
-            composer.W(-1940533569);
-            boolean monthsInvalid = composer.f(paymentList) | composer.f(month);
-            Object monthsSlot = composer.L();
+            composer.startReplaceGroup(-1940533569);
+            boolean monthsInvalid = composer.changed(paymentList) | composer.changed(month);
+            Object monthsSlot = composer.rememberedValue();
             if (monthsInvalid || monthsSlot == empty) {
                 Iterable allPayments = workspace.getPayments();
-                List currentMonth = a.a_2.r(month);
+                List currentMonth = CollectionsKt.listOf(month);
                 ArrayList paymentMonths = new ArrayList<>();
                 for (PersonalPayment payment : (Iterable<PersonalPayment>) allPayments) {
                     String date = payment.getDate();
-                    // Dates shorter than 7 characters, or whose h4.f_2.e0(date, 7) fails
+                    // Dates shorter than 7 characters, or whose StringsKt.take(date, 7) fails
                     // YearMonth.parse, add no month. The current month is always in the list, even
                     // when there are no payments.
                     if (date.length() < 7) {
@@ -2498,14 +2533,14 @@ public abstract class PlannerScreens implements I_2 {
                     }
                     String paymentMonth;
                     if (date != null) {
-                        paymentMonth = h4.f_2.e0(date, 7);
+                        paymentMonth = StringsKt.take(date, 7);
                         Object parsed;
                         try {
                             parsed = YearMonth.parse(paymentMonth);
                         } catch (Throwable error) {
-                            parsed = m_2.k(error);
+                            parsed = ResultKt.createFailure(error);
                         }
-                        if (parsed instanceof L3.k_2) {
+                        if (parsed instanceof Result.Failure) {
                             paymentMonth = null;
                         }
                     } else {
@@ -2515,16 +2550,16 @@ public abstract class PlannerScreens implements I_2 {
                         paymentMonths.add(paymentMonth);
                     }
                 }
-                monthsSlot = M3.m_2.U(M3.m_2.X(M3.m_2.Z(M3.m_2.S(currentMonth, paymentMonths))), O3.b_2.c);
-                composer.g0(monthsSlot);
+                monthsSlot = CollectionsKt.sortedWith(CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.plus(currentMonth, paymentMonths))), ComparisonsKt.reverseOrder());
+                composer.updateRememberedValue(monthsSlot);
             }
             List months = (List) monthsSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             List<PersonalPayment> paymentList2 = workspace.getPayments();
             String selectedMonthValue = (String) selectedMonth.getValue();
-            composer.W(-1940529858);
-            boolean monthPaymentsInvalid = composer.f(paymentList2) | composer.f(selectedMonthValue);
-            Object monthPaymentsSlot = composer.L();
+            composer.startReplaceGroup(-1940529858);
+            boolean monthPaymentsInvalid = composer.changed(paymentList2) | composer.changed(selectedMonthValue);
+            Object monthPaymentsSlot = composer.rememberedValue();
             if (monthPaymentsInvalid || monthPaymentsSlot == empty) {
                 Iterable allPayments = workspace.getPayments();
                 String chosenMonth = (String) selectedMonth.getValue();
@@ -2533,248 +2568,248 @@ public abstract class PlannerScreens implements I_2 {
                     // Selects payments for the selected month with h4.m_2.K, the same test
                     // sumPaymentsFor uses, ordered by RecordComparator(5) inside a
                     // ComparatorWrapper.
-                    if (h4.m_2.K(((PersonalPayment) item).getDate(), chosenMonth)) {
+                    if (StringsKt.startsWith(((PersonalPayment) item).getDate(), chosenMonth, false)) {
                         inMonth.add(item);
                     }
                 }
                 RecordComparator comparator = new RecordComparator(5);
-                monthPaymentsSlot = M3.m_2.U(inMonth, new ComparatorWrapper(1, comparator));
-                composer.g0(monthPaymentsSlot);
+                monthPaymentsSlot = CollectionsKt.sortedWith(inMonth, new SortComparator(1, comparator));
+                composer.updateRememberedValue(monthPaymentsSlot);
             }
             List monthPayments = (List) monthPaymentsSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             Iterator monthPaymentIterator = monthPayments.iterator();
             // monthPaid covers the selected month, while the totals above cover the current month.
             long monthPaid = 0L;
             while (monthPaymentIterator.hasNext()) {
                 monthPaid = ((PersonalPayment) monthPaymentIterator.next()).getAmountPence() + monthPaid;
             }
-            composer.W(-1940522691);
-            boolean effectInvalid = composer.h(months) | composer.f(month);
-            Object effectSlot = composer.L();
+            composer.startReplaceGroup(-1940522691);
+            boolean effectInvalid = composer.changed(months) | composer.changed(month);
+            Object effectSlot = composer.rememberedValue();
             if (effectInvalid || effectSlot == empty) {
                 effectSlot = new MonthSelectionEffect(months, month, selectedMonth, null);
-                composer.g0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
-            Y3.e_2 monthEffect = (Y3.e_2) effectSlot;
-            composer.p(false);
-            p_2.e(monthEffect, composer, months);
-            B.D_2 fillMaxSize = q0_2.c;
-            w_2 columnPolicy = u_2.a(k_2.c, r0.b_2.q, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            k0_2 localMap = composer.l();
-            q_2 columnModifier = r0.a_2.d(composer, fillMaxSize);
-            R0.f_2 constructor = R0.g.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            kotlin.jvm.functions.Function2 monthEffect = (kotlin.jvm.functions.Function2) effectSlot;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(months, monthEffect, composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.y(R0.g.f, composer, columnPolicy);
-            p_2.y(R0.g.e, composer, localMap);
+            ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            p_2.y(R0.g.g, composer, keyHashValue);
-            p_2.u(composer, R0.g.h);
-            p_2.y(R0.g.d, composer, columnModifier);
+            ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, composer, keyHashValue);
+            ComposerUpdater.init(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, columnModifier);
             long accent = ColorRole.accent;
-            t3_2.a(null, null, y0.u_2.b(0.09F, accent), 0L, 0.0F, 0.0F, z_2.a(1, y0.u_2.b(0.16F, accent)),
+            SurfaceKt.Surface(null, null, ColorKt.copy(accent, 0.09F), 0L, 0.0F, 0.0F, new BorderStroke(1.0F, ColorKt.copy(accent, 0.16F)),
                     DebtSingletons.headerContent, composer, 12582912, 59);
-            O2_2.n(selectedTab.g(), null, 0L, 0L, 10, null, DebtSingletons.tabDivider,
-                    j_2.d(675160300, new FinanceScreenContent(7, selectedTab), composer), composer, 14180352);
+            TabRowKt.ScrollableTabRow(selectedTab.getIntValue(), null, 0L, 0L, 10.0F, null, DebtSingletons.tabDivider,
+                    ComposableLambdaKt.rememberComposableLambda(675160300, true, new DashboardSection(7, selectedTab), composer, 54), composer, 14180352);
             float horizontalPadding = 16;
             float spacing = 12;
-            h0_2 contentPadding = new h0_2(horizontalPadding, spacing, horizontalPadding, 90);
-            i_2 arrangement = k_2.g(spacing);
-            composer.W(-226433016);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, spacing, horizontalPadding, 90);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
+            composer.startReplaceGroup(-226433016);
             // The list lambda captures every value checked here; any one reported changed, or
             // viewModel's slot at 4, rebuilds it. A value newly captured by DashboardListContent
             // must be added to this check, or the list keeps the old one.
-            boolean listInvalid = composer.e(accountsTotal) | composer.e(debtTotal) | composer.e(incomeTotal)
-                    | composer.e(billsDue) | composer.e(leftOver) | composer.h(workspace) | composer.h(dueDebts)
-                    | composer.h(dueBills) | composer.f(month) | composer.e(monthPaid) | composer.h(months)
-                    | composer.h(monthPayments);
+            boolean listInvalid = composer.changed(accountsTotal) | composer.changed(debtTotal) | composer.changed(incomeTotal)
+                    | composer.changed(billsDue) | composer.changed(leftOver) | composer.changed(workspace) | composer.changed(dueDebts)
+                    | composer.changed(dueBills) | composer.changed(month) | composer.changed(monthPaid) | composer.changed(months)
+                    | composer.changed(monthPayments);
             int viewModelBits = dirty & 0xe;
-            boolean contentInvalid = listInvalid | (viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel));
-            Object contentSlot = composer.L();
+            boolean contentInvalid = listInvalid | (viewModelBits == 4 || (dirty & 8) != 0 && composer.changed(viewModel));
+            Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == empty) {
-                DashboardListContent listContent = new DashboardListContent(workspace, month, monthPayments,
+                WorkspaceContent listContent = new WorkspaceContent(workspace, month, monthPayments,
                         selectedTab, accountsTotal, debtTotal, incomeTotal, billsDue, leftOver, dueDebts, dueBills,
                         payTarget, addingDebt, editingDebt, confirmTarget, addingBill, editingBill, showPaymentSheet,
                         selectedMonth, monthPaid, historyExpanded, months, paymentToDelete, addingAccount,
                         editingAccount, addingIncome, editingIncome, viewModel);
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
-            Y3.c_2 listBody = (Y3.c_2) contentSlot;
-            composer.p(false);
-            b4.a_2.q(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listBody, composer,
+            kotlin.jvm.functions.Function1 listBody = (kotlin.jvm.functions.Function1) contentSlot;
+            composer.endReplaceGroup();
+            AdminScreens.ContentSurface(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listBody, composer,
                     24966, 490);
-            composer.p(true);
-            composer.W(-1940190933);
+            composer.endNode();
+            composer.startReplaceGroup(-1940190933);
             // An editor shows while its adding flag is true or an item is being edited. With
             // editing null and adding true, it opens blank.
             if ((Boolean) addingDebt.getValue() || (PersonalDebt) editingDebt.getValue() != null) {
                 PersonalDebt debt = (PersonalDebt) editingDebt.getValue();
-                composer.W(-1940189011);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1940189011);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new EditorCloseAction(addingDebt, editingDebt, 7);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 // viewModelBits forwards this function's settled viewModel slot, so DebtCard takes
                 // it as given. The $stable << 3 term lands in the debt's slot.
                 DebtCard(viewModel, debt, onClose, composer, 0x188 | viewModelBits | PersonalDebt.$stable << 3);
             }
-            composer.p(false);
-            composer.W(-1940187573);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1940187573);
             if ((Boolean) addingBill.getValue() || (PersonalBill) editingBill.getValue() != null) {
                 PersonalBill bill = (PersonalBill) editingBill.getValue();
-                composer.W(-1940185651);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1940185651);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new EditorCloseAction(addingBill, editingBill, 8);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 BillCard(viewModel, bill, onClose, composer, 0x188 | viewModelBits | PersonalBill.$stable << 3);
             }
-            composer.p(false);
-            composer.W(-1940184195);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1940184195);
             if ((Boolean) addingAccount.getValue() || (PersonalAccount) editingAccount.getValue() != null) {
                 PersonalAccount account = (PersonalAccount) editingAccount.getValue();
-                composer.W(-1940181901);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1940181901);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new EditorCloseAction(addingAccount, editingAccount, 9);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 AccountCard(viewModel, account, onClose, composer, 0x188 | viewModelBits);
             }
-            composer.p(false);
-            composer.W(-1940180265);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1940180265);
             if ((Boolean) addingIncome.getValue() || (PersonalIncome) editingIncome.getValue() != null) {
                 PersonalIncome income = (PersonalIncome) editingIncome.getValue();
-                composer.W(-1940178095);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1940178095);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
                     closeSlot = new EditorCloseAction(addingIncome, editingIncome, 10);
-                    composer.g0(closeSlot);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 IncomeCard(viewModel, income, onClose, composer, 0x188 | viewModelBits);
             }
-            composer.p(false);
-            composer.W(-1940176566);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1940176566);
             if ((Boolean) showPaymentSheet.getValue()) {
-                composer.W(-1940175171);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-1940175171);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StateResetAction(showPaymentSheet, 24);
-                    composer.g0(closeSlot);
+                    closeSlot = new StateUpdateAction(showPaymentSheet, 24);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 PaymentSheet(viewModel, workspace, null, onClose, composer,
                         0xc08 | viewModelBits | PersonalWorkspace.$stable << 3);
             }
-            composer.p(false);
-            L3.n_2 payTargetValue = (L3.n_2) payTarget.getValue();
-            composer.W(-1940173742);
+            composer.endReplaceGroup();
+            kotlin.Triple payTargetValue = (kotlin.Triple) payTarget.getValue();
+            composer.startReplaceGroup(-1940173742);
             if (payTargetValue != null) {
-                composer.W(-226147042);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-226147042);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StateResetAction(payTarget, 25);
-                    composer.g0(closeSlot);
+                    closeSlot = new StateUpdateAction(payTarget, 25);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
                 DebtPlanDialog(viewModel, workspace, payTargetValue, onClose, composer,
                         0xc08 | viewModelBits | PersonalWorkspace.$stable << 3);
             }
-            composer.p(false);
-            L3.n_2 confirmTargetValue = (L3.n_2) confirmTarget.getValue();
-            composer.W(-1940169242);
+            composer.endReplaceGroup();
+            kotlin.Triple confirmTargetValue = (kotlin.Triple) confirmTarget.getValue();
+            composer.startReplaceGroup(-1940169242);
             if (confirmTargetValue != null) {
-                composer.W(-226143650);
-                Object closeSlot = composer.L();
+                composer.startReplaceGroup(-226143650);
+                Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new StateResetAction(confirmTarget, 21);
-                    composer.g0(closeSlot);
+                    closeSlot = new StateUpdateAction(confirmTarget, 21);
+                    composer.updateRememberedValue(closeSlot);
                 }
-                Y3.a_2 onClose = (Y3.a_2) closeSlot;
-                composer.p(false);
-                O2_2.a(onClose, j_2.d(1352875556, new ConfirmButtonContent(viewModel, confirmTargetValue, confirmTarget, 5),
-                        composer), null, j_2.d(1851432358, new CancelButtonContent(confirmTarget, 5), composer), null,
-                        j_2.d(-1944978136, new PaymentTitleContent(confirmTargetValue, 0), composer),
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
+                composer.endReplaceGroup();
+                AlertDialogKt.AlertDialog(onClose, ComposableLambdaKt.rememberComposableLambda(1352875556, true, new ContentLambda2(viewModel, confirmTargetValue, confirmTarget, 5),
+                        composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1851432358, true, new CancelButtonContent(confirmTarget, 5), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1944978136, true, new PaymentTitleContent(confirmTargetValue, 0), composer, 54),
                         DebtSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             PersonalPayment paymentValue = (PersonalPayment) paymentToDelete.getValue();
             // For delete confirmation, the confirm action is rebuilt when the payment or viewModel
             // changes, while the dismiss action is built once. 3072 (0xc00) fills the dismiss
             // slot, so ConfirmPaymentDialog does not check it again.
             if (paymentValue != null) {
-                boolean saving = viewModel.isSaving();
-                composer.W(-226123093);
-                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.h(viewModel);
-                boolean confirmInvalid = composer.f(paymentValue) | viewModelChanged;
-                Object confirmSlot = composer.L();
+                boolean saving = viewModel.getSaving();
+                composer.startReplaceGroup(-226123093);
+                boolean viewModelChanged = viewModelBits == 4 || (dirty & 8) != 0 && composer.changed(viewModel);
+                boolean confirmInvalid = composer.changed(paymentValue) | viewModelChanged;
+                Object confirmSlot = composer.rememberedValue();
                 if (confirmInvalid || confirmSlot == empty) {
-                    confirmSlot = new D.n_2(viewModel, paymentValue, paymentToDelete, 7);
-                    composer.g0(confirmSlot);
+                    confirmSlot = new WorkspaceAction(viewModel, paymentValue, paymentToDelete, 7);
+                    composer.updateRememberedValue(confirmSlot);
                 }
-                Y3.a_2 onConfirm = (Y3.a_2) confirmSlot;
-                Object dismissSlot = B.c_2.f(composer, false, -226120155);
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
+                composer.endReplaceGroup(); composer.startReplaceGroup(-226120155); Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(paymentToDelete, 23);
-                    composer.g0(dismissSlot);
+                    dismissSlot = new StateUpdateAction(paymentToDelete, 23);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                Y3.a_2 onDismiss = (Y3.a_2) dismissSlot;
-                composer.p(false);
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                composer.endReplaceGroup();
                 ConfirmPaymentDialog(paymentValue, saving, onConfirm, onDismiss, composer, 3072);
             }
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, changed, 12);
+            scope.updateScope(new ActionLambda2(viewModel, changed, 12));
         }
     }
 
-    public static final void QuickSection(String amountText, long color, q_2 modifier, F_2 composer, int changed) {
-        composer.X(983080982);
+    public static final void QuickSection(String amountText, long color, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(983080982);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f("Paid down across 3 months") ? 4 : 2) | changed;
+            dirty = (composer.changed("Paid down across 3 months") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(amountText) ? 32 : 16;
+            dirty |= composer.changed(amountText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            t3_2.a(modifier, H.e_2.a(17), y0.u_2.b(0.82F, ((f0) composer.j(g0_2.a)).p), 0L, 0.0F, 0.0F,
-                    z_2.a(1, y0.u_2.b(0.18F, color)), j_2.d(1614290331, new AmountContentLambda(amountText, color, 2),
-                    composer), composer, dirty >> 9 & 0xe | 0xc00000, 56);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(17.0F), ColorKt.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0.82F), 0L, 0.0F, 0.0F,
+                    new BorderStroke(1.0F, ColorKt.copy(color, 0.18F)), ComposableLambdaKt.rememberComposableLambda(1614290331, true, new ScreenTitleContent(amountText, color, 2),
+                    composer, 54), composer, dirty >> 9 & 0xe | 0xc00000, 56);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I.b_2(amountText, color, modifier, changed);
+            scope.updateScope(new QuickSectionRestart(amountText, color, modifier, changed));
         }
     }
 
@@ -2782,72 +2817,72 @@ public abstract class PlannerScreens implements I_2 {
      * The card is tinted with the negative role when current is below previous, and with the
      * positive role otherwise, equal values included.
      */
-    public static final void BalanceComparisonCard(long current, long previous, F_2 composer, int changed) {
-        composer.X(-1761003275);
+    public static final void BalanceComparisonCard(long current, long previous, Composer composer, int changed) {
+        composer.startRestartGroup(-1761003275);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.e(current) ? 4 : 2);
+            dirty = changed | (composer.changed(current) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(previous) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.A()) {
-            composer.R();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(previous) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long tone = current < previous ? ColorRole.negative : ColorRole.positive;
-            q_2 fillWidth = q0_2.d(n_2.a, 1.0F);
-            X.G_2 cardColors = O2_2.r(y0.u_2.b(0.1F, tone), composer, 0);
-            O2_2.d(fillWidth, H.e_2.a(22), cardColors, null, null,
-                    j_2.d(-825817533, new ComparisonContent(2, current, previous), composer), composer, 196614, 24);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            CardColors cardColors = CardDefaults.INSTANCE.cardColors(ColorKt.copy(tone, 0.1F), composer, 0);
+            CardKt.Card(fillWidth, RoundedCornerShapeKt.RoundedCornerShape(22.0F), cardColors, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-825817533, true, new SummaryCardContent2(2, current, previous), composer, 54), composer, 196614, 24);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComparisonCardRestart(changed, current, previous);
+            scope.updateScope(new ComparisonCardRestart(changed, current, previous));
         }
     }
 
     /**
-     * rememberMenuState is given defaultContent (N.j_2.a), while content goes on to P.d_2. The
-     * holder state is created once with policy a0.c_2.h and starts at null.
+     * rememberMenuState is given defaultContent (the default context menu), while content goes on to BasicTextContextMenuContent. The
+     * holder state is created once with neverEqualPolicy() and starts at null.
      */
-    public static final void StateProviderBox(q_2 modifier, a0.s_2 local, l0.e_2 content, F_2 composer, int changed) {
-        l0.e_2 defaultContent = N.j_2.a;
-        composer.X(-714464401);
+    public static final void StateProviderBox(Modifier modifier, CompositionLocal local, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.runtime.internal.ComposableLambda defaultContent = BasicTextContextMenuProviderKt.DefaultContextMenuContent;
+        composer.startRestartGroup(-714464401);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(local) ? 32 : 16;
+            dirty |= composer.changed(local) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(defaultContent) ? 256 : 128;
+            dirty |= composer.changed(defaultContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
+            dirty |= composer.changed(content) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object stateSlot = composer.L();
-            if (stateSlot == a0.j_2.a) {
-                a0.c_2 policy = a0.c_2.h;
-                a0.g0_2 state = new a0.g0_2(null, policy);
-                composer.g0(state);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object stateSlot = composer.rememberedValue();
+            if (stateSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(state);
                 stateSlot = state;
             }
-            X_2 holder = (X_2) stateSlot;
+            MutableState holder = (MutableState) stateSlot;
             // dirty >> 6 & 0xe passes defaultContent's slot (bits 7–9) as rememberMenuState's
             // first slot.
-            P.c_2 menuState = rememberMenuState(defaultContent, composer, dirty >> 6 & 0xe);
-            p_2.a(local.a(menuState), j_2.d(274270255, new P.d_2(modifier, holder, content, menuState), composer),
+            BasicTextContextMenuProvider menuState = rememberMenuState(defaultContent, composer, dirty >> 6 & 0xe);
+            CompositionLocalKt.CompositionLocalProvider(((androidx.compose.runtime.ProvidableCompositionLocal) local).provides(menuState), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(274270255, true, new BasicTextContextMenuContent(modifier, holder, content, menuState), composer, 54),
                     composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new U(modifier, local, content, changed, 16);
+            scope.updateScope(new SwitchLambda(modifier, local, content, changed, 16));
         }
     }
 
@@ -2855,83 +2890,83 @@ public abstract class PlannerScreens implements I_2 {
      * Sheet for paying one debt or bill, given by target. All five fields reset whenever target's
      * slot settles to 256, which is 4 in bits 7–9.
      */
-    public static final void DebtPlanDialog(AdminViewModel viewModel, PersonalWorkspace workspace, L3.n_2 target,
-            Y3.a_2 onCancel, F_2 composer, int changed) {
-        composer.X(-1943518431);
+    public static final void DebtPlanDialog(DashboardViewModel viewModel, PersonalWorkspace workspace, kotlin.Triple target,
+            kotlin.jvm.functions.Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-1943518431);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(workspace) : composer.h(workspace)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(workspace) : composer.changed(workspace)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(target) ? 256 : 128;
+            dirty |= composer.changed(target) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(onCancel) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) != 1170 || !composer.A()) {
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(onCancel) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) != 1170 || !composer.getSkipping()) {
             // month is the current calendar month and is used only to seed the amount.
             String month = YearMonth.now().toString();
-            n3_2 sheetState = Y1_2.f(true, composer, 6, 2);
-            composer.W(-1693866176);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
+            composer.startReplaceGroup(-1693866176);
             int targetBits = dirty2 & 0x380;
             int amountInvalid = targetBits == 256 ? 1 : 0;
-            Object amountSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            Object amountSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Long pence = null;
             // The amount starts as the remaining due for target this month, or "" when
             // paidAmountForTarget returns null.
             if (amountInvalid != 0 || amountSlot == empty) {
-                Long due = paidAmountForTarget(workspace, (String) target.e, (String) target.f, month);
+                Long due = paidAmountForTarget(workspace, (String) target.getFirst(), (String) target.getSecond(), month);
                 String text;
                 if (due != null) {
                     text = formatPence(due);
                 } else {
                     text = null;
                 }
-                amountSlot = p_2.r(text == null ? "" : text);
-                composer.g0(amountSlot);
+                amountSlot = SnapshotStateKt.mutableStateOf(text == null ? "" : text, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(amountSlot);
             }
-            X_2 amountState = (X_2) amountSlot;
-            composer.p(false);
-            composer.W(-1693860726);
+            MutableState amountState = (MutableState) amountSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1693860726);
             int paidOnInvalid = targetBits == 256 ? 1 : 0;
-            Object paidOnSlot = composer.L();
+            Object paidOnSlot = composer.rememberedValue();
             if (paidOnInvalid != 0 || paidOnSlot == empty) {
-                paidOnSlot = p_2.r(LocalDate.now().toString());
-                composer.g0(paidOnSlot);
+                paidOnSlot = SnapshotStateKt.mutableStateOf(LocalDate.now().toString(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(paidOnSlot);
             }
-            X_2 paidOnState = (X_2) paidOnSlot;
-            composer.p(false);
-            composer.W(-1693858019);
+            MutableState paidOnState = (MutableState) paidOnSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1693858019);
             int accountInvalid = targetBits == 256 ? 1 : 0;
-            Object accountIdSlot = composer.L();
+            Object accountIdSlot = composer.rememberedValue();
             if (accountInvalid != 0 || accountIdSlot == empty) {
-                accountIdSlot = p_2.r(null);
-                composer.g0(accountIdSlot);
+                accountIdSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(accountIdSlot);
             }
-            X_2 accountIdState = (X_2) accountIdSlot;
-            composer.p(false);
-            composer.W(-1693855659);
+            MutableState accountIdState = (MutableState) accountIdSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1693855659);
             int completeInvalid = targetBits == 256 ? 1 : 0;
-            Object markCompleteSlot = composer.L();
+            Object markCompleteSlot = composer.rememberedValue();
             if (completeInvalid != 0 || markCompleteSlot == empty) {
-                markCompleteSlot = p_2.r(Boolean.FALSE);
-                composer.g0(markCompleteSlot);
+                markCompleteSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(markCompleteSlot);
             }
-            X_2 markCompleteState = (X_2) markCompleteSlot;
-            composer.p(false);
-            composer.W(-1693853774);
+            MutableState markCompleteState = (MutableState) markCompleteSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1693853774);
             int notesInvalid = targetBits == 256 ? 1 : 0;
-            Object notesSlot = composer.L();
+            Object notesSlot = composer.rememberedValue();
             if (notesInvalid != 0 || notesSlot == empty) {
-                notesSlot = p_2.r("");
-                composer.g0(notesSlot);
+                notesSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(notesSlot);
             }
-            X_2 notesState = (X_2) notesSlot;
-            composer.p(false);
+            MutableState notesState = (MutableState) notesSlot;
+            composer.endReplaceGroup();
             Iterator<PersonalAccount> accounts = workspace.getAccounts().iterator();
             Object foundAccount;
             do {
@@ -2940,17 +2975,17 @@ public abstract class PlannerScreens implements I_2 {
                     break;
                 }
                 foundAccount = accounts.next();
-            } while (!Z3.k_2.a(((PersonalAccount) foundAccount).getId(), (String) accountIdState.getValue()));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PersonalAccount) foundAccount).getId(), (String) accountIdState.getValue()));
             PersonalAccount account = (PersonalAccount) foundAccount;
             Object parsedDate;
             try {
                 parsedDate = LocalDate.parse((String) paidOnState.getValue());
             } catch (Throwable error) {
-                parsedDate = m_2.k(error);
+                parsedDate = ResultKt.createFailure(error);
             }
-            boolean invalidDate = parsedDate instanceof L3.k_2;
+            boolean invalidDate = parsedDate instanceof Result.Failure;
             boolean validDate = !invalidDate;
-            BigDecimal amount = h4.l_2.C((String) amountState.getValue());
+            BigDecimal amount = StringsKt.toBigDecimalOrNull((String) amountState.getValue());
             if (amount != null) {
                 // Converts pounds text to pence with movePointRight(2) and then longValue, which
                 // drops any fraction. "12.3" gives 1230, "12.345" gives 1234, and "0.001" gives 0,
@@ -2962,81 +2997,81 @@ public abstract class PlannerScreens implements I_2 {
             }
             // Saving needs a date that parses, more than 0 pence and no save in progress. An
             // amount that cannot be read leaves pence null, which counts as 0.
-            boolean canSave = !invalidDate && (pence != null ? pence.longValue() : 0L) > 0L && !viewModel.isSaving();
-            composer.W(-1693841306);
-            int invalid = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.h(viewModel)) ? 0 : 1)
+            boolean canSave = !invalidDate && (pence != null ? pence.longValue() : 0L) > 0L && !viewModel.getSaving();
+            composer.startReplaceGroup(-1693841306);
+            int invalid = ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changed(viewModel)) ? 0 : 1)
                     | ((dirty2 & 0x1c00) == 2048 ? 1 : 0);
-            Object dismissSlot = composer.L();
+            Object dismissSlot = composer.rememberedValue();
             if (invalid != 0 || dismissSlot == empty) {
                 dismissSlot = new ContinueIfNotLoadingAction(viewModel, onCancel, 1);
-                composer.g0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
-            Y3.a_2 onDismissRequest = (Y3.a_2) dismissSlot;
-            composer.p(false);
-            Y1_2.a(onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    j_2.d(-360978177, new PaymentSheetContent(amountState, paidOnState, validDate, account, notesState,
-                    viewModel, target, accountIdState, onCancel, canSave, markCompleteState, workspace, pence), composer),
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) dismissSlot;
+            composer.endReplaceGroup();
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-360978177, true, new PersonalPaymentSheetContent(amountState, paidOnState, validDate, account, notesState,
+                    viewModel, target, accountIdState, onCancel, canSave, markCompleteState, workspace, pence), composer, 54),
                     composer, 0, 3072, 8186);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchContent(viewModel, workspace, target, onCancel, changed, 1);
+            scope.updateScope(new WorkspaceSection(viewModel, workspace, target, onCancel, changed, 1));
         }
     }
 
     /**
-     * Selectable card with title, detail and badge. Fixed colours are used when A_2.D of the
+     * Selectable card with title, detail and badge. Fixed colours are used when the luminance of the
      * surface colour is above 0.5, and role colours otherwise, positive when selected and negative
      * when not.
      */
     public static final void OptionRow(String title, String detail, String badge, boolean selected,
-            Y3.a_2 onSelect, Y3.a_2 onDetails, Y3.a_2 onAlter, F_2 composer, int changed) {
-        composer.X(509927817);
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDetails, kotlin.jvm.functions.Function0 onAlter, Composer composer, int changed) {
+        composer.startRestartGroup(509927817);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(detail) ? 32 : 16;
+            dirty |= composer.changed(detail) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(badge) ? 256 : 128;
+            dirty |= composer.changed(badge) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSelect) ? 16384 : 8192;
+            dirty |= composer.changed(onSelect) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onDetails) ? 131072 : 65536;
+            dirty |= composer.changed(onDetails) ? 131072 : 65536;
         }
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the 2-bit of all seven slots.
-        if ((((0x180000 & changed) == 0 ? dirty | (composer.h(onAlter) ? 1048576 : 524288) : dirty) & 0x92493)
-                == 599186 && composer.A()) {
-            composer.R();
+        if ((((0x180000 & changed) == 0 ? dirty | (composer.changed(onAlter) ? 1048576 : 524288) : dirty) & 0x92493)
+                == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int lightBackground;
-            if (A_2.D(((f0) composer.j(g0_2.a)).n) > 0.5F) {
+            if (ColorKt.luminance(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background) > 0.5F) {
                 lightBackground = 1;
             } else {
                 lightBackground = 0;
             }
-            long containerColor = lightBackground != 0 ? A_2.d(selected ? 4292211685L : 4294959784L)
-                    : y0.u_2.b(0.2F, selected ? ColorRole.positive : ColorRole.negative);
-            long contentColor = lightBackground != 0 ? A_2.d(selected ? 4278672451L : 4285610752L)
+            long containerColor = lightBackground != 0 ? ColorKt.Color(selected ? 4292211685L : 4294959784L)
+                    : ColorKt.copy(selected ? ColorRole.positive : ColorRole.negative, 0.2F);
+            long contentColor = lightBackground != 0 ? ColorKt.Color(selected ? 4278672451L : 4285610752L)
                     : selected ? ColorRole.positive : ColorRole.negative;
-            O2_2.d(q0_2.d(n_2.a, 1.0F), H.e_2.a(20), null, null, null,
-                    j_2.d(-281307561, new ReminderCardContent(onAlter, badge, title, detail, containerColor,
-                    contentColor, onSelect, onDetails, selected), composer), composer, 196614, 28);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(20.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-281307561, true, new DebtCard(onAlter, badge, title, detail, containerColor,
+                    contentColor, onSelect, onDetails, selected), composer, 54), composer, 196614, 28);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionRowRestart(title, detail, badge, selected, onSelect, onDetails, onAlter, changed);
+            scope.updateScope(new SwitchContent(title, detail, badge, selected, onSelect, onDetails, onAlter, changed));
         }
     }
 
@@ -3045,14 +3080,14 @@ public abstract class PlannerScreens implements I_2 {
      * plan mode. "avalanche" uses RecordComparator(2), "manual" uses RecordComparator(0), and any
      * other value, null included, uses RecordComparator(1).
      */
-    public static final void DebtPayoffPlan(PersonalWorkspace workspace, F_2 composer, int changed) {
-        composer.X(1332618904);
+    public static final void DebtPayoffPlan(PersonalWorkspace workspace, Composer composer, int changed) {
+        composer.startRestartGroup(1332618904);
         // With a single parameter, the skip test only needs the low two bits to equal 2: bit 0
         // clear and workspace's 2-bit set.
         if ((((changed & 6) == 0
-                ? (((changed & 8) == 0 ? composer.f(workspace) : composer.h(workspace)) ? 4 : 2) | changed
-                : changed) & 3) == 2 && composer.A()) {
-            composer.R();
+                ? (((changed & 8) == 0 ? composer.changed(workspace) : composer.changed(workspace)) ? 4 : 2) | changed
+                : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterable debts = workspace.getDebts();
             ArrayList withBalance = new ArrayList<>();
@@ -3063,115 +3098,115 @@ public abstract class PlannerScreens implements I_2 {
                 }
             }
             String planMode = workspace.getSettings().getPlanMode();
-            List ordered = Z3.k_2.a(planMode, "avalanche") ? M3.m_2.U(withBalance, new RecordComparator(2))
-                    : M3.m_2.U(withBalance,
-                    Z3.k_2.a(planMode, "manual") ? new RecordComparator(0) : new RecordComparator(1));
-            O2_2.d(q0_2.d(n_2.a, 1.0F), H.e_2.a(22), null, null, null,
-                    j_2.d(1944634854, new PlanListContent(14, workspace, ordered), composer), composer, 196614, 28);
+            List ordered = kotlin.jvm.internal.Intrinsics.areEqual(planMode, "avalanche") ? CollectionsKt.sortedWith(withBalance, new RecordComparator(2))
+                    : CollectionsKt.sortedWith(withBalance,
+                    kotlin.jvm.internal.Intrinsics.areEqual(planMode, "manual") ? new RecordComparator(0) : new RecordComparator(1));
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1944634854, true, new AdminScreenContent(14, workspace, ordered), composer, 54), composer, 196614, 28);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B.n_2(changed, 6, workspace);
+            scope.updateScope(new CardRecompose(changed, 6, workspace));
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, f_2 icon, Y3.a_2 action, F_2 composer,
+    public static final void ActionRow(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 action, Composer composer,
             int changed) {
-        composer.X(-1937162707);
+        composer.startRestartGroup(-1937162707);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
-        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.h(action) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) == 1170 && composer.A()) {
-            composer.R();
+        int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changed(action) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 modifier = n_2.a;
-            q_2 fillWidth = q0_2.d(modifier, 1.0F);
-            r0.h_2 centerVertically = r0.b_2.o;
-            n0_2 rowPolicy = l0_2.a(k_2.a, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            k0_2 localMap = composer.l();
-            q_2 rowModifier = r0.a_2.d(composer, fillWidth);
-            R0.f_2 constructor = R0.g.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Constructor;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            e_2 setMeasurePolicy = R0.g.f;
-            p_2.y(setMeasurePolicy, composer, rowPolicy);
-            e_2 setLocalMap = R0.g.e;
-            p_2.y(setLocalMap, composer, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+            ComposerUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerUpdater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            e_2 setKeyHash = R0.g.g;
-            p_2.y(setKeyHash, composer, keyHashValue);
-            d_2 applyKeyHash = R0.g.h;
-            p_2.u(composer, applyKeyHash);
-            e_2 setModifier = R0.g.d;
-            p_2.y(setModifier, composer, rowModifier);
-            q_2 iconClip = v0.g.a(q0_2.j(modifier, 46), H.e_2.a(15));
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+            ComposerUpdater.set(setKeyHash, composer, keyHashValue);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            ComposerUpdater.init(composer, applyKeyHash);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+            ComposerUpdater.set(setModifier, composer, rowModifier);
+            Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 46), RoundedCornerShapeKt.RoundedCornerShape(15.0F));
             long accent = ColorRole.accent;
-            q_2 iconBackground = z_2.f(iconClip, y0.u_2.b(0.12F, accent), A_2.b);
-            P0.Q_2 boxPolicy = B.p_2.d(r0.b_2.i, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            k0_2 boxLocalMap = composer.l();
-            q_2 boxModifier = r0.a_2.d(composer, iconBackground);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier iconBackground = BackgroundKt.background(iconClip, ColorKt.copy(accent, 0.12F), RectangleShapeKt.RectangleShape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.y(setMeasurePolicy, composer, boxPolicy);
-            p_2.y(setLocalMap, composer, boxLocalMap);
-            D_2.j(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            p_2.y(setModifier, composer, boxModifier);
-            X.Z0_2.a(icon, null, null, accent, composer, dirty2 >> 6 & 0xe | 0x30, 4);
-            composer.p(true);
-            B.d_2.d(composer, q0_2.n(modifier, 12));
+            ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerUpdater.set(setLocalMap, composer, boxLocalMap);
+            app.ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUpdater.set(setModifier, composer, boxModifier);
+            androidx.compose.material3.IconKt.Icon(icon, null, null, accent, composer, dirty2 >> 6 & 0xe | 0x30, 4);
+            composer.endNode();
+            SpacerKt.Spacer(SizeKt.width(modifier, 12), composer, 0);
             if (!(1.0F > 0.0)) {
-                C.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            V weight = new V(X1.I_2.f(1.0F, Float.MAX_VALUE), true);
-            w_2 columnPolicy = u_2.a(k_2.c, r0.b_2.q, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            k0_2 columnLocalMap = composer.l();
-            q_2 columnModifier = r0.a_2.d(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            p_2.y(setMeasurePolicy, composer, columnPolicy);
-            p_2.y(setLocalMap, composer, columnLocalMap);
-            D_2.j(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            p_2.y(setModifier, composer, columnModifier);
-            R0_2 typographyLocal = n4_2.a;
-            N_2 titleStyle = ((m4_2) composer.j(typographyLocal)).g;
-            R3_2.b(title, null, 0L, 0L, null, g1.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUpdater.set(setLocalMap, composer, columnLocalMap);
+            app.ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUpdater.set(setModifier, composer, columnModifier);
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            TextKt.Text(title, null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty2 & 0xe | 0x180000, 0, 131006);
-            N_2 subtitleStyle = ((m4_2) composer.j(typographyLocal)).l;
-            R3_2.b(subtitle, null, ((f0) composer.j(g0_2.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
-            composer.p(true);
-            O2_2.e(action, null, false, null, null, null, DebtSingletons.openButtonContent, composer,
+            composer.endNode();
+            IconButtonKt.FilledTonalIconButton(action, null, false, null, null, null, DebtSingletons.openButtonContent, composer,
                     dirty2 >> 9 & 0xe | 0x180000, 62);
-            composer.p(true);
+            composer.endNode();
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionRowRestart(title, subtitle, icon, action, changed, 1);
+            scope.updateScope(new ActionRowRestart(title, subtitle, icon, action, changed, 1));
         }
     }
 
@@ -3180,130 +3215,130 @@ public abstract class PlannerScreens implements I_2 {
      * reseeds only when composer.e or composer.f reports the stored setting changed, so typed text
      * survives recompositions that bring the same settings.
      */
-    public static final void PlanSettingsCard(AdminViewModel viewModel, PersonalWorkspace workspace, F_2 composer,
+    public static final void PlanSettingsCard(DashboardViewModel viewModel, PersonalWorkspace workspace, Composer composer,
             int changed) {
-        composer.X(479836646);
+        composer.startRestartGroup(479836646);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changed(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0
-                ? dirty | (((changed & 0x40) == 0 ? composer.f(workspace) : composer.h(workspace)) ? 32 : 16)
-                : dirty) & 0x13) == 18 && composer.A()) {
-            composer.R();
+                ? dirty | (((changed & 0x40) == 0 ? composer.changed(workspace) : composer.changed(workspace)) ? 32 : 16)
+                : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long safetyBufferPence = workspace.getSettings().getSafetyBufferPence();
-            composer.W(1398771234);
-            boolean bufferChanged = composer.e(safetyBufferPence);
-            Object bufferSlot = composer.L();
-            a0.c_2 empty = a0.j_2.a;
+            composer.startReplaceGroup(1398771234);
+            boolean bufferChanged = composer.changed(safetyBufferPence);
+            Object bufferSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (bufferChanged || bufferSlot == empty) {
-                bufferSlot = p_2.r(formatPence(workspace.getSettings().getSafetyBufferPence()));
-                composer.g0(bufferSlot);
+                bufferSlot = SnapshotStateKt.mutableStateOf(formatPence(workspace.getSettings().getSafetyBufferPence()), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(bufferSlot);
             }
-            X_2 bufferState = (X_2) bufferSlot;
-            composer.p(false);
+            MutableState bufferState = (MutableState) bufferSlot;
+            composer.endReplaceGroup();
             long plannedSpendingPence = workspace.getSettings().getPlannedSpendingPence();
-            composer.W(1398775528);
-            boolean spendingChanged = composer.e(plannedSpendingPence);
-            Object spendingSlot = composer.L();
+            composer.startReplaceGroup(1398775528);
+            boolean spendingChanged = composer.changed(plannedSpendingPence);
+            Object spendingSlot = composer.rememberedValue();
             if (spendingChanged || spendingSlot == empty) {
-                spendingSlot = p_2.r(formatPence(workspace.getSettings().getPlannedSpendingPence()));
-                composer.g0(spendingSlot);
+                spendingSlot = SnapshotStateKt.mutableStateOf(formatPence(workspace.getSettings().getPlannedSpendingPence()), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(spendingSlot);
             }
-            X_2 spendingState = (X_2) spendingSlot;
-            composer.p(false);
+            MutableState spendingState = (MutableState) spendingSlot;
+            composer.endReplaceGroup();
             String planMode = workspace.getSettings().getPlanMode();
-            composer.W(1398779843);
-            boolean modeChanged = composer.f(planMode);
-            Object modeSlot = composer.L();
+            composer.startReplaceGroup(1398779843);
+            boolean modeChanged = composer.changed(planMode);
+            Object modeSlot = composer.rememberedValue();
             if (modeChanged || modeSlot == empty) {
-                modeSlot = p_2.r(workspace.getSettings().getPlanMode());
-                composer.g0(modeSlot);
+                modeSlot = SnapshotStateKt.mutableStateOf(workspace.getSettings().getPlanMode(), SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(modeSlot);
             }
-            X_2 modeState = (X_2) modeSlot;
-            composer.p(false);
-            O2_2.d(q0_2.d(n_2.a, 1.0F), H.e_2.a(22), null, null, null,
-                    j_2.d(539814232, new DashboardContent(viewModel, bufferState, spendingState, modeState), composer),
+            MutableState modeState = (MutableState) modeSlot;
+            composer.endReplaceGroup();
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(539814232, true, new DashboardContent(viewModel, bufferState, spendingState, modeState), composer, 54),
                     composer, 196614, 28);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E.z_2(changed, 9, viewModel, workspace);
+            scope.updateScope(new PairRecompose(changed, 9, viewModel, workspace));
         }
     }
 
-    public static final void InfoRow(String label, String value, Y3.a_2 action, Y3.a_2 secondary, F_2 composer,
+    public static final void InfoRow(String label, String value, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondary, Composer composer,
             int changed) {
-        composer.X(-1690446132);
+        composer.startRestartGroup(-1690446132);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changed(action) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(secondary) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.A()) {
-            composer.R();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(secondary) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O2_2.d(q0_2.d(n_2.a, 1.0F), H.e_2.a(18), null, null, null,
-                    j_2.d(1952070334, new DashboardContent(action, secondary, label, value, 4), composer), composer,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1952070334, true, new DashboardContent(action, secondary, label, value, 4), composer, 54), composer,
                     196614, 28);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new C_2(label, value, action, secondary, changed, 2);
+            scope.updateScope(new InfoRowRestart(label, value, action, secondary, changed, 2));
         }
     }
 
     /**
-     * Chart card of debt figures for each month.minusMonths(offset) over X1.I_2.l(2, 0). Only
-     * payments with target type "debt" whose h4.f_2.e0(date, 7) parses as a YearMonth take part.
+     * Chart card of debt figures for each month.minusMonths(offset) over RangesKt.downTo(2, 0). Only
+     * payments with target type "debt" whose StringsKt.take(date, 7) parses as a YearMonth take part.
      */
-    public static final void MonthlyForecast(PersonalWorkspace workspace, YearMonth month, F_2 composer, int changed) {
-        composer.X(-667410750);
+    public static final void MonthlyForecast(PersonalWorkspace workspace, YearMonth month, Composer composer, int changed) {
+        composer.startRestartGroup(-667410750);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(workspace) : composer.h(workspace)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(workspace) : composer.changed(workspace)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(month) ? 32 : 16) : dirty) & 0x13) == 18 && composer.A()) {
-            composer.R();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(month) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            e4.b_2 offsets = X1.I_2.l(2, 0);
-            ArrayList months = new ArrayList<>(M3.o_2.G(offsets));
+            IntProgression offsets = RangesKt.downTo(2, 0);
+            ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
             Iterator offsetIterator = offsets.iterator();
-            while (((e4.c_2) offsetIterator).g) {
-                months.add(month.minusMonths(((e4.c_2) offsetIterator).a()));
+            while (offsetIterator.hasNext()) {
+                months.add(month.minusMonths(((IntIterator) offsetIterator).nextInt()));
             }
             Iterable paymentList = workspace.getPayments();
             ArrayList debtPayments = new ArrayList<>();
             for (PersonalPayment payment : (Iterable<PersonalPayment>) paymentList) {
-                L3.n_2 entry;
-                if (Z3.k_2.a(payment.getTargetType(), "debt")) {
+                kotlin.Triple entry;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(payment.getTargetType(), "debt")) {
                     Object parsed;
                     try {
-                        parsed = YearMonth.parse(h4.f_2.e0(payment.getDate(), 7));
+                        parsed = YearMonth.parse(StringsKt.take(payment.getDate(), 7));
                     } catch (Throwable error) {
-                        parsed = m_2.k(error);
+                        parsed = ResultKt.createFailure(error);
                     }
-                    if (parsed instanceof L3.k_2) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     YearMonth paymentMonth = (YearMonth) parsed;
                     if (paymentMonth != null) {
                         // Each entry holds the target id, the payment month and the amount in
                         // pence.
-                        entry = new L3.n_2(payment.getTargetId(), paymentMonth, payment.getAmountPence());
+                        entry = new kotlin.Triple(payment.getTargetId(), paymentMonth, payment.getAmountPence());
                     } else {
                         entry = null;
                     }
@@ -3338,7 +3373,7 @@ public abstract class PlannerScreens implements I_2 {
             for (PersonalBill bill : (ArrayList<PersonalBill>) recurringBills) {
                 billsTotal = bill.getAmountPence() + billsTotal;
             }
-            ArrayList snapshots = new ArrayList<>(M3.o_2.G(months));
+            ArrayList snapshots = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             for (YearMonth forecastMonth : (ArrayList<YearMonth>) months) {
                 Iterator<PersonalDebt> debts = workspace.getDebts().iterator();
                 long minimumsDue = 0L;
@@ -3348,31 +3383,31 @@ public abstract class PlannerScreens implements I_2 {
                     long balance = Math.max(0L, balancePence != null ? balancePence.longValue() : 0L);
                     ArrayList laterDebtPayments = new ArrayList<>();
                     for (Object item : debtPayments) {
-                        L3.n_2 entry = (L3.n_2) item;
+                        kotlin.Triple entry = (kotlin.Triple) item;
                         // Payments made after forecastMonth are added back to that debt's current
                         // balance, giving the balance as it stood then, and the minimum is capped
                         // by that. Example: a balance of 1000 with 2000 paid later and a minimum
                         // of 2500 gives min(2500, 3000) = 2500.
-                        if (Z3.k_2.a(entry.e, debt.getId()) && ((YearMonth) entry.f).compareTo(forecastMonth) > 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(entry.getFirst(), debt.getId()) && ((YearMonth) entry.getSecond()).compareTo(forecastMonth) > 0) {
                             laterDebtPayments.add(item);
                         }
                     }
                     long laterDebtPaid = 0L;
-                    for (L3.n_2 entry : (ArrayList<L3.n_2>) laterDebtPayments) {
-                        laterDebtPaid += ((Number) entry.g).longValue();
+                    for (kotlin.Triple entry : (ArrayList<kotlin.Triple>) laterDebtPayments) {
+                        laterDebtPaid += ((Number) entry.getThird()).longValue();
                     }
                     minimumsDue = Math.min(debt.getMinimumPaymentPence(), balance + laterDebtPaid) + minimumsDue;
                 }
-                Z3.k_2.b(forecastMonth);
+                Intrinsics.checkNotNull(forecastMonth);
                 ArrayList laterPayments = new ArrayList<>();
                 for (Object item : debtPayments) {
-                    if (((YearMonth) ((L3.n_2) item).f).compareTo(forecastMonth) > 0) {
+                    if (((YearMonth) ((kotlin.Triple) item).getSecond()).compareTo(forecastMonth) > 0) {
                         laterPayments.add(item);
                     }
                 }
                 long laterPaid = 0L;
-                for (L3.n_2 entry : (ArrayList<L3.n_2>) laterPayments) {
-                    laterPaid += ((Number) entry.g).longValue();
+                for (kotlin.Triple entry : (ArrayList<kotlin.Triple>) laterPayments) {
+                    laterPaid += ((Number) entry.getThird()).longValue();
                 }
                 // This is the overall balance at forecastMonth: today's total plus every later
                 // debt payment. Example: a total of 500000 with 20000 paid afterwards gives
@@ -3381,27 +3416,27 @@ public abstract class PlannerScreens implements I_2 {
                 long balanceThen = totalDebt + laterPaid;
                 ArrayList paymentsInMonth = new ArrayList<>();
                 for (Object item : debtPayments) {
-                    if (Z3.k_2.a(((L3.n_2) item).f, forecastMonth)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) item).getSecond(), forecastMonth)) {
                         paymentsInMonth.add(item);
                     }
                 }
                 long paidInMonth = 0L;
-                for (L3.n_2 entry : (ArrayList<L3.n_2>) paymentsInMonth) {
-                    paidInMonth = ((Number) entry.g).longValue() + paidInMonth;
+                for (kotlin.Triple entry : (ArrayList<kotlin.Triple>) paymentsInMonth) {
+                    paidInMonth = ((Number) entry.getThird()).longValue() + paidInMonth;
                 }
                 // spare uses today's income, recurring bills and planned spending for every month;
                 // only minimumsDue changes from month to month.
                 long spare = incomeTotal - billsTotal - minimumsDue - workspace.getSettings().getPlannedSpendingPence();
-                snapshots.add(new MonthSnapshot(forecastMonth, balanceThen, paidInMonth, minimumsDue, spare));
+                snapshots.add(new DebtMonthProgress(forecastMonth, balanceThen, paidInMonth, minimumsDue, spare));
             }
             Iterator snapshotIterator = snapshots.iterator();
             Long maxBalance;
             if (snapshotIterator.hasNext()) {
-                Long candidate = ((MonthSnapshot) snapshotIterator.next()).balance;
+                Long candidate = ((DebtMonthProgress) snapshotIterator.next()).balancePence;
                 search: while (true) {
                     maxBalance = candidate;
                     while (snapshotIterator.hasNext()) {
-                        candidate = ((MonthSnapshot) snapshotIterator.next()).balance;
+                        candidate = ((DebtMonthProgress) snapshotIterator.next()).balancePence;
                         // Keeps a running maximum of the snapshot balances, and on ties the
                         // earlier one stays. The labelled continue restarts the inner scan with
                         // the larger candidate.
@@ -3415,39 +3450,39 @@ public abstract class PlannerScreens implements I_2 {
                 maxBalance = null;
             }
             // chartMax is 1 when there are no snapshots; otherwise the largest balance goes
-            // through X1.I_2.e(..., 1L).
-            long chartMax = maxBalance != null ? X1.I_2.e(maxBalance.longValue(), 1L) : 1L;
+            // through RangesKt.coerceAtLeast(..., 1L).
+            long chartMax = maxBalance != null ? RangesKt.coerceAtLeast(maxBalance.longValue(), 1L) : 1L;
             long totalPaid = 0L;
-            for (MonthSnapshot snapshot : (ArrayList<MonthSnapshot>) snapshots) {
-                totalPaid += snapshot.paid;
+            for (DebtMonthProgress snapshot : (ArrayList<DebtMonthProgress>) snapshots) {
+                totalPaid += snapshot.paidPence;
             }
-            q_2 fillWidth = q0_2.d(n_2.a, 1.0F);
-            H.d_2 shape = H.e_2.a(24);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(24.0F);
             long accent = ColorRole.accent;
-            O2_2.d(fillWidth, shape, O2_2.r(y0.u_2.b(0.08F, accent), composer, 0), null, z_2.a(1, y0.u_2.b(0.18F, accent)),
-                    j_2.d(1962045620, new ForecastChartContent(snapshots, totalPaid, chartMax), composer), composer,
+            CardKt.Card(fillWidth, shape, CardDefaults.INSTANCE.cardColors(ColorKt.copy(accent, 0.08F), composer, 0), null, new BorderStroke(1.0F, ColorKt.copy(accent, 0.18F)),
+                    ComposableLambdaKt.rememberComposableLambda(1962045620, true, new DebtSummaryContent(snapshots, totalPaid, chartMax), composer, 54), composer,
                     196614, 8);
         }
-        p0_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E.z_2(changed, 8, workspace, month);
+            scope.updateScope(new PairRecompose(changed, 8, workspace, month));
         }
     }
 
     /**
-     * Adapts the J2 callback types to K2.l_2. Both arguments must really be K2.l_2, or the casts
+     * Adapts the GoogleApiClient callback types to the api.internal ones. Both arguments must really implement them, or the casts
      * throw ClassCastException.
      */
-    public J2.c_2 createClient(Context context, Looper looper, L2.c_2 settings, Object options,
-            J2.j_2 connectionCallbacks, J2.k_2 failureListener) {
-        return buildClient(context, looper, settings, options, (K2.l_2) connectionCallbacks, (K2.l_2) failureListener);
+    public com.google.android.gms.common.api.Api.Client createClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener failureListener) {
+        return buildClient(context, looper, settings, options, (com.google.android.gms.common.api.internal.ConnectionCallbacks) connectionCallbacks, (com.google.android.gms.common.api.internal.OnConnectionFailedListener) failureListener);
     }
 
     /**
      * Subclasses must override this method; the base version always throws.
      */
-    public J2.c_2 buildClient(Context context, Looper looper, L2.c_2 settings, Object options,
-            K2.l_2 connectionCallbacks, K2.l_2 failureListener) {
+    public com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings settings, Object options,
+            com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener failureListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 

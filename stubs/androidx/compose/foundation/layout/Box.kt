@@ -26,7 +26,8 @@ fun Box(
 }
 
 @Composable
-fun Box(modifier: Modifier) {
+fun Box(modifier: Modifier?) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Layout({}, modifier, maybeCachedBoxMeasurePolicy(Alignment.TopStart, false))
 }
 

@@ -21,3 +21,16 @@ fun Modifier.padding(start: Dp = 0f, top: Dp = 0f, end: Dp = 0f, bottom: Dp = 0f
     then(PaddingElement(PaddingValues(start, top, end, bottom)))
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(PaddingElement(paddingValues))
+
+/** Foundation's padding node, which R8 merged into the app (app/ui/ComposeLambda.java); it places nothing here. */
+class PaddingNode(var start: Dp, var top: Dp, var end: Dp, var bottom: Dp, var rtlAware: Boolean) :
+    Modifier.Node(), androidx.compose.ui.node.LayoutModifierNode {
+    override fun measure(
+        measureScope: androidx.compose.ui.layout.MeasureScope,
+        measurable: androidx.compose.ui.layout.Measurable,
+        constraints: Long,
+    ): androidx.compose.ui.layout.MeasureResult {
+        val placeable = measurable.measure(constraints)
+        return measureScope.layout(placeable.width, placeable.height, emptyMap()) {}
+    }
+}

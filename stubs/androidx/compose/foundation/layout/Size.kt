@@ -28,6 +28,6 @@ fun Modifier.widthIn(min: Dp = Float.NaN, max: Dp = Float.NaN): Modifier = then(
 fun Modifier.sizeIn(minWidth: Dp = Float.NaN, minHeight: Dp = Float.NaN, maxWidth: Dp = Float.NaN, maxHeight: Dp = Float.NaN): Modifier =
     then(SizeElement(minWidth, minHeight))
 
-fun Modifier.wrapContentSize(align: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center, unbounded: Boolean = false): Modifier = this
+fun Modifier.wrapContentSize(align: androidx.compose.ui.Alignment? = androidx.compose.ui.Alignment.Center, unbounded: Boolean = false): Modifier = this
 
-fun Modifier.wrapContentWidth(align: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this
+fun Modifier.wrapContentWidth(align: androidx.compose.ui.Alignment.Horizontal? = androidx.compose.ui.Alignment.CenterHorizontally, unbounded: Boolean = false): Modifier = this

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 private object SpacerMeasurePolicy : MeasurePolicy
 
 @Composable
-fun Spacer(modifier: Modifier) {
+fun Spacer(modifier: Modifier?) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     Layout({}, modifier, SpacerMeasurePolicy)
 }

@@ -1,9 +1,5 @@
 // Stand-in for Compose foundation's window insets (androidx.compose.foundation.layout): there are
-// no system bars here, so every inset is zero and insets padding adds nothing.
+// no system bars here, so every inset is zero.
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.Modifier
-
 class WindowInsets
-
-fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this

@@ -20,9 +20,9 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Any?)
 }
 
-private object ItemScope : LazyItemScope
+internal object ItemScope : LazyItemScope
 
-private class ItemList : LazyListScope {
+internal class ItemList : LazyListScope {
     val items = mutableListOf<Pair<Any?, @Composable () -> Any?>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Any?) {
@@ -59,19 +59,20 @@ fun LazyColumn(
 
 @Composable
 fun LazyRow(
-    modifier: Modifier,
+    modifier: Modifier?,
     state: LazyListState?,
     contentPadding: PaddingValues?,
     reverseLayout: Boolean,
-    horizontalArrangement: Arrangement.Horizontal,
-    verticalAlignment: Alignment.Vertical,
+    horizontalArrangement: Arrangement.Horizontal?,
+    verticalAlignment: Alignment.Vertical?,
     flingBehavior: FlingBehavior?,
     userScrollEnabled: Boolean,
     overscrollEffect: OverscrollEffect?,
     content: LazyListScope.() -> Unit,
 ) {
+    @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
     val items = ItemList().apply(content).items
-    Row(modifier, horizontalArrangement, verticalAlignment) {
+    Row(modifier, horizontalArrangement ?: Arrangement.Start, verticalAlignment ?: Alignment.Top) {
         items.forEachIndexed { index, (itemKey, itemContent) -> key(itemKey ?: index) { itemContent() } }
     }
 }

@@ -11,6 +11,9 @@ class DraggableAnchors {
     fun closestKey(position: Float): Any? = null
 
     fun positionOf(key: Any?) = 0f
+
+    /** Whether there is an anchor for [value]; nothing is laid out here, so there are none. */
+    fun hasAnchorFor(value: Any?): Boolean = false
 }
 
 class AnchoredDragOffset {

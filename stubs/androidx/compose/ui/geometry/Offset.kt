@@ -18,3 +18,10 @@ value class Offset(val packedValue: Long) {
         fun box(packedValue: Long): Any = Offset(packedValue)
     }
 }
+
+/** Two packed offsets added component by component. */
+fun plus(offset: Long, other: Long): Long {
+    val x = Float.fromBits((offset ushr 32).toInt()) + Float.fromBits((other ushr 32).toInt())
+    val y = Float.fromBits(offset.toInt()) + Float.fromBits(other.toInt())
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}

@@ -44,3 +44,14 @@ fun Color.luminance(): Float {
     }
     return 0.2126f * channel(16) + 0.7152f * channel(8) + 0.0722f * channel(0)
 }
+
+/** The colour [fraction] of the way from [start] to [stop], channel by channel (unspecified stays unspecified). */
+fun lerp(start: Color, stop: Color, fraction: Float): Color {
+    if (start == UnspecifiedColor || stop == UnspecifiedColor) return if (fraction < 0.5f) start else stop
+    fun channel(shift: Int): Long {
+        val a = (start shr shift) and 0xFF
+        val b = (stop shr shift) and 0xFF
+        return ((a + (b - a) * fraction) + 0.5f).toLong().coerceIn(0, 255) shl shift
+    }
+    return channel(24) or channel(16) or channel(8) or channel(0)
+}

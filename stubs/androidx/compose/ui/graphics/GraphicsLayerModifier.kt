@@ -5,6 +5,9 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 class GraphicsLayerScope {
+    /** The layer's size (a packed Size); nothing is laid out here, so none. */
+    var size: Long = 0L
+    var transformOrigin: Long = TransformOrigin(0.5f, 0.5f)
     var alpha = 1f
     var scaleX = 1f
     var scaleY = 1f
@@ -24,7 +27,3 @@ fun Modifier.graphicsLayer(
     rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: Long, shape: Shape?,
     clip: Boolean, renderEffect: RenderEffect?, ambientShadowColor: Long, spotShadowColor: Long, compositingStrategy: Int,
 ): Modifier = then(GraphicsLayerElement { this.alpha = alpha })
-
-/** A transform origin as fractions of the width and height, packed like the real one. */
-fun TransformOrigin(pivotFractionX: Float, pivotFractionY: Float): Long =
-    (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xFFFFFFFFL)

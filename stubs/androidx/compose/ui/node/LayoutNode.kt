@@ -38,8 +38,12 @@ class LayoutNode : ComposeUiNode {
         get() = (props["onClick"] as? () -> Unit)?.takeIf { props["enabled"] != false }
             ?: modifier.elements.filterIsInstance<Clickable>().firstOrNull { it.enabled }?.onClick
 
-    /** Whether a person can use the node: tap it, type into it or toggle it. */
-    val usable: Boolean get() = onClick != null || props["onValueChange"] != null || props["onCheckedChange"] != null
+    /** The long-press handler a combined-clickable modifier gives this node, or null. */
+    val onLongClick: (() -> Unit)?
+        get() = modifier.elements.filterIsInstance<Clickable>().firstOrNull { it.enabled && it.onLongClick != null }?.onLongClick
+
+    /** Whether a person can use the node: tap it, type into it, toggle it or dismiss it (a dialog, sheet, menu or drawer). */
+    val usable: Boolean get() = onClick != null || props["onValueChange"] != null || props["onCheckedChange"] != null || props["onDismiss"] != null
 
     /** The node as one line of the printed tree, without its number. */
     fun describe(): String = buildList {
@@ -51,6 +55,7 @@ class LayoutNode : ComposeUiNode {
         if (props.containsKey("value")) add("value=\"${props["value"]}\"")
         (props["checked"] as? Boolean)?.let { add(if (it) "checked" else "unchecked") }
         (props["drawing"] as? String)?.let { add("{$it}") }
+        if (onLongClick != null) add("(hold: long press)")
         if (props["enabled"] == false) add("disabled")
     }.joinToString(" ")
 
@@ -79,10 +84,11 @@ class LayoutNode : ComposeUiNode {
         val ZComparator: Comparator<LayoutNode> = Comparator { _, _ -> 0 }
     }
 
-    /** A modifier element that makes a node usable by a tap. */
+    /** A modifier element that makes a node usable by a tap (and, when it has one, a long press). */
     interface Clickable : Modifier.Element {
         val enabled: Boolean
         val onClick: () -> Unit
+        val onLongClick: (() -> Unit)? get() = null
     }
 }
 

@@ -30,3 +30,18 @@ val LocalFocusManager = staticCompositionLocalOf<FocusManager> {
         override fun clearFocus(force: Boolean) {}
     }
 }
+
+/** The screen density; nothing is laid out here, so a dp is a pixel unless setContent says otherwise. */
+@JvmField
+val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { androidx.compose.ui.unit.Density(1f) }
+
+/** The platform's touch thresholds and timeouts. */
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long get() = 400L
+    val doubleTapTimeoutMillis: Long get() = 300L
+    val doubleTapMinTimeMillis: Long get() = 40L
+    val touchSlop: Float get() = 8f
+}
+
+@JvmField
+val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : ViewConfiguration {} }

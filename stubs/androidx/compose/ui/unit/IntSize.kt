@@ -7,5 +7,9 @@ package androidx.compose.ui.unit
 value class IntSize(val packedValue: Long) {
     companion object {
         val Zero = IntSize(0L)
+
+        /** The boxed IntSize, for Java, which can't call box-impl. */
+        @JvmStatic
+        fun box(packedValue: Long): Any = IntSize(packedValue)
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's dialog window (androidx.compose.ui.window): a shown dialog is a
-// "Dialog" node holding its dismiss action, with its content as children.
+// "Dialog" node holding its dismiss action, with its content as children; a back press
+// dismisses it (unless its properties say not).
 package androidx.compose.ui.window
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.node.DismissOnBack
 import androidx.compose.ui.node.Element
 
 enum class SecureFlagPolicy { Inherit, SecureOn, SecureOff }
@@ -17,5 +19,6 @@ class DialogProperties(
 
 @Composable
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties?, content: @Composable () -> Any?) {
+    DismissOnBack(properties?.dismissOnBackPress ?: true, onDismissRequest)
     Element("Dialog", props = mapOf("onDismiss" to onDismissRequest)) { content() }
 }

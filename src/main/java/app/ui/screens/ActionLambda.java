@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 
-public final class ActionLambda implements Y3.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 
@@ -19,31 +19,32 @@ public final class ActionLambda implements Y3.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                float[] matrix = ((y0.F_2) input).a;
-                P0.u_2 coordinates = (P0.u_2) this.target;
-                // The matrix is updated only when u() returns true.
-                if (coordinates.u()) {
-                    P0.x_2.i(coordinates).F(coordinates, matrix);
+                float[] matrix = ((androidx.compose.ui.graphics.Matrix) input).getValues();
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) this.target;
+                // The matrix is updated only when isAttached() returns true.
+                if (coordinates.isAttached()) {
+                    androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(coordinates).transformFrom(coordinates, matrix);
                 }
-                return L3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int index = ((Number) input).intValue();
                 ((ArrayList) this.target).get(index);
                 return null;
             case 2:
                 boolean enabled = (Boolean) input;
-                L0.C_2 holder = (L0.C_2) this.target;
+                androidx.compose.ui.input.pointer.PointerInteropFilter holder = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.target;
                 if (holder != null) {
-                    holder.c = enabled;
+                    holder.setDisallowIntercept(enabled);
                 }
-                return L3.p_2.a;
-            // Any kind other than 0, 1 or 2 cancels target.
+                return kotlin.Unit.INSTANCE;
+            // Any kind other than 0, 1 or 2 cancels target, a BroadcastFrameClock.FrameAwaiter (a
+            // private class of the runtime, so cancel() is called through LibraryInternals).
             default:
-                ((a0.d_2) this.target).cancel();
-                return L3.p_2.a;
+                app.ui.LibraryInternals.call(this.target, "cancel");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

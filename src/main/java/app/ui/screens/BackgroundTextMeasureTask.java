@@ -7,13 +7,13 @@ import android.os.Trace;
  * BackgroundTextMeasurement.
  */
 public final class BackgroundTextMeasureTask implements Runnable {
-    public final c1.N_2 layoutNode;
-    public final o1.m_2 layoutDirection;
+    public final androidx.compose.ui.text.TextStyle layoutNode;
+    public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public final String label;
-    public final o1.c_2 constraints;
-    public final g1.d_2 density;
+    public final androidx.compose.ui.unit.Density constraints;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver density;
 
-    public BackgroundTextMeasureTask(c1.N_2 layoutNode, o1.m_2 layoutDirection, String label, o1.c_2 constraints, g1.d_2 density) {
+    public BackgroundTextMeasureTask(androidx.compose.ui.text.TextStyle layoutNode, androidx.compose.ui.unit.LayoutDirection layoutDirection, String label, androidx.compose.ui.unit.Density constraints, androidx.compose.ui.text.font.FontFamily.Resolver density) {
         this.layoutNode = layoutNode;
         this.layoutDirection = layoutDirection;
         this.label = label;
@@ -25,37 +25,37 @@ public final class BackgroundTextMeasureTask implements Runnable {
     public final void run() {
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            p0.f_2 current = p0.m_2.j();
-            p0.b_2 mutableSnapshot = current instanceof p0.b_2 ? (p0.b_2) current : null;
-            p0.b_2 snapshot = mutableSnapshot != null ? mutableSnapshot.C(null, null) : null;
-            // Throws when the current snapshot is not a p0.b_2, or when C returns null.
+            androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
+            androidx.compose.runtime.snapshots.MutableSnapshot mutableSnapshot = current instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? (androidx.compose.runtime.snapshots.MutableSnapshot) current : null;
+            androidx.compose.runtime.snapshots.MutableSnapshot snapshot = mutableSnapshot != null ? mutableSnapshot.takeNestedMutableSnapshot(null, null) : null;
+            // Throws when the current snapshot is not a MutableSnapshot, or when takeNestedMutableSnapshot returns null.
             if (snapshot == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
             // The measurement runs inside a nested snapshot that is applied afterwards
             try {
-                // The value returned by j() is handed back to p0.f_2.q in finally, so this happens
+                // The value returned by makeCurrent() is handed back to restoreCurrent in finally, so this happens
                 // on both success and failure.
-                p0.f_2 previous = snapshot.j();
+                androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                 try {
-                    c1.N_2 resolvedStyle = c1.E_2.h(this.layoutNode, this.layoutDirection);
-                    M3.v_2 empty = M3.v_2.e;
-                    k1.c_2 paragraph = new k1.c_2(this.label, resolvedStyle, empty, empty, this.density, this.constraints);
-                    paragraph.h();
-                    paragraph.a();
+                    androidx.compose.ui.text.TextStyle resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(this.layoutNode, this.layoutDirection);
+                    java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
+                    androidx.compose.ui.text.platform.AndroidParagraphIntrinsics paragraph = new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(this.label, resolvedStyle, empty, empty, this.density, this.constraints);
+                    paragraph.getMaxIntrinsicWidth();
+                    paragraph.getMinIntrinsicWidth();
                 } finally {
-                    p0.f_2.q(previous);
+                    snapshot.restoreCurrent(previous);
                 }
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    snapshot.c();
+                    snapshot.dispose();
                 }
             }
-            // On success, w().d() runs before c().
-            snapshot.w().d();
-            snapshot.c();
+            // On success, apply().check() runs before dispose().
+            snapshot.apply().check();
+            snapshot.dispose();
         } finally {
             // endSection always pairs with beginSection, even when the snapshot cannot be created.
             Trace.endSection();

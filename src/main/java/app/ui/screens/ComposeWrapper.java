@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-public final class ComposeWrapper implements Y3.e_2 {
-    public final T.i0_2 owner;
-    public final l0.e_2 content;
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager owner;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
     public final int flags;
     public final int kind;
 
-    public ComposeWrapper(T.i0_2 owner, l0.e_2 content, int flags, int kind) {
+    public ComposeWrapper(androidx.compose.foundation.text.selection.TextFieldSelectionManager owner, androidx.compose.runtime.internal.ComposableLambda content, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -14,19 +14,19 @@ public final class ComposeWrapper implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        a0.F_2 composer = (a0.F_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // Kind 0 calls W_2.b and any other value calls W_2.c. Both receive flags with the low bit
         // set, and changedValue is ignored.
         switch (kind) {
             case 0:
-                W_2.b(this.owner, this.content, composer, a0.p_2.A(this.flags | 1));
+                W_2.b(this.owner, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                W_2.c(this.owner, this.content, composer, a0.p_2.A(this.flags | 1));
+                W_2.c(this.owner, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
-        return L3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

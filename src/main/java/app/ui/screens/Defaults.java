@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import a0.R0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 /**
  * defaultStyle is built once, when the class is first loaded. cachedValue starts as null.
  */
 public abstract class Defaults {
     public static Boolean cachedValue;
-    public static final R0_2 defaultStyle;
+    public static final StaticProvidableCompositionLocal defaultStyle;
 
     static {
-        g factory = new g(1);
-        defaultStyle = new R0_2(factory);
+        DefaultValueFactory factory = new DefaultValueFactory(1);
+        defaultStyle = new StaticProvidableCompositionLocal(factory);
     }
 }

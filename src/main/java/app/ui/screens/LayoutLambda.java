@@ -4,82 +4,82 @@ package app.ui.screens;
  * Kind 0 wraps owner in E.w_2. Kind 1 calls owner.r(). Any other kind returns a rectangle built
  * from the two selection ends, or null.
  */
-public final class LayoutLambda implements Y3.c_2 {
+public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final T.i0_2 owner;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager owner;
 
-    public LayoutLambda(T.i0_2 owner, int kind) {
+    public LayoutLambda(androidx.compose.foundation.text.selection.TextFieldSelectionManager owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object i(Object input) {
-        T.i0_2 owner = this.owner;
+    public final Object invoke(Object input) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManager owner = this.owner;
         return switch (this.kind) {
             case 0 -> new E.w_2(3, owner);
             case 1 -> {
                 owner.r();
-                yield L3.p_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
-                P0.u_2 coordinates = (P0.u_2) input;
-                a0_2 state = owner.d;
-                x0.c_2 result = x0.c_2.e;
-                x0.c_2 bounds;
-                // The rectangle falls back to x0.c_2.e when owner.d is null or its p flag is set.
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) input;
+                androidx.compose.foundation.text.LegacyTextFieldState state = owner.getState();
+                androidx.compose.ui.geometry.Rect result = androidx.compose.ui.geometry.Rect.Companion.getZero();
+                androidx.compose.ui.geometry.Rect bounds;
+                // The rectangle falls back to Rect.Zero when owner's state is null or its layout result is stale.
                 if (state != null) {
-                    if (state.p) {
+                    if (state.isLayoutResultStale()) {
                         state = null;
                     }
                     if (state != null) {
-                        h1.q_2 mapping = owner.b;
+                        androidx.compose.ui.text.input.OffsetMapping mapping = owner.getOffsetMapping();
                         // selection holds the start offset in the high 32 bits and the end offset
-                        // in the low 32 bits. Each is mapped through owner.b.k.
-                        long selection = owner.n().b;
-                        int rangeConstant = c1.M_2.c;
-                        int startOffset = mapping.k((int) (selection >> 32));
-                        int endOffset = owner.b.k((int) (owner.n().b & 0xffffffffL));
-                        a0_2 startState = owner.d;
+                        // in the low 32 bits. Each is mapped through the offset mapping.
+                        long selection = owner.getValue().getSelection();
+                        int rangeConstant = androidx.compose.ui.text.TextRange.$stable;
+                        int startOffset = mapping.originalToTransformed((int) (selection >> 32));
+                        int endOffset = owner.getOffsetMapping().originalToTransformed((int) (owner.getValue().getSelection() & 0xffffffffL));
+                        androidx.compose.foundation.text.LegacyTextFieldState startState = owner.getState();
                         long endPosition = 0L;
-                        P0.u_2 startCoordinates;
+                        androidx.compose.ui.layout.LayoutCoordinates startCoordinates;
                         long startPosition;
                         // Without coordinates the position stays 0L, which reads as x 0 and y 0.
-                        if (startState != null && (startCoordinates = startState.c()) != null) {
-                            startPosition = startCoordinates.M(owner.l(true));
+                        if (startState != null && (startCoordinates = startState.getLayoutCoordinates()) != null) {
+                            startPosition = startCoordinates.localToRoot(owner.getHandlePosition(true));
                         } else {
                             startPosition = 0L;
                         }
-                        a0_2 endState = owner.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState endState = owner.getState();
                         if (endState != null) {
-                            P0.u_2 endCoordinates = endState.c();
+                            androidx.compose.ui.layout.LayoutCoordinates endCoordinates = endState.getLayoutCoordinates();
                             if (endCoordinates != null) {
-                                endPosition = endCoordinates.M(owner.l(false));
+                                endPosition = endCoordinates.localToRoot(owner.getHandlePosition(false));
                             }
                         }
-                        a0_2 startTopState = owner.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState startTopState = owner.getState();
                         float endTop = 0.0F;
-                        P0.u_2 startTopCoordinates;
+                        androidx.compose.ui.layout.LayoutCoordinates startTopCoordinates;
                         float startTop;
-                        if (startTopState != null && (startTopCoordinates = startTopState.c()) != null) {
-                            I0_2 layout = state.d();
-                            float lineTop = layout != null ? layout.a.c(startOffset).b : 0.0F;
+                        if (startTopState != null && (startTopCoordinates = startTopState.getLayoutCoordinates()) != null) {
+                            androidx.compose.foundation.text.TextLayoutResultProxy layout = state.getLayoutResult();
+                            float lineTop = layout != null ? layout.getValue().getCursorRect(startOffset).getTop() : 0.0F;
                             long zeroBits = Float.floatToRawIntBits(0.0F);
                             // The point is built with x 0 and y lineTop, and only the low 32 bits
                             // of the result are read. So only the mapped y is kept.
-                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.M(Float.floatToRawIntBits(lineTop)
+                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.localToRoot(Float.floatToRawIntBits(lineTop)
                                     & 0xffffffffL | zeroBits << 32) & 0xffffffffL));
                         } else {
                             startTop = 0.0F;
                         }
-                        a0_2 endTopState = owner.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState endTopState = owner.getState();
                         if (endTopState != null) {
-                            P0.u_2 endTopCoordinates = endTopState.c();
+                            androidx.compose.ui.layout.LayoutCoordinates endTopCoordinates = endTopState.getLayoutCoordinates();
                             if (endTopCoordinates != null) {
-                                I0_2 layout = state.d();
-                                float lineTop = layout != null ? layout.a.c(endOffset).b : 0.0F;
+                                androidx.compose.foundation.text.TextLayoutResultProxy layout = state.getLayoutResult();
+                                float lineTop = layout != null ? layout.getValue().getCursorRect(endOffset).getTop() : 0.0F;
                                 long zeroBits = Float.floatToRawIntBits(0.0F);
-                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.M(Float.floatToRawIntBits(lineTop) & 0xffffffffL
+                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.localToRoot(Float.floatToRawIntBits(lineTop) & 0xffffffffL
                                         | zeroBits << 32) & 0xffffffffL));
                             }
                         }
@@ -93,27 +93,27 @@ public final class LayoutLambda implements Y3.c_2 {
                         float top = Math.min(startTop, endTop);
                         float maxY = Math.max(Float.intBitsToFloat((int) (startPosition & 0xffffffffL)),
                                 Float.intBitsToFloat((int) (endPosition & 0xffffffffL)));
-                        // bottom goes below the lower end by 25 times state.a.g.c(). For example,
-                        // maxY 100 and c() 2 give 150.
-                        float bottom = state.a.g.c() * 25 + maxY;
-                        bounds = new x0.c_2(left, top, right, bottom);
+                        // bottom goes below the lower end by 25 times the text's density. For example,
+                        // maxY 100 and density 2 give 150.
+                        float bottom = state.getTextDelegate().getDensity().getDensity() * 25 + maxY;
+                        bounds = new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
                     } else {
                         bounds = result;
                     }
                 } else {
                     bounds = result;
                 }
-                // owner.d is read again here. With no state or no text coordinates the result is
-                // null. If either coordinate's u() is false, the result is x0.c_2.e.
-                a0_2 latestState = owner.d;
+                // owner's state is read again here. With no state or no text coordinates the result is
+                // null. If either coordinate is not attached, the result is Rect.Zero.
+                androidx.compose.foundation.text.LegacyTextFieldState latestState = owner.getState();
                 if (latestState != null) {
-                    P0.u_2 textCoordinates = latestState.c();
+                    androidx.compose.ui.layout.LayoutCoordinates textCoordinates = latestState.getLayoutCoordinates();
                     if (textCoordinates != null) {
-                        if (textCoordinates.u() && coordinates.u()) {
-                            long topLeft = bounds.d();
+                        if (textCoordinates.isAttached() && coordinates.isAttached()) {
+                            long topLeft = bounds.getTopLeft();
                             // The top-left of bounds is mapped from textCoordinates into
-                            // coordinates, and the size from bounds.c() is kept.
-                            result = d0.p_2.b(coordinates.b0(P0.x_2.i(textCoordinates), topLeft), bounds.c());
+                            // coordinates, and the size from bounds.getSize() is kept.
+                            result = androidx.compose.ui.geometry.RectKt.Rect(coordinates.localPositionOf(androidx.compose.ui.layout.LayoutCoordinatesKt.findRootCoordinates(textCoordinates), topLeft), bounds.getSize());
                         }
                         yield result;
                     }

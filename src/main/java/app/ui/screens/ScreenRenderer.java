@@ -1,23 +1,23 @@
 package app.ui.screens;
 
 /**
- * Holds every argument for W_2.a so the same call can be repeated. Only the composer comes from
+ * Holds every argument for BasicText so the same call can be repeated. Only the composer comes from
  * the caller.
  */
-public final class ScreenRenderer implements Y3.e_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final r0.q_2 style;
-    public final c1.N_2 layout;
-    public final Y3.c_2 onClick;
+    public final androidx.compose.ui.Modifier style;
+    public final androidx.compose.ui.text.TextStyle layout;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int op;
     public final boolean view;
     public final int overflow;
     public final int min;
-    public final y0.v_2 colorProvider;
+    public final androidx.compose.ui.graphics.ColorProducer colorProvider;
     public final int changedFlags;
     public final int max;
 
-    public ScreenRenderer(String text, r0.q_2 style, c1.N_2 layout, Y3.c_2 onClick, int op, boolean view, int overflow, int min, y0.v_2 colorProvider, int changedFlags, int max) {
+    public ScreenRenderer(String text, androidx.compose.ui.Modifier style, androidx.compose.ui.text.TextStyle layout, kotlin.jvm.functions.Function1 onClick, int op, boolean view, int overflow, int min, androidx.compose.ui.graphics.ColorProducer colorProvider, int changedFlags, int max) {
         this.text = text;
         this.style = style;
         this.layout = layout;
@@ -32,14 +32,14 @@ public final class ScreenRenderer implements Y3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerValue, Object changedValue) {
-        a0.F_2 composer = (a0.F_2) composerValue;
-        // The low bit of changedFlags is always set before it goes through a0.p_2.A. changedValue
+    public final Object invoke(Object composerValue, Object changedValue) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
+        // The low bit of changedFlags is always set before it goes through updateChangedFlags. changedValue
         // is ignored.
-        int flags = a0.p_2.A(this.changedFlags | 1);
-        y0.v_2 colorProvider = this.colorProvider;
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        androidx.compose.ui.graphics.ColorProducer colorProvider = this.colorProvider;
         int max = this.max;
-        W_2.a(this.text, this.style, this.layout, this.onClick, this.op, this.view, this.overflow, this.min, colorProvider, composer, flags, max);
-        return L3.p_2.a;
+        androidx.compose.foundation.text.BasicTextKt.BasicText(this.text, this.style, this.layout, this.onClick, this.op, this.view, this.overflow, this.min, colorProvider, composer, flags, max);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ object ColorRole {
     // Only the saved name "dark" gives the dark scheme; any other value, null included, is light.
     @Composable
     @JvmStatic
-    fun Section(theme: String?, content: @Composable () -> Unit) {
-        MaterialTheme(colorScheme = if (theme == "dark") darkColorScheme() else lightColorScheme(), content = content)
+    fun Section(theme: String?, content: @Composable () -> Any?) {
+        MaterialTheme(colorScheme = if (theme == "dark") darkColorScheme() else lightColorScheme()) { content() }
     }
 }

@@ -25,7 +25,13 @@ data class FontStyle(val value: Int) {
     }
 }
 
+/** Which styles may be faked when the font lacks them; kept by value. */
+data class FontSynthesis(val value: Int)
+
 open class FontFamily {
+    /** Finds the typeface of a family, weight and style; nothing is drawn here, so it is only declared. */
+    interface Resolver
+
     companion object {
         @JvmField
         val Default = FontFamily()

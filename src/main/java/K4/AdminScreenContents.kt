@@ -1,0 +1,91 @@
+package K4
+
+import M4.AdminColors
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ui3.DashboardViewModel
+import app.ui3.SalesDashboardContent
+import b4.AdminScreens
+import uk.co.ralnorix.admin.data.KangooSalesDashboard
+import uk.co.ralnorix.admin.data.ManagedClient
+
+/** The label inside ActionTextButton's outlined surface; a tap on it runs onClick. */
+class ActionTextButtonContent(val kind: Int, val onClick: () -> Unit, val text: String) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text(
+            text,
+            modifier = Modifier.clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 8.dp),
+            color = AdminColors.accent,
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
+}
+
+/** The body of ClientStatusCard: the client, its month and whether that month is paid or still due. */
+class ClientStatusContent(val client: ManagedClient, val paid: Boolean, val kind: Int) : @Composable (ColumnScope) -> Unit {
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        Column(modifier = Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(client.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+            Text(
+                (if (paid) "Paid for " else "Due for ") + AdminScreens.formatMonthYear(client.period),
+                color = if (paid) AdminColors.accent else MaterialTheme.colorScheme.onSurfaceVariant,
+                fontWeight = FontWeight.Medium,
+            )
+            AdminScreens.LabelledValueRow("Amount due", AdminScreens.formatMoney(client.amountDueMinor, client.currency), currentComposer, 0)
+            AdminScreens.LabelledValueRow("Billable bookings", client.billableBookings.toString(), currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The sales screen's list: the title with its back action, the range choice, then the sales
+ * dashboard's blocks (header card, figures, chart card and breakdown) and any message about the
+ * connection.
+ */
+class SalesListContent(
+    val viewModel: DashboardViewModel,
+    val dashboard: KangooSalesDashboard,
+    val onBack: () -> Unit,
+    val range: MutableState<String>,
+    val kind: Int,
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item(null, null) { AdminScreens.TitleWithAction("Maple Craft Supplies", "WooCommerce sales and growth dashboard", onBack, currentComposer, 0) }
+        scope.item(null, null) { RangeChoice(range) }
+        for (block in listOf(2, 1, 4, 0)) {
+            scope.item(null, null) { SalesDashboardContent(dashboard, block).invoke(this, currentComposer, 0) }
+        }
+        val message = viewModel.kangooSalesMessage
+        if (message != null) {
+            scope.item(null, null) { Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        }
+    }
+}
+
+// The ranges the dashboards offer, as the server takes them.
+@Composable
+private fun RangeChoice(range: MutableState<String>) {
+    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for ((key, label) in listOf("6m" to "6 months", "1y" to "1 year", "all" to "All time")) {
+            FilterChip(selected = range.value == key, onClick = { range.value = key }, label = { Text(label) })
+        }
+    }
+}

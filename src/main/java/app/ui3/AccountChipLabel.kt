@@ -1,0 +1,17 @@
+package app.ui3
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import uk.co.ralnorix.admin.data.MailAccount
+
+// A sender chip's label in the mail form's "From" row: the account's name. The chosen account's
+// email is shown under the row.
+class AccountChipLabel(
+    val account: MailAccount,
+    val kind: Int,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text(account.name)
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Button labels that follow the view model: kind 6 is the sign-in button (SignInCardContent),
+ * kind 9 the fingerprint-login toggle of the settings panel (FingerprintSettingsScreen).
+ */
+class ForgotPasswordAction(
+    val viewModel: DashboardViewModel,
+    val kind: Int,
+) : @Composable (RowScope) -> Unit {
+    @Composable
+    override fun invoke(scope: RowScope) {
+        when (kind) {
+            // The label reads the view model's busy flag, so it changes while the sign-in runs.
+            6 -> Text(if (viewModel.saving) "Signing in…" else "Sign in")
+            9 -> Text(if (viewModel.biometricEnabled) "Disable fingerprint login" else "Enable fingerprint login")
+        }
+    }
+}

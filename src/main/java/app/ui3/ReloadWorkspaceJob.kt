@@ -1,0 +1,9 @@
+package app.ui3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Reloads the Debt Pilot workspace while busy, as the reload action launches it. */
+class ReloadWorkspaceJob(private val viewModel: DashboardViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runWithBusy { viewModel.loadWorkspace() }
+}

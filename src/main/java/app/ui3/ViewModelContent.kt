@@ -1,0 +1,78 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.mail.ui.AdminScreenComponents
+import app.ui.ComposeLambda
+import biometric.BiometricPrompter
+import kotlinx.coroutines.CoroutineScope
+
+// ViewModelContent.kt — the root (ScreenContent.ViewModelHost, inside the theme). Signed out: the
+// sign-in (LoginScreen). Signed in: the drawer with the section list (DashboardContent kind 0)
+// over the main scaffold (ReleaseContentLambda: top bar, router, bottom bar), and the More sheet
+// (ControlCentreContent) while it is open. The section, the notifications menu and the More sheet
+// are the states those parts share.
+class ViewModelContent(
+    val viewModel: DashboardViewModel,
+    val kind: Int,
+) : @Composable () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    override fun invoke() {
+        if (!viewModel.sessionActive) {
+            AdminScreenComponents.LoginScreen(viewModel)
+        } else {
+            val scope = rememberCoroutineScope()
+            val drawerState = rememberDrawerState(DrawerValue.Closed)
+            val section = remember { mutableStateOf(AdminSection.Home) }
+            val menuExpanded = remember { mutableStateOf(false) }
+            val moreVisible = remember { mutableStateOf(false) }
+
+            // Once a session has been restored, fingerprint login is offered (once) where the
+            // device can take a fingerprint.
+            val context = LocalContext.current
+            val prompter = remember(context) { BiometricPrompter(context) }
+            val enabled = remember(viewModel.biometricEnabled) { mutableStateOf(viewModel.biometricEnabled) }
+            val attempted = remember { mutableStateOf(false) }
+            LaunchedEffect(viewModel.sessionActive, viewModel.sessionRestored, viewModel.biometricEnabled,
+                block = BiometricEnableEffect(viewModel, prompter.canAuthenticate(), prompter, enabled, attempted, null) as suspend CoroutineScope.() -> Unit)
+
+            // While signed in, the notifications reload whenever the app comes to the front
+            // (ComposeLambda 11, ViewModelLifecycleObserver) and on the app's notifications
+            // broadcast (ComposeLambda 12, RefreshReceiver).
+            val lifecycleOwner = LocalLifecycleOwner.current
+            DisposableEffect(lifecycleOwner, viewModel,
+                effect = ComposeLambda(11, lifecycleOwner, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+            DisposableEffect(context, viewModel,
+                effect = ComposeLambda(12, context, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+
+            ModalNavigationDrawer(
+                drawerContent = {
+                    ModalDrawerSheet(content = DashboardContent(scope, drawerState, section, viewModel, 0) as @Composable ColumnScope.() -> Unit)
+                },
+                drawerState = drawerState,
+                content = ReleaseContentLambda(viewModel, scope, drawerState, menuExpanded, section, moreVisible) as @Composable () -> Unit,
+            )
+            if (moreVisible.value) {
+                ModalBottomSheet(
+                    onDismissRequest = { moreVisible.value = false },
+                    content = ControlCentreContent(viewModel, section, moreVisible, 1) as @Composable ColumnScope.() -> Unit,
+                )
+            }
+        }
+    }
+}

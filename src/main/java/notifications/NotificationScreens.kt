@@ -1,0 +1,82 @@
+package notifications
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ui3.AdminSection
+import app.ui3.ListItemLambda
+import app.ui3.ShapeTokens
+import common.NotificationCards
+import uk.co.ralnorix.admin.data.AdminNotification
+
+// The Notifications section (the router's case 7): the recent notifications, each opening the
+// section it belongs to, and "Clear all" behind a confirmation; onClear calls back once cleared.
+object NotificationScreens {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    @JvmStatic
+    fun NotificationsScreen(notifications: List<AdminNotification>, onSelect: (AdminSection) -> Unit, onClear: (() -> Unit) -> Unit) {
+        var confirmClear by remember { mutableStateOf(false) }
+        var cleared by remember { mutableStateOf(false) }
+        val onOpen: (AdminNotification) -> Unit = { onSelect(NotificationCards.sectionOf(it)) }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item(null, null) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text("Notifications", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+                        Text("${notifications.size} recent", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                    }
+                    if (notifications.isNotEmpty()) {
+                        TextButton({ confirmClear = true }, content = ShapeTokens.shapeTokenC as @Composable RowScope.() -> Any?)
+                    }
+                }
+            }
+            if (cleared && notifications.isEmpty()) {
+                item(null, null) { (ShapeTokens.shapeTokenD as @Composable () -> Any?)() }
+            }
+            if (notifications.isEmpty()) {
+                item(null, null) {
+                    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), content = ShapeTokens.shapeTokenF as @Composable ColumnScope.() -> Any?)
+                }
+            } else {
+                // Each row is the list's notification card (ListItemLambda, default kind).
+                items(notifications.size, { notifications[it].id }, { "notification" }, ListItemLambda(notifications, onOpen, 2) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Any?)
+            }
+        }
+        if (confirmClear) {
+            AlertDialog(
+                onDismissRequest = { confirmClear = false },
+                confirmButton = {
+                    Button({ confirmClear = false; onClear { cleared = true } }, content = ShapeTokens.shapeTokenH as @Composable RowScope.() -> Any?)
+                },
+                dismissButton = {
+                    TextButton({ confirmClear = false }, content = ShapeTokens.shapeTokenI as @Composable RowScope.() -> Any?)
+                },
+                title = ShapeTokens.shapeTokenK as @Composable () -> Any?,
+                text = ShapeTokens.shapeTokenL as @Composable () -> Any?,
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package screens
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.font.FontWeight
+import app.ui3.DashboardViewModel
+import uk.co.ralnorix.admin.data.PersonalAccount
+
+/** The account editor's title: adding when there is no account yet, editing otherwise. */
+class EditorTitleContent(val account: PersonalAccount?, val kind: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text(if (account == null) "Add account" else "Edit account")
+    }
+}
+
+/** A text field's label. */
+class LabelContent(val label: String, val kind: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text(label)
+    }
+}
+
+/** The title of the delete confirmation for a workspace item, given as (kind, id, name). */
+class PaymentTitleContent(val target: Triple<String, String, String>, val kind: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Text("Delete ${target.third}?", fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** The delete confirmation's cancel button: it clears the pending target, which closes the dialog. */
+class CancelButtonContent(val target: MutableState<Any?>, val kind: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        TextButton(onClick = { target.value = null }) { Text("Cancel") }
+    }
+}
+
+/** The payment sheet's cancel button, disabled while a save is running. */
+class ContentLambda2Alt(val kind: Int, val dismiss: () -> Unit, val viewModel: DashboardViewModel) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        TextButton(onClick = dismiss, enabled = !viewModel.saving) { Text("Cancel") }
+    }
+}
+
+/** Closes an editor: it is no longer adding, and nothing is being edited. */
+class EditorCloseAction(val adding: MutableState<Boolean>, val editing: MutableState<Any?>, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        adding.value = false
+        editing.value = null
+    }
+}

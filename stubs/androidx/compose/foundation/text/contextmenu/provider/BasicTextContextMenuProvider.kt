@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's basic text context menu provider
+// (androidx.compose.foundation.text.contextmenu.provider), which R8 merged into the app
+// (elnoria/ui/PlannerScreens.rememberMenuState / StateProviderBox): the provider a text's context
+// menu would be shown through, and the box its content is composed in. There is no text context
+// menu here: the content is composed as it is, and no menu ever opens.
+package androidx.compose.foundation.text.contextmenu.provider
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+
+class BasicTextContextMenuProvider(val contextMenu: ComposableLambda) {
+    var isCancelled = false
+        private set
+
+    /** Closes any menu this provider shows; none is shown here. */
+    fun cancel() {
+        isCancelled = true
+    }
+}
+
+/** The default context menu, given (session, data provider, anchor coordinates); it shows nothing here. */
+@JvmField
+val DefaultContextMenuContent: ComposableLambda =
+    composableLambdaInstance(0x2b8e7c1d, false) { _: Any?, _: Any?, _: Any?, _: androidx.compose.runtime.Composer, _: Int -> }
+
+/** What ProvideBasicTextContextMenu provides the menu around: the content in a box with [modifier]. */
+class BasicTextContextMenuContent(
+    val modifier: Modifier,
+    val anchorCoordinates: MutableState<*>,
+    val content: ComposableLambda,
+    val provider: BasicTextContextMenuProvider,
+) : @Composable () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    override fun invoke() {
+        Box(modifier, propagateMinConstraints = true) { (content as @Composable () -> Unit)() }
+    }
+}
