@@ -41,7 +41,10 @@ class DeviceConsole {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false")
-            JUnitCore.runClasses(DeviceConsole::class.java).failures.forEach { System.err.println(it.trace) }
+            val failures = JUnitCore.runClasses(DeviceConsole::class.java).failures
+            failures.forEach { System.err.println(it.trace) }
+            // The app's HTTP client and coroutine threads would keep the JVM up after `quit`.
+            kotlin.system.exitProcess(if (failures.isEmpty()) 0 else 1)
         }
 
         /** Points the app's hosts (README, "Settings") at the server at [baseUrl]. */

@@ -1,5 +1,8 @@
 package K4
 
+import app.ui.ComposableContent
+import app.ui.ComposableContent1
+
 import M4.AdminColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -25,9 +28,9 @@ import uk.co.ralnorix.admin.data.KangooSalesDashboard
 import uk.co.ralnorix.admin.data.ManagedClient
 
 /** The label inside ActionTextButton's outlined surface; a tap on it runs onClick. */
-class ActionTextButtonContent(val kind: Int, val onClick: () -> Unit, val text: String) : @Composable () -> Unit {
+class ActionTextButtonContent(val kind: Int, val onClick: () -> Unit, val text: String) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(
             text,
             modifier = Modifier.clickable(onClick = onClick).padding(horizontal = 14.dp, vertical = 8.dp),
@@ -39,9 +42,9 @@ class ActionTextButtonContent(val kind: Int, val onClick: () -> Unit, val text: 
 }
 
 /** The body of ClientStatusCard: the client, its month and whether that month is paid or still due. */
-class ClientStatusContent(val client: ManagedClient, val paid: Boolean, val kind: Int) : @Composable (ColumnScope) -> Unit {
+class ClientStatusContent(val client: ManagedClient, val paid: Boolean, val kind: Int) : ComposableContent1<ColumnScope>() {
     @Composable
-    override fun invoke(scope: ColumnScope) {
+    override fun Content(scope: ColumnScope) {
         Column(modifier = Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text(client.name, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
             Text(

@@ -1,5 +1,7 @@
 package notifications
 
+import app.ui.composableAs
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -49,16 +51,16 @@ object NotificationScreens {
                         Text("${notifications.size} recent", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                     }
                     if (notifications.isNotEmpty()) {
-                        TextButton({ confirmClear = true }, content = ShapeTokens.shapeTokenC as @Composable RowScope.() -> Any?)
+                        TextButton({ confirmClear = true }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.textButtonContent))
                     }
                 }
             }
             if (cleared && notifications.isEmpty()) {
-                item(null, null) { (ShapeTokens.shapeTokenD as @Composable () -> Any?)() }
+                item(null, null) { (ShapeTokens.surfaceContent as @Composable () -> Any?)() }
             }
             if (notifications.isEmpty()) {
                 item(null, null) {
-                    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), content = ShapeTokens.shapeTokenF as @Composable ColumnScope.() -> Any?)
+                    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), content = composableAs<@Composable ColumnScope.() -> Any?>(ShapeTokens.cardContent))
                 }
             } else {
                 // Each row is the list's notification card (ListItemLambda, default kind).
@@ -69,10 +71,10 @@ object NotificationScreens {
             AlertDialog(
                 onDismissRequest = { confirmClear = false },
                 confirmButton = {
-                    Button({ confirmClear = false; onClear { cleared = true } }, content = ShapeTokens.shapeTokenH as @Composable RowScope.() -> Any?)
+                    Button({ confirmClear = false; onClear { cleared = true } }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenH))
                 },
                 dismissButton = {
-                    TextButton({ confirmClear = false }, content = ShapeTokens.shapeTokenI as @Composable RowScope.() -> Any?)
+                    TextButton({ confirmClear = false }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenI))
                 },
                 title = ShapeTokens.shapeTokenK as @Composable () -> Any?,
                 text = ShapeTokens.shapeTokenL as @Composable () -> Any?,

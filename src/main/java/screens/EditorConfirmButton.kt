@@ -1,5 +1,7 @@
 package screens
 
+import app.ui.ComposableContent
+
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,9 +22,9 @@ class EditorConfirmButton(
     val name: MutableState<String>,
     val balance: MutableState<String>,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         // Rebuilt only when the view model, the account or the callback changes; the fields are
         // read when the button is pressed.
         val save = remember(viewModel, account, onDone) { AccountSaveAction(viewModel, account, onDone, name, balance) }

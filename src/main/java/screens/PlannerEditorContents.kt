@@ -1,5 +1,7 @@
 package screens
 
+import app.ui.ComposableContent
+
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -9,41 +11,41 @@ import app.ui3.DashboardViewModel
 import uk.co.ralnorix.admin.data.PersonalAccount
 
 /** The account editor's title: adding when there is no account yet, editing otherwise. */
-class EditorTitleContent(val account: PersonalAccount?, val kind: Int) : @Composable () -> Unit {
+class EditorTitleContent(val account: PersonalAccount?, val kind: Int) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(if (account == null) "Add account" else "Edit account")
     }
 }
 
 /** A text field's label. */
-class LabelContent(val label: String, val kind: Int) : @Composable () -> Unit {
+class LabelContent(val label: String, val kind: Int) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(label)
     }
 }
 
 /** The title of the delete confirmation for a workspace item, given as (kind, id, name). */
-class PaymentTitleContent(val target: Triple<String, String, String>, val kind: Int) : @Composable () -> Unit {
+class PaymentTitleContent(val target: Triple<String, String, String>, val kind: Int) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text("Delete ${target.third}?", fontWeight = FontWeight.SemiBold)
     }
 }
 
 /** The delete confirmation's cancel button: it clears the pending target, which closes the dialog. */
-class CancelButtonContent(val target: MutableState<Any?>, val kind: Int) : @Composable () -> Unit {
+class CancelButtonContent(val target: MutableState<Any?>, val kind: Int) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         TextButton(onClick = { target.value = null }) { Text("Cancel") }
     }
 }
 
 /** The payment sheet's cancel button, disabled while a save is running. */
-class ContentLambda2Alt(val kind: Int, val dismiss: () -> Unit, val viewModel: DashboardViewModel) : @Composable () -> Unit {
+class ContentLambda2Alt(val kind: Int, val dismiss: () -> Unit, val viewModel: DashboardViewModel) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         TextButton(onClick = dismiss, enabled = !viewModel.saving) { Text("Cancel") }
     }
 }

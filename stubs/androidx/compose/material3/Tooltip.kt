@@ -32,3 +32,10 @@ fun TooltipScope.PlainTooltip(
         }
     }
 }
+
+/** A tooltip's shown state; tooltips here are shown while composed, so the state only answers. */
+interface TooltipState {
+    val isVisible: Boolean get() = false
+
+    fun dismiss() {}
+}

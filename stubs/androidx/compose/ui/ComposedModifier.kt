@@ -16,7 +16,7 @@ fun Composer.materializeModifier(modifier: Modifier): Modifier {
     startReplaceGroup(0x48ae8da7)
     val result = modifier.foldIn(Modifier as Modifier) { acc, element ->
         acc then if (element is ComposedModifier) {
-            materializeModifier((element.factory as (Modifier, Composer, Int) -> Modifier)(Modifier, this, 0))
+            materializeModifier(uncheckedLambda<(Modifier, Composer, Int) -> Modifier>(element.factory)(Modifier, this, 0))
         } else {
             element
         }
@@ -24,3 +24,7 @@ fun Composer.materializeModifier(modifier: Modifier): Modifier {
     endReplaceGroup()
     return result
 }
+
+/** A composable lambda as the function type its call needs (Kotlin's checked cast takes a ComposableLambda for two arguments). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedLambda(lambda: Any?): T = lambda as T

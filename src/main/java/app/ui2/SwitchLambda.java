@@ -1,19 +1,19 @@
 package app.ui2;
 
 import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt;
-import boxes.BoxContentScope;
-import boxes.BoxLayout;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeContentKt;
 import app.mail.ui.AdminScreenComponents;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import entries.MenuEntry;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
-import lists.ItemLists;
-import menus.MenuItems;
-import metrics.ScreenDensity;
+import androidx.compose.foundation.text.contextmenu.internal.ContextMenuItemListsKt;
+import androidx.compose.foundation.text.contextmenu.internal.ContextMenuItemListsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.selection.HandleReferencePoint;
 import elnoria.ui.PlannerScreens;
@@ -23,7 +23,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.SelectionManager;
-import textfield.TextFieldUi;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui3.DashboardViewModel;
 import b4.AdminScreens;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function2 {
                 ((PruningCache) this.receiver).SaveableStateProvider(this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                TextFieldUi.selectionContainer((Modifier) this.receiver, (SelectionManager) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SelectionContainerKt.SelectionContainerContent((Modifier) this.receiver, (SelectionManager) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 2:
                 AdminScreens.TitleWithAction((String) this.receiver, (String) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -114,10 +114,10 @@ public final class SwitchLambda implements Function2 {
                 AdminScreenComponents.showMessageBody((MailMessage) this.receiver, (DashboardViewModel) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 9:
-                ItemLists.ItemList((List) this.receiver, (Function1) this.argument, (Function1) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ContextMenuItemListsKt.ItemList((List) this.receiver, (Function1) this.argument, (Function1) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 10:
-                ItemLists.ActionItemList((List) this.receiver, (Function1) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ContextMenuItemListsKt.ActionItemList((List) this.receiver, (Function1) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 11:
                 PlannerScreens.IncomeCard((DashboardViewModel) this.receiver, (PersonalIncome) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function2 {
                 PlannerScreens.BillCard((DashboardViewModel) this.receiver, (PersonalBill) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 15:
-                MenuItems.MenuItem((MenuEntry) this.receiver, (ScreenDensity) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ContextMenuItemListsKt.MenuItem((TextContextMenuItem) this.receiver, (Density) this.argument, (Function0) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 16:
                 PlannerScreens.StateProviderBox((Modifier) this.receiver, (CompositionLocal) this.argument, (ComposableLambda) this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function2 {
             // of failing.
             default:
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BoxLayout.Box((BoxContentScope) this.receiver, (Modifier) this.argument, (ComposableLambda) this.composer, composer, changedFlags);
+                BoxScopeContentKt.BoxContent((BoxScope) this.receiver, (Modifier) this.argument, (ComposableLambda) this.composer, composer, changedFlags);
                 return;
         }
     }

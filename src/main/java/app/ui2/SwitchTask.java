@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import android.app.ActivityOptions;
-import composable.RefCount;
+import androidx.compose.runtime.RefCount;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,21 +32,21 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.foundation.BackgroundNode;
 import androidx.compose.ui.text.input.TextFieldValue;
-import entries.MenuEntry;
-import entries.MenuState;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.internal.TextContextMenuDropdownState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntSize;
-import geometry.PackedValue;
-import handles.RefHolder;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.runtime.RefCountHolder;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ObjectLocation;
 import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
 import androidx.compose.material3.DrawerState;
 import material.ExpandSheetTask;
-import material.PopupState;
+import androidx.compose.material3.internal.PopupState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import kotlin.ranges.RangesKt;
@@ -55,7 +55,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
-import runtime.DisposableResource;
+import androidx.compose.runtime.DisposableResource;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +68,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.ui2.SuspendRunner;
 import androidx.compose.ui.graphics.Shape;
-import slots.SizeMath;
+import androidx.compose.ui.unit.DpSize;
 import androidx.compose.runtime.SlotTableKt;
 import androidx.compose.runtime.SlotReader;
 import androidx.compose.runtime.SlotTable;
@@ -80,8 +80,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
-import units.UiLocals;
-import units.UnitValue;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.DpSize;
 import app.ui3.DashboardViewModel;
 import app.ui3.MailFolderLoader;
 import app.ui3.SearchQueryUpdater;
@@ -190,12 +190,12 @@ public final class SwitchTask implements Function0 {
                     return stateSet;
                 }
                 case 9: {
-                    UnitValue size = (UnitValue) ((Function0) arg).invoke();
-                    long packed = SizeMath.pack(((Density) target).toPixels(size));
-                    return new PackedValue(packed);
+                    DpSize size = (DpSize) ((Function0) arg).invoke();
+                    long packed = ((Density) target).toSize(size);
+                    return Size.Companion.box(packed);
                 }
                 case 10:
-                    ((MenuState) target).onSelect.invoke((MenuEntry) arg);
+                    ((TextContextMenuDropdownState) target).getOnSelect().invoke((TextContextMenuItem) arg);
                     return stateSet;
                 case 11: {
                     // The request code is the text's hash, or 0 when there is no text, so
@@ -342,7 +342,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 18:
                     // The resource is released only when the reference count is exactly zero.
-                    if (((RefCount) ((RefHolder) target).counter).get() == 0) {
+                    if (((RefCount) ((RefCountHolder) target).getCounter()).get() == 0) {
                         ((DisposableResource) arg).release();
                     }
                     return stateSet;
@@ -462,10 +462,10 @@ public final class SwitchTask implements Function0 {
                     node.tmpOutline = shape.createOutline(coordinator.getSize(), coordinator.getLayoutDirection(), coordinator);
                     return stateSet;
                 }
-                // Any kind outside 0 to 22 copies the current UiLocals value at the node into the
+                // Any kind outside 0 to 22 copies the current LocalDensity value at the node into the
                 // ref.
                 default: {
-                    ProvidableCompositionLocal local = UiLocals.localValue;
+                    ProvidableCompositionLocal local = CompositionLocalsKt.LocalDensity;
                     Object current = CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) arg, local);
                     ((ObjectRef) target).element = current;
                     return stateSet;

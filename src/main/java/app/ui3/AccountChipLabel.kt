@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import uk.co.ralnorix.admin.data.MailAccount
@@ -9,9 +11,9 @@ import uk.co.ralnorix.admin.data.MailAccount
 class AccountChipLabel(
     val account: MailAccount,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(account.name)
     }
 }

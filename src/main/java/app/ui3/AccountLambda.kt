@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import uk.co.ralnorix.admin.data.PersonalAccount
@@ -8,9 +10,9 @@ import uk.co.ralnorix.admin.data.PersonalAccount
 class AccountLambda(
     val account: PersonalAccount,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(account.name)
     }
 }

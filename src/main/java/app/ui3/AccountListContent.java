@@ -42,7 +42,7 @@ public final class AccountListContent implements kotlin.jvm.functions.Function1 
 
     /**
      * Items are appended in a fixed order, so moving a call moves that section on screen. When
-     * state is null, the draft list section comes first; otherwise SectionContent kind 12 takes
+     * state is null, the draft list section comes first; otherwise ExpenseItems kind 12 takes
      * its place.
      */
     @Override
@@ -56,14 +56,14 @@ public final class AccountListContent implements kotlin.jvm.functions.Function1 
         androidx.compose.runtime.MutableState mutableState2 = this.pendingState;
         if (pair2 == null) {
             int i = 11;
-            lazyListScope.item(null, null, LazyHeaderItems.listHeader);
+            lazyListScope.item(null, null, DebtSingletons.dueThisMonthItem);
             ArrayList draftItems = this.draftItems;
             boolean isEmpty = draftItems.isEmpty();
             ArrayList arrayList = this.archivedItems;
             // The empty marker depends only on the draft and archived lists, not on items, and
             // items are still listed after it.
             if (isEmpty && arrayList.isEmpty()) {
-                lazyListScope.item(null, null, LazyHeaderItems.emptyListItem);
+                lazyListScope.item(null, null, DebtSingletons.dividerSpacerItem);
             }
             IndexProvider indexProvider = new IndexProvider(8);
             ArrayList arrayList2 = this.items;
@@ -72,21 +72,21 @@ public final class AccountListContent implements kotlin.jvm.functions.Function1 
             int size = arrayList2.size();
             kotlin.jvm.functions.Function1 indexedItems = new ItemContentLambda(i, indexProvider, arrayList2);
             kotlin.jvm.functions.Function1 actionLambda = new AccountListKeys(arrayList2, 1);
-            lazyListScope.items(size, indexedItems, actionLambda, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new AccountRows(arrayList2, mutableState, this.pendingState, personalWorkspace, this.query, arrayList, draftItems)));
+            lazyListScope.items(size, indexedItems, actionLambda, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, new WorkspaceDetailContent(arrayList2, mutableState, this.pendingState, personalWorkspace, this.query, arrayList, draftItems)));
             z = true;
         } else {
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2133378589, true, new SectionContent(mutableState, 12)));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2133378589, true, new ExpenseItems(mutableState, 12)));
             z = true;
         }
         // The cast fails if uiState holds anything other than an kotlin.Triple. The extra section appears
         // only when its second value equals "other".
         if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) mutableState.getValue()).getSecond(), "other")) {
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1705597941, z, new SectionContent(this.otherState, 13)));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1705597941, z, new ExpenseItems(this.otherState, 13)));
         }
-        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1008927495, z, new SectionContent(mutableState2, 14)));
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1008927495, z, new ExpenseItems(mutableState2, 14)));
         lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2096778352, z, new BalanceHeader(this.balanceState, this.isCompact, 3)));
-        lazyListScope.item(null, null, LazyHeaderItems.accountsHeader);
-        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-573969106, z, new SectionContent(this.selectedAccountState, 15)));
+        lazyListScope.item(null, null, DebtSingletons.deductFromItem);
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-573969106, z, new ExpenseItems(this.selectedAccountState, 15)));
         // The workspace is read in both branches, so it must be non-null even when state is set.
         List<PersonalAccount> accounts = personalWorkspace.getAccounts();
         IndexProvider indexProvider2 = new IndexProvider(9);
@@ -99,9 +99,9 @@ public final class AccountListContent implements kotlin.jvm.functions.Function1 
         PersonalAccount personalAccount = this.selectedAccount;
         // The selected-account row is added only when an account is selected.
         if (personalAccount != null) {
-            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(407724447, z, new SelectAccountRow(10, mutableState2, personalAccount, false)));
+            lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(407724447, z, new AdminScreenContent(10, mutableState2, personalAccount, false)));
         }
-        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1909342835, z, new SectionContent(this.footerState, 11)));
+        lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1909342835, z, new ExpenseItems(this.footerState, 11)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class AccountListItems implements kotlin.jvm.functions.Function4 {
             composer.startReplaceGroup(871379156);
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(19.0F), null, null,
                   new androidx.compose.foundation.BorderStroke(1, androidx.compose.ui.graphics.ColorKt.copy(((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outline, 0.45F)),
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1015051178, true, new SelectAccountRow(1, client, this.selectedState), composer, 54), composer, 196614, 12);
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1015051178, true, new AdminScreenContent(1, client, this.selectedState), composer, 54), composer, 196614, 12);
             // Closes the replaceable group opened above. Groups close in reverse order of opening.
             composer.endReplaceGroup();
             result = kotlin.Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class AccountListItems implements kotlin.jvm.functions.Function4 {
             PersonalPayment payment = (PersonalPayment)this.items.get(index);
             composer.startReplaceGroup(1875200217);
             androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(18.0F), null, null, null,
-                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1644550990, true, new SelectAccountRow(11, payment, this.selectedState), composer, 54), composer, 196614, 28);
+                  androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1644550990, true, new AdminScreenContent(11, payment, this.selectedState), composer, 54), composer, 196614, 28);
             composer.endReplaceGroup();
             result = kotlin.Unit.INSTANCE;
          } else {

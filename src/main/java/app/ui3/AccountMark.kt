@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
@@ -12,9 +14,9 @@ import uk.co.ralnorix.admin.data.PersonalAccount
 // The first item, chosen when no account is selected.
 class AllAccountsMark(
     val selectedAccountId: MutableState<String?>,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         if (selectedAccountId.value == null) Icon(Icons.Filled.Check, contentDescription = null)
     }
 }
@@ -23,9 +25,9 @@ class AllAccountsMark(
 class AccountMark(
     val account: PersonalAccount,
     val selectedAccountId: MutableState<String?>,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         if (selectedAccountId.value == account.id) Icon(Icons.Filled.Check, contentDescription = null)
     }
 }

@@ -738,7 +738,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                             kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, null, null, null,
-                                    ContentDefaults.textButtonContent, composer, 805306374, 510);
+                                    ShapeTokens.textButtonContent, composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -1,5 +1,9 @@
 package app.ui3
 
+import app.ui.composableAs
+
+import app.ui.ComposableContent1
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,10 +35,10 @@ import kotlinx.coroutines.launch
 class AdminScreenContent3(
     val viewModel: DashboardViewModel,
     val kind: Int,
-) : @Composable (Any?) -> Unit {
+) : ComposableContent1<Any?>() {
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke(scope: Any?) {
+    override fun Content(scope: Any?) {
         when (kind) {
             3, 4 -> viewModel.errorMessage?.let {
                 Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
@@ -50,7 +54,7 @@ class AdminScreenContent3(
                     }
                 }
             }
-            10 -> OutlinedButton({ viewModel.signOut() }, Modifier.fillMaxWidth(), content = TokenKeys.tokenUpperM1 as @Composable RowScope.() -> Any?)
+            10 -> OutlinedButton({ viewModel.signOut() }, Modifier.fillMaxWidth(), content = composableAs<@Composable RowScope.() -> Any?>(TokenKeys.tokenUpperM1))
             11 -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text("Test Centre", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)

@@ -167,10 +167,10 @@ public final class ButtonContentLambdas implements kotlin.jvm.functions.Function
                     } else {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primaryContainer;
-                        // Body comes from ListItemContent.surfaceContent. Branch 23 makes the same
+                        // Body comes from ShapeTokens.surfaceContent. Branch 23 makes the same
                         // call with a null first argument and different trailing values, so keep
                         // those in step when editing either.
-                        androidx.compose.material3.SurfaceKt.Surface(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0F), color, 0L, 0.0F, 0.0F, null, ListItemContent.surfaceContent,
+                        androidx.compose.material3.SurfaceKt.Surface(fillWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16.0F), color, 0L, 0.0F, 0.0F, null, ShapeTokens.surfaceContent,
                                 composer, 12582918, 120);
                     }
                     return unit;
@@ -228,9 +228,9 @@ public final class ButtonContentLambdas implements kotlin.jvm.functions.Function
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The card body is ListItemContent.cardContent; this branch sets only the
+                        // The card body is ShapeTokens.cardContent; this branch sets only the
                         // outer modifier and RoundedCornerShape(22).
-                        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, null, ListItemContent.cardContent,
+                        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22.0F), null, null, null, ShapeTokens.cardContent,
                                 composer, 196614, 28);
                     }
                     return unit;
@@ -476,7 +476,7 @@ public final class ButtonContentLambdas implements kotlin.jvm.functions.Function
                         // Tinted with 0.12F of ColorRole.accent; the null first argument means
                         // this surface gets none of the modifier that branch 4 passes.
                         androidx.compose.material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14.0F), androidx.compose.ui.graphics.ColorKt.copy(ColorRole.accent, 0.12F), 0L, 0.0F, 0.0F, null,
-                                BillItemContent.surfaceContent, composer, 12582912, 121);
+                                DebtSingletons.allPaidMessage, composer, 12582912, 121);
                     }
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -14,9 +16,9 @@ import androidx.compose.ui.Modifier
 class ButtonRowContent(
     val contentPadding: PaddingValues,
     val content: @Composable RowScope.() -> Unit,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Row(
             Modifier.padding(contentPadding),
             horizontalArrangement = Arrangement.Center,

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -7,9 +9,9 @@ import androidx.compose.runtime.Composable
 class ChoiceLabel(
     val option: String,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(option)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent2
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,9 +19,9 @@ import uk.co.ralnorix.admin.data.Client
 class ClientSelectRow(
     val clients: List<Client>,
     val selectedIds: MutableState<Set<Any>>,
-) : @Composable (LazyItemScope, Int) -> Unit {
+) : ComposableContent2<LazyItemScope, Int>() {
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    override fun Content(scope: LazyItemScope, index: Int) {
         val client = clients[index]
         val selected = client.id in selectedIds.value
         val toggle = { selectedIds.value = if (selected) selectedIds.value - client.id else selectedIds.value + client.id }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
@@ -9,9 +11,9 @@ import uk.co.ralnorix.admin.data.Client
 
 // The trailing part of a client row in the client picker (kind 4): a tick while the row's client
 // is the one held in state.
-class ClientTrailingContent(val kind: Int, val client: Client, val state: MutableState<Any?>) : @Composable () -> Unit {
+class ClientTrailingContent(val kind: Int, val client: Client, val state: MutableState<Any?>) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         if ((state.value as? Client)?.id == client.id) {
             Icon(Icons.Filled.Check, "Selected")
         }

@@ -449,7 +449,7 @@ public final class ComposableSingletons implements Function2 {
                         ImageVector icon = PlannerScreens.verifiedUserIcon();
                         // The same positive theme colour is passed as the icon tint and the text
                         // colour, so both change together.
-                        long tint = AdminColors.positive;
+                        long tint = app.ui.theme.ColorRole.positive;
                         // Children are emitted between the node setup and the end call, so they
                         // become children of this row.
                         IconKt.Icon(icon, null, null, tint, composer, 3120, 4);
@@ -556,7 +556,7 @@ public final class ComposableSingletons implements Function2 {
                         }
                         // The icon is fixed at size 15, with a 4-unit gap before the text.
                         Modifier iconModifier = SizeKt.size(modifier, 15);
-                        long tint = AdminColors.positive;
+                        long tint = app.ui.theme.ColorRole.positive;
                         IconKt.Icon(cloudDone, null, iconModifier, tint, composer, 3504, 0);
                         SpacerKt.Spacer(SizeKt.width(modifier, 4), composer, 6);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;

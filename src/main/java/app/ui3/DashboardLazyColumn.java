@@ -21,7 +21,7 @@ public final class DashboardLazyColumn implements kotlin.jvm.functions.Function1
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1500693360, true, new ServiceListItems(this.action, 0)));
-        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-493623705, true, new SectionContent(this.sectionState, 0)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-493623705, true, new ExpenseItems(this.sectionState, 0)));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-483853144, true, new FeeDashboardContent(this.feeDashboard, 0)));
         DashboardViewModel dashboardViewModel = this.viewModel;
         String state = dashboardViewModel.getInvoiceSelection();
@@ -53,7 +53,7 @@ public final class DashboardLazyColumn implements kotlin.jvm.functions.Function1
         if (message != null) {
             // The row receives messageState itself, not just its text, so it can change that
             // state.
-            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-96999097, true, new SelectAccountRow(0, message, mutableState)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-96999097, true, new AdminScreenContent(0, message, mutableState)));
         }
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-454541461, true, new ClientDetailContent(this.client, 0)));
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-444770900, true, new ClientDetailContent(this.client, 2)));

@@ -417,6 +417,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         internal set
     var feeDashboard by mutableStateOf<BillinghamFeeDashboard?>(null)
         internal set
+    // The message row under the fee dashboard (DashboardLazyColumn reads it); nothing sets it yet.
+    var invoiceSelection by mutableStateOf<String?>(null)
+        internal set
     var auditReports by mutableStateOf<List<AuditReport>>(emptyList())
         internal set
     var auditUpdatedAt by mutableStateOf<String?>(null)

@@ -58,7 +58,7 @@ public final class DebtProgressSection implements kotlin.jvm.functions.Function2
             }
             composer.endReplaceGroup();
             // The button is enabled only when isEnabled is true and the view model is not busy.
-            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) remembered, null, this.$isEnabled && !viewModel.getSaving(), null, null, null, null, null, null, TokenKeys.debtSheetButtonLabel, composer, 805306368, 506);
+            androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0) remembered, null, this.$isEnabled && !viewModel.getSaving(), null, null, null, null, null, null, TokenKeys.confirmButtonContent, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,9 +15,9 @@ import androidx.compose.ui.unit.dp
 import elnoria.ui.PlannerScreens
 
 /** The account editor's fields: the account's name and its balance in pounds. */
-class FieldsContentLambda(val name: MutableState<String>, val balance: MutableState<String>, val kind: Int) : @Composable () -> Unit {
+class FieldsContentLambda(val name: MutableState<String>, val balance: MutableState<String>, val kind: Int) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             OutlinedTextField(
                 value = name.value,

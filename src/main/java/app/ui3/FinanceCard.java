@@ -181,8 +181,8 @@ public final class FinanceCard implements kotlin.jvm.functions.Function3 {
         // Same 0.14 alpha tint of textColor as the icon chip.
         long backgroundColor$iv = androidx.compose.ui.graphics.ColorKt.copy(textColor, 0.14f);
         long contentColor$iv = 0L;
-        // The chip content is FinanceScreenContent with kind 2 and this.summary.
-        androidx.compose.material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, backgroundColor$iv, contentColor$iv, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1777233863, true, new FinanceScreenContent(2, this.summary), composer, 54), composer, 12583296, 121);
+        // The chip content is DashboardSection with kind 2 and this.summary.
+        androidx.compose.material3.SurfaceKt.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape, backgroundColor$iv, contentColor$iv, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1777233863, true, new DashboardSection(2, this.summary), composer, 54), composer, 12583296, 121);
             composer.endNode();
             composer.endNode();
         }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent1
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,9 +13,9 @@ import androidx.compose.runtime.Composable
 class ForgotPasswordAction(
     val viewModel: DashboardViewModel,
     val kind: Int,
-) : @Composable (RowScope) -> Unit {
+) : ComposableContent1<RowScope>() {
     @Composable
-    override fun invoke(scope: RowScope) {
+    override fun Content(scope: RowScope) {
         when (kind) {
             // The label reads the view model's busy flag, so it changes while the sign-in runs.
             6 -> Text(if (viewModel.saving) "Signing in…" else "Sign in")

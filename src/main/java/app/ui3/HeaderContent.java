@@ -103,7 +103,7 @@ public final class HeaderContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    IconButtonKt.IconButton(onClick, null, false, null, null, null, TokenKeys.defaultContent, composer, 1572870, 62);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, null, ScreenContent.DismissButton, composer, 1572870, 62);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

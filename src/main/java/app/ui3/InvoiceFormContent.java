@@ -345,7 +345,7 @@ public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 
                             androidx.compose.runtime.MutableState emailField = this.$emailField;
                             androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) this.$sendAutomatically;
                             androidx.compose.runtime.MutableState notesField = this.$notesField;
-                            remembered = new ClientFormListContent(clients, selectedClient, nameField, emailField, phoneField, vatNumberField, launcher, notesField);
+                            remembered = new ChartContent(clients, selectedClient, nameField, emailField, phoneField, vatNumberField, launcher, notesField);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;

@@ -74,7 +74,7 @@ public final class InvoiceScreenContent implements kotlin.jvm.functions.Function
                     kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) extra;
                     // In this branch amountState holds the host state and extra holds the action
                     // scope.
-                    androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1807289390, true, new TopBarActions(viewModel, actionScope, hostState, firstState, secondState), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1807289390, true, new WorkspaceContentLambda(viewModel, actionScope, hostState, firstState, secondState), composer, 54);
                     float defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE.getTopAppBarExpandedHeight();
                     androidx.compose.runtime.CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                     long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).background;
@@ -115,7 +115,7 @@ public final class InvoiceScreenContent implements kotlin.jvm.functions.Function
                         androidx.compose.runtime.snapshots.SnapshotStateList items = (androidx.compose.runtime.snapshots.SnapshotStateList) extra;
                         androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) idState;
                         androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) amountState;
-                        remembered = new I.l0_2(items, viewModel, firstState, secondState, thirdState, 4);
+                        remembered = new app.ui.screens.ScreenContentLambda(items, viewModel, firstState, secondState, thirdState, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;

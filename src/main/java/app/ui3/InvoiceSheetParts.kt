@@ -1,5 +1,8 @@
 package app.ui3
 
+import app.ui.ComposableContent
+import app.ui.ComposableContent1
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -57,9 +60,9 @@ class InvoiceStateAction(
 class StateContent(
     private val note: MutableState<String>,
     private val kind: Int,
-) : @Composable (RowScope) -> Unit {
+) : ComposableContent1<RowScope>() {
     @Composable
-    override fun invoke(scope: RowScope) {
+    override fun Content(scope: RowScope) {
         Text(if (note.value.isBlank()) "Send invoice" else "Send with message")
     }
 }
@@ -68,9 +71,9 @@ class StateContent(
 class InvoiceDetailContent(
     private val invoice: Invoice,
     private val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Column(Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(6f)) {
             Text("Issue date: ${invoice.issueDate ?: "Not issued"}")
             Text("Due date: ${invoice.dueDate ?: "None"}")
@@ -85,9 +88,9 @@ class InvoiceDetailContent(
 class LabelContent(
     private val invoice: Invoice,
     private val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Text(invoice.number ?: "Draft invoice")
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
@@ -9,10 +11,10 @@ import uk.co.ralnorix.admin.data.Payment
 class PaymentDescriptionRenderer(
     private val payment: Payment,
     private val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     // kind 0 shows the payment method, 1 the payment date, any other the amount
     @Composable
-    override operator fun invoke() {
+    override fun Content() {
         when (kind) {
             // Without a method, the type is shown with its first letter capitalised, so "card"
             // becomes "Card".

@@ -1,5 +1,9 @@
 package app.ui3
 
+import app.ui.composableAs
+
+import app.ui.ComposableContent
+
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.Text
@@ -18,13 +22,13 @@ class ReleaseContentBlock(
     val menuExpanded: MutableState<Boolean>,
     val section: MutableState<AdminSection>,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke() {
+    override fun Content() {
         TopAppBar(
             title = { Text(section.value.title) },
-            actions = WorkspaceContentLambda(viewModel, scope, drawerState, menuExpanded, section) as @Composable RowScope.() -> Any?,
+            actions = composableAs<@Composable RowScope.() -> Any?>(WorkspaceContentLambda(viewModel, scope, drawerState, menuExpanded, section)),
         )
     }
 }

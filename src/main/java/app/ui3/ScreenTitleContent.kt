@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -18,9 +20,9 @@ class ScreenTitleContent(
     val title: String,
     val telThemeKey: Color,
     val variant: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         // Any variant other than 0 or 1, including negative values, renders the two-line column.
         when (variant) {
             0 -> Text(

@@ -9,10 +9,10 @@ public abstract class ShapeTokens {
      */
     public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenA;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenB;
-    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenC;
-    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenD;
+    public static final androidx.compose.runtime.internal.ComposableLambda textButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda surfaceContent;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenE;
-    public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenF;
+    public static final androidx.compose.runtime.internal.ComposableLambda cardContent;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenG;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenH;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeTokenI;
@@ -22,18 +22,20 @@ public abstract class ShapeTokens {
 
     static {
         // Letters A to L follow assignment order; the names say nothing about the wrapped content.
+        // The three fields other files read (textButtonContent, surfaceContent, cardContent) take
+        // the names their readers use.
         ScreenLambdas invoiceRow = ScreenLambdas.invoiceRow;
         shapeTokenA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1971817182, false, invoiceRow);
         ButtonContentLambdas viewAllNotificationsButton = ButtonContentLambdas.viewAllNotificationsButton;
         shapeTokenB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(369625436, false, viewAllNotificationsButton);
         ButtonContentLambdas clearAllTextButton = ButtonContentLambdas.clearAllTextButton;
-        shapeTokenC = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1397513905, false, clearAllTextButton);
+        textButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1397513905, false, clearAllTextButton);
         ScreenLambdas notificationsClearedMessage = ScreenLambdas.notificationsClearedMessage;
-        shapeTokenD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-830489237, false, notificationsClearedMessage);
+        surfaceContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-830489237, false, notificationsClearedMessage);
         ButtonContentLambdas dividerItem = ButtonContentLambdas.dividerItem;
         shapeTokenE = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1947243792, false, dividerItem);
         ButtonContentLambdas noNotificationsCard = ButtonContentLambdas.noNotificationsCard;
-        shapeTokenF = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-801135687, false, noNotificationsCard);
+        cardContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-801135687, false, noNotificationsCard);
         ButtonContentLambdas spacerItem = ButtonContentLambdas.spacerItem;
         shapeTokenG = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(250518855, false, spacerItem);
         ButtonContentLambdas clearAllButton = ButtonContentLambdas.clearAllButton;

@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.ui.ComposableContent
+
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -13,9 +15,9 @@ import androidx.compose.ui.unit.dp
 class SummaryLambda(
     val summary: Triple<String, String?, String>,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Composable
-    override fun invoke() {
+    override fun Content() {
         Column(Modifier.padding(14.dp)) {
             Text(summary.third, fontWeight = FontWeight.SemiBold)
             Text(summary.first)

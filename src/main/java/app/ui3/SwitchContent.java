@@ -10,18 +10,20 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import elnoria.ui.PlannerScreens;
 import androidx.compose.ui.Modifier;
-import material.ScaffoldState;
-import material.ScaffoldConfig;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.graphics.Shape;
-import scaffold.Scaffold;
+import androidx.compose.material3.internal.BasicTooltipKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One type forwards stored arguments to four different composables (kind 0 OptionRow, kinds 1
- * and 2 material3's IconButton and its implementation, kind 3 a scaffold). Each constructor fixes
+ * and 2 material3's IconButton and its implementation, kind 3 the popup of material3's
+ * BasicTooltipBox: position provider, tooltip state, dismiss, scope, focusable, anchor bounds,
+ * tooltip content). Each constructor fixes
  * kind, and the shared fields change type with kind. The casts in invoke must match the
  * constructor that was used.
  */
@@ -88,7 +90,7 @@ public final class SwitchContent implements Function2 {
     * Kind 3 stores the boolean parameter named content in flag and the MutableState named block in
     * fourth.
     */
-   public SwitchContent(ScaffoldState first, ScaffoldConfig second, Function0 third, CoroutineScope fourth, boolean content, MutableState block, ComposableLambda changed, int flag) {
+   public SwitchContent(PopupPositionProvider first, TooltipState second, Function0 third, CoroutineScope fourth, boolean content, MutableState block, ComposableLambda changed, int flag) {
       this.kind = 3;
       this.first = first;
       this.second = second;
@@ -165,12 +167,12 @@ public final class SwitchContent implements Function2 {
          ((Number)changedArg).intValue();
          int changedFlags = this.changed;
          int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-         ScaffoldConfig config = (ScaffoldConfig)this.second;
+         TooltipState config = (TooltipState)this.second;
          CoroutineScope scope = (CoroutineScope)this.third;
          boolean flag = this.flag;
          MutableState state = (MutableState)this.fourth;
          ComposableLambda contentLambda = (ComposableLambda)this.content;
-         Scaffold.show((ScaffoldState)this.first, config, this.block, scope, flag, state, contentLambda, composer, updatedFlags);
+         BasicTooltipKt.TooltipPopup((PopupPositionProvider)this.first, config, this.block, scope, flag, state, contentLambda, composer, updatedFlags);
          result = Unit.INSTANCE;
       }
       }

@@ -37,9 +37,9 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda taxRateLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda passwordIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda secondaryActionLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerJ1;
+    public static final androidx.compose.runtime.internal.ComposableLambda submitColors;
     public static final androidx.compose.runtime.internal.ComposableLambda codeLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerK0;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerK1;
     public static final androidx.compose.runtime.internal.ComposableLambda codeIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerL0;
@@ -54,10 +54,10 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda badgeContent;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeLarge;
     public static final androidx.compose.runtime.internal.ComposableLambda refreshIcon;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerP0;
+    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda firstTabTitle;
     public static final androidx.compose.runtime.internal.ComposableLambda openMenuIcon;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerQ0;
+    public static final androidx.compose.runtime.internal.ComposableLambda fourthActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda taskActionIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda sheetButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerR0;
@@ -72,12 +72,12 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda buttonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeSmall;
     public static final androidx.compose.runtime.internal.ComposableLambda emptyItem;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerV0;
+    public static final androidx.compose.runtime.internal.ComposableLambda fifthActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda secondTabTitle;
     public static final androidx.compose.runtime.internal.ComposableLambda primaryActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerW0;
     public static final androidx.compose.runtime.internal.ComposableLambda secondTabEmpty;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerX;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda vendorFieldLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda iconButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerY;
@@ -85,16 +85,16 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda noReportItem;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerZ;
     public static final androidx.compose.runtime.internal.ComposableLambda amountFieldLabel;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerZ1;
+    public static final androidx.compose.runtime.internal.ComposableLambda incompleteTagContent;
     /**
      * The upper-case series continues the lower-case one: tokenUpperA is assigned right after
      * tokenLowerZ in the static block.
      */
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperA;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperA0;
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperA1;
     public static final androidx.compose.runtime.internal.ComposableLambda menuItemText;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperB0;
+    public static final androidx.compose.runtime.internal.ComposableLambda sixthActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperB1;
     public static final androidx.compose.runtime.internal.ComposableLambda menuItemIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperC0;
@@ -121,9 +121,9 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperJ0;
     public static final androidx.compose.runtime.internal.ComposableLambda summaryTopItem;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperK;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperK0;
+    public static final androidx.compose.runtime.internal.ComposableLambda eighthActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda cardShape;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperL;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondActionLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperL0;
     public static final androidx.compose.runtime.internal.ComposableLambda summaryMiddleItem;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperM;
@@ -218,7 +218,7 @@ public abstract class TokenKeys {
         ActionLambda deleteClientButton = ActionLambda.deleteClientButton;
         primaryActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-182269414, false, deleteClientButton);
         ActionLambda cancelTextButton = ActionLambda.cancelTextButton;
-        tokenLowerX = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-734318357, false, cancelTextButton);
+        firstActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-734318357, false, cancelTextButton);
         ComposeLambdas clearSelectionButton = ComposeLambdas.clearSelectionButton;
         tokenLowerY = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1560584566, false, clearSelectionButton);
         ComposeLambdas archiveSelectedButton = ComposeLambdas.archiveSelectedButton;
@@ -248,7 +248,7 @@ public abstract class TokenKeys {
         ActionLambda sendButton = ActionLambda.sendButton;
         tokenUpperK = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(432969812, false, sendButton);
         ActionLambda cancelSendButton = ActionLambda.cancelSendButton;
-        tokenUpperL = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(592791075, false, cancelSendButton);
+        secondActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(592791075, false, cancelSendButton);
         ComposeLambdas newEmailText = ComposeLambdas.newEmailText;
         tokenUpperM = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1641250664, false, newEmailText);
         ComposeLambdas composeIcon = ComposeLambdas.composeIcon;
@@ -302,7 +302,7 @@ public abstract class TokenKeys {
         ActionLambda deleteClientConfirmButton = ActionLambda.deleteClientConfirmButton;
         secondaryActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-940218191, false, deleteClientConfirmButton);
         ActionLambda cancelClientDialogButton = ActionLambda.cancelClientDialogButton;
-        tokenLowerK0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1116692290, false, cancelClientDialogButton);
+        thirdActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1116692290, false, cancelClientDialogButton);
         ComposableSingletons removeClientLabel = ComposableSingletons.removeClientLabel;
         tokenLowerL0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-47824388, false, removeClientLabel);
         ActionLambda spacer = ActionLambda.spacer;
@@ -312,9 +312,9 @@ public abstract class TokenKeys {
         ComposableSingletons liveStatusRow = ComposableSingletons.liveStatusRow;
         badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(948823312, false, liveStatusRow);
         ActionLambda saveButton = ActionLambda.saveButton;
-        tokenLowerP0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1951804625, false, saveButton);
+        submitButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1951804625, false, saveButton);
         ActionLambda cancelInvoiceButton = ActionLambda.cancelInvoiceButton;
-        tokenLowerQ0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1531007104, false, cancelInvoiceButton);
+        fourthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1531007104, false, cancelInvoiceButton);
         ComposableSingletons newClientLabel = ComposableSingletons.newClientLabel;
         tokenLowerR0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(581024155, false, newClientLabel);
         ComposableSingletons clientNameLabel = ComposableSingletons.clientNameLabel;
@@ -325,7 +325,7 @@ public abstract class TokenKeys {
         ActionLambda saveChangesButton = ActionLambda.saveChangesButton;
         buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1371310414, false, saveChangesButton);
         ActionLambda cancelEditButton = ActionLambda.cancelEditButton;
-        tokenLowerV0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1531131677, false, cancelEditButton);
+        fifthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1531131677, false, cancelEditButton);
         ComposableSingletons newExpenseLabel = ComposableSingletons.newExpenseLabel;
         tokenLowerW0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1715376030, false, newExpenseLabel);
         ComposableSingletons vendorLabel = ComposableSingletons.vendorLabel;
@@ -336,9 +336,9 @@ public abstract class TokenKeys {
         ComposableSingletons singletonAmountLabel = ComposableSingletons.amountLabel;
         amountFieldLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-896234581, false, singletonAmountLabel);
         ActionLambda createButton = ActionLambda.createButton;
-        tokenUpperA0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-211362717, false, createButton);
+        confirmButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-211362717, false, createButton);
         ActionLambda cancelCreateButton = ActionLambda.cancelCreateButton;
-        tokenUpperB0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2094847948, false, cancelCreateButton);
+        sixthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2094847948, false, cancelCreateButton);
         ComposableSingletons newInvoiceAutomationLabel = ComposableSingletons.newInvoiceAutomationLabel;
         tokenUpperC0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-437408561, false, newInvoiceAutomationLabel);
         ComposableSingletons automationNameLabel = ComposableSingletons.automationNameLabel;
@@ -357,7 +357,7 @@ public abstract class TokenKeys {
         ActionLambda saveDraftButton = ActionLambda.saveDraftButton;
         tokenUpperJ0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1813440893, false, saveDraftButton);
         ActionLambda cancelDraftButton = ActionLambda.cancelDraftButton;
-        tokenUpperK0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(167215508, false, cancelDraftButton);
+        eighthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(167215508, false, cancelDraftButton);
         ScreenLambdas lineDescriptionLabel = ScreenLambdas.lineDescriptionLabel;
         tokenUpperL0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1773828286, false, lineDescriptionLabel);
         ScreenLambdas lineAmountLabel = ScreenLambdas.lineAmountLabel;
@@ -412,7 +412,7 @@ public abstract class TokenKeys {
         ScreenContent TaxLabel = ScreenContent.TaxLabel;
         taxRateLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1723914713, false, TaxLabel);
         AdminScreenContent2 recordPaidButton = AdminScreenContent2.recordPaidButton;
-        tokenLowerJ1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(834577631, false, recordPaidButton);
+        submitColors = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(834577631, false, recordPaidButton);
         AdminScreenContent2 cancelSheetButton = AdminScreenContent2.cancelSheetButton;
         tokenLowerK1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2006848430, false, cancelSheetButton);
         // Named screenAmountLabel because amountLabel is the field assigned here.
@@ -445,7 +445,7 @@ public abstract class TokenKeys {
         AdminScreenContent2 noActivityEmpty = AdminScreenContent2.noActivityEmpty;
         noReportItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-920934703, false, noActivityEmpty);
         ComposeLambdas inProgressLabel = ComposeLambdas.inProgressLabel;
-        tokenLowerZ1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(941447697, false, inProgressLabel);
+        incompleteTagContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(941447697, false, inProgressLabel);
         ComposeLambdas backToAuditsButton = ComposeLambdas.backToAuditsButton;
         tokenUpperA1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1234190078, false, backToAuditsButton);
         ComposeLambdas runChecksButton = ComposeLambdas.runChecksButton;

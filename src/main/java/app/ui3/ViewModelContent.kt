@@ -1,5 +1,9 @@
 package app.ui3
 
+import app.ui.composableAs
+
+import app.ui.ComposableContent
+
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalBottomSheet
@@ -29,10 +33,10 @@ import kotlinx.coroutines.CoroutineScope
 class ViewModelContent(
     val viewModel: DashboardViewModel,
     val kind: Int,
-) : @Composable () -> Unit {
+) : ComposableContent() {
     @Suppress("UNCHECKED_CAST")
     @Composable
-    override fun invoke() {
+    override fun Content() {
         if (!viewModel.sessionActive) {
             AdminScreenComponents.LoginScreen(viewModel)
         } else {
@@ -62,7 +66,7 @@ class ViewModelContent(
 
             ModalNavigationDrawer(
                 drawerContent = {
-                    ModalDrawerSheet(content = DashboardContent(scope, drawerState, section, viewModel, 0) as @Composable ColumnScope.() -> Unit)
+                    ModalDrawerSheet(content = composableAs<@Composable ColumnScope.() -> Unit>(DashboardContent(scope, drawerState, section, viewModel, 0)))
                 },
                 drawerState = drawerState,
                 content = ReleaseContentLambda(viewModel, scope, drawerState, menuExpanded, section, moreVisible) as @Composable () -> Unit,
@@ -70,7 +74,7 @@ class ViewModelContent(
             if (moreVisible.value) {
                 ModalBottomSheet(
                     onDismissRequest = { moreVisible.value = false },
-                    content = ControlCentreContent(viewModel, section, moreVisible, 1) as @Composable ColumnScope.() -> Unit,
+                    content = composableAs<@Composable ColumnScope.() -> Unit>(ControlCentreContent(viewModel, section, moreVisible, 1)),
                 )
             }
         }

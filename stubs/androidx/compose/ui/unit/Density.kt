@@ -13,6 +13,13 @@ interface Density {
     fun Dp.roundToPx(): Int = toPx().let { if (it.isInfinite()) Int.MAX_VALUE else it.roundToInt() }
 
     fun Int.toDp(): Dp = this / density
+
+    /** [DpSize] in pixels, packed as Size packs them (width in the high 32 bits). */
+    fun DpSize.toSize(): Long {
+        val w = width.toPx()
+        val h = height.toPx()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

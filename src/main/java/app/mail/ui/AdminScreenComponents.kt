@@ -1362,10 +1362,11 @@ object AdminScreenComponents {
     // A settings section's heading card: its icon and title.
     @Composable
     @JvmStatic
-    fun SettingsSection(title: String, icon: ImageVector, shape: Shape) {
-        Card(Modifier.fillMaxWidth(), shape = shape) {
+    fun SettingsSection(title: String, icon: ImageVector, content: @Composable () -> Any?) {
+        Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp)) {
                 IconWithTitle(icon, title, "New mail and critical finance alerts")
+                content()
             }
         }
     }

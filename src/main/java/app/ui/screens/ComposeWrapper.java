@@ -17,14 +17,14 @@ public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
-        // Kind 0 calls W_2.b and any other value calls W_2.c. Both receive flags with the low bit
+        // Kind 0 calls ContextMenuArea and any other value calls TextFieldContextMenuArea. Both receive flags with the low bit
         // set, and changedValue is ignored.
         switch (kind) {
             case 0:
-                W_2.b(this.owner, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea(this.owner, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                W_2.c(this.owner, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                androidx.compose.foundation.text.ContextMenu_androidKt.TextFieldContextMenuArea(this.owner, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * Kind 0 wraps owner in E.w_2. Kind 1 calls owner.r(). Any other kind returns a rectangle built
+ * Kind 0 wraps owner in TextFieldSelectionDisposeResult. Kind 1 calls owner.hideSelectionToolbar(). Any other kind returns a rectangle built
  * from the two selection ends, or null.
  */
 public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
@@ -17,9 +17,9 @@ public final class LayoutLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object input) {
         androidx.compose.foundation.text.selection.TextFieldSelectionManager owner = this.owner;
         return switch (this.kind) {
-            case 0 -> new E.w_2(3, owner);
+            case 0 -> new androidx.compose.foundation.text.TextFieldSelectionDisposeResult(3, owner);
             case 1 -> {
-                owner.r();
+                owner.hideSelectionToolbar();
                 yield kotlin.Unit.INSTANCE;
             }
             default -> {

@@ -30,6 +30,11 @@ class TextFieldSelectionManager {
     var inSelectionMode = false
         private set
 
+    /** Hides the floating toolbar (there is none to show here). */
+    fun hideSelectionToolbar() {
+        showFloatingToolbar = false
+    }
+
     fun enterSelectionMode(showFloatingToolbar: Boolean) {
         inSelectionMode = true
         this.showFloatingToolbar = showFloatingToolbar

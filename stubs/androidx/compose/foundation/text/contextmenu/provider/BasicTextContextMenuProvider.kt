@@ -7,6 +7,7 @@ package androidx.compose.foundation.text.contextmenu.provider
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -33,10 +34,20 @@ class BasicTextContextMenuContent(
     val anchorCoordinates: MutableState<*>,
     val content: ComposableLambda,
     val provider: BasicTextContextMenuProvider,
-) : @Composable () -> Unit {
+) : (Composer, Int) -> Unit {
+    // A class can't itself be a @Composable function with a Function2 bridge that Java and
+    // rememberComposableLambda can call, so the composable body is a lambda it forwards to.
     @Suppress("UNCHECKED_CAST")
-    @Composable
-    override fun invoke() {
+    private val body: @Composable () -> Unit = {
         Box(modifier, propagateMinConstraints = true) { (content as @Composable () -> Unit)() }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        uncheckedLambda<(Composer, Int) -> Unit>(body)(composer, changed)
+    }
 }
+
+/** A composable lambda as the function type its call needs (Kotlin's checked cast takes a ComposableLambda for two arguments). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedLambda(lambda: Any?): T = lambda as T

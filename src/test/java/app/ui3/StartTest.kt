@@ -1,0 +1,19 @@
+package app.ui3
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest : UiTest() {
+    @Test
+    fun theAppOpensOnSignInAndSigningInShowsTheHomeDashboard() {
+        startApp()
+        assertShows("Welcome back", "Remember this device for 30 days")
+        type("Email", "owner@example.test")
+        type("Password", "correct-horse")
+        type("authenticator code", "123456")
+        tap("Sign in")
+        assertShows("2 unread", "Recent invoices", "App update 1.4.14 available", "Finance", "Inbox")
+    }
+}
