@@ -1,6 +1,7 @@
 package K4
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.ui3.DashboardViewModel
 import app.ui3.loadKangooSales
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.ManagedClient
 
 /** The first value of a screen's saved selection: kinds 2 and 4 start a dashboard range at six months, kind 3 selects no client. */
-class SavedValueInit(val kind: Int) : () -> String? {
-    override fun invoke(): String? = if (kind == 3) null else "6m"
+class SavedValueInit(val kind: Int) : () -> MutableState<String?> {
+    override fun invoke(): MutableState<String?> = mutableStateOf(if (kind == 3) null else "6m")
 }
 
 /**

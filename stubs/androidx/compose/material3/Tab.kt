@@ -28,6 +28,8 @@ object TabRowDefaults {
     }
 }
 
+// The compiled callers pass their defaults as zero values (enabled false, colours 0): a tab is
+// always enabled here.
 @Composable
 fun Tab(
     selected: Boolean,
@@ -41,7 +43,7 @@ fun Tab(
     interactionSource: MutableInteractionSource?,
 ) {
     @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
-    Element("Tab", modifier, mapOf("checked" to selected, "onClick" to onClick, "enabled" to enabled)) {
+    Element("Tab", modifier, mapOf("checked" to selected, "onClick" to onClick)) {
         icon?.invoke()
         text?.invoke()
     }

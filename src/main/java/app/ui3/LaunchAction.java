@@ -33,7 +33,8 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshTask(this.store).invoke(continuation));
                 break;
             case 2:
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshTask(this.store).invoke(continuation));
+                // The top bar's "Open menu" button: opens the drawer.
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new RefreshAction(this.store, null).invoke(scope, continuation));
                 break;
             default:
                 final androidx.compose.material3.DrawerState s = this.store;

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * LaunchAction kind 0: opens the navigation drawer. (Its other kinds close it through RefreshTask.)
+ * LaunchAction kinds 0 and 2 (the top bar's "Open menu"): opens the navigation drawer. (Its other
+ * kinds close it through RefreshTask.)
  */
 class RefreshAction(
     private val drawerState: DrawerState,

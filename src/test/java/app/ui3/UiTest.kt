@@ -23,10 +23,12 @@ abstract class UiTest : TestBackend() {
     private fun shows(node: LayoutNode, text: String) =
         node.flatten().any { n -> listOf("text", "description", "label").any { (n.props[it] as? String)?.contains(text) == true } }
 
-    /** The innermost usable thing that shows [text]. */
-    fun usable(text: String): LayoutNode =
-        app.root.flatten().filter { it.usable && shows(it, text) }.minByOrNull { it.flatten().size }
+    /** The innermost usable thing that shows [text], in the open dialog, sheet or menu if there is one. */
+    fun usable(text: String): LayoutNode {
+        val modal = app.root.flatten().lastOrNull { it.kind in setOf("Dialog", "Sheet", "Menu", "Drawer") }
+        return (modal ?: app.root).flatten().filter { it.usable && shows(it, text) }.minByOrNull { it.flatten().size }
             ?: error("nothing usable shows \"$text\" on:\n$screen")
+    }
 
     fun tap(text: String) {
         app.tap(usable(text))

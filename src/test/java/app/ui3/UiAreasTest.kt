@@ -1,0 +1,53 @@
+package app.ui3
+
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Each area reached from the signed-in frame as a person reaches it, with what it then shows. */
+@RunWith(RobolectricTestRunner::class)
+class UiAreasTest : UiTest() {
+    @Before
+    fun signedIn() {
+        signIn()
+        devicestub.FingerprintSensor.answer(false)
+    }
+
+    @Test
+    fun financeShowsTheServersFigures() {
+        tap("Finance")
+        assertShows("TOTAL ISSUED", "£2,360.00", "Invoices", "Automations")
+    }
+
+    @Test
+    fun inboxListsTheMessages() {
+        tap("Inbox")
+        assertShows("studio@example.test", "Brand refresh feedback", "Question about INV-0002")
+    }
+
+    @Test
+    fun aClientIsDeletedFromTheMoreSheet() {
+        tap("More")
+        tap("Clients")
+        tap("Delete Pennine Print Co")
+        tap("Delete client")
+        assertFalse(screen.contains("Pennine Print Co"))
+    }
+
+    @Test
+    fun debtPilotOpensFromTheDrawer() {
+        tap("Open menu")
+        tap("Debt Pilot")
+        assertShows("Available cash", "£3,650.00", "Known debt", "£8,250.00")
+    }
+
+    @Test
+    fun clientManagementShowsTheFeeDashboard() {
+        tap("More")
+        tap("Client Management")
+        tap("Open Riverside Party Hire")
+        assertShows("Sunny Castle Hire", "6 months", "1 year", "All time")
+    }
+}
