@@ -1,5 +1,6 @@
 package app.ui3
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UiAreasTest : UiTest() {
     @Before
-    fun signedIn() {
+    fun signInFirst() {
         signIn()
         devicestub.FingerprintSensor.answer(false)
     }
@@ -41,6 +42,23 @@ class UiAreasTest : UiTest() {
         tap("Open menu")
         tap("Debt Pilot")
         assertShows("Available cash", "£3,650.00", "Known debt", "£8,250.00")
+    }
+
+    @Test
+    fun aDebtPilotAccountIsAddedAndReachesTheServer() {
+        tap("Open menu")
+        tap("Debt Pilot")
+        tap("Setup")
+        // The cash accounts' add button is the first thing to use after their heading.
+        val nodes = app.root.flatten()
+        app.tap(nodes.drop(nodes.indexOfFirst { it.props["text"] == "Cash accounts" }).first { it.usable })
+        app.settle()
+        type("Account name", "Rainy day")
+        type("Balance", "150.00")
+        tap("Save")
+        assertShows("Rainy day", "£150.00")
+        val held = serverNow(signedIn()) { personalWorkspace() }.data.accounts.single { it.name == "Rainy day" }
+        assertEquals(15000L, held.balancePence)
     }
 
     @Test
