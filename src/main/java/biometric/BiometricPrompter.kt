@@ -27,7 +27,7 @@ class BiometricPrompter(private val context: Context) {
         onCancel: () -> Unit,
         onError: (String) -> Unit,
     ) {
-        FingerprintSensor.prompt { ok ->
+        FingerprintSensor.prompt(title, subtitle, negativeText, { main.post(onCancel) }) { ok ->
             main.post { if (ok) onSuccess(cipher) else onError("Fingerprint not recognised.") }
         }
     }
