@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * kept here, so later compositions reuse the same vector.
  */
 object IconCache {
+    @JvmField var playCircle: ImageVector? = null
+    @JvmField var pauseCircle: ImageVector? = null
+    @JvmField var addCard: ImageVector? = null
     @JvmField var calendarMonth: ImageVector? = null
     @JvmField var sendIcon: ImageVector? = null
     @JvmField var search: ImageVector? = null

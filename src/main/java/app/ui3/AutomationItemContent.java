@@ -60,7 +60,7 @@ public final class AutomationItemContent implements kotlin.jvm.functions.Functio
                     // Icons are built once and cached in their static fields
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     if (automation.getActive()) {
-                        icon = BuiltIcons.playCircle;
+                        icon = app.icons.IconCache.playCircle;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -80,10 +80,10 @@ public final class AutomationItemContent implements kotlin.jvm.functions.Functio
                             path.close();
                             builder.addPath(path.getNodes(), defaultFillType, "", fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 0.0F, 1.0F, 0.0F);
                             icon = builder.build();
-                            BuiltIcons.playCircle = icon;
+                            app.icons.IconCache.playCircle = icon;
                         }
                     } else {
-                        icon = BuiltIcons.pauseCircle;
+                        icon = app.icons.IconCache.pauseCircle;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.PauseCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
                             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
@@ -108,7 +108,7 @@ public final class AutomationItemContent implements kotlin.jvm.functions.Functio
                             path.close();
                             builder.addPath(path.getNodes(), defaultFillType, "", fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 0.0F, 1.0F, 0.0F);
                             icon = builder.build();
-                            BuiltIcons.pauseCircle = icon;
+                            app.icons.IconCache.pauseCircle = icon;
                         }
                     }
                     // getActive() is read again for the tint, so the icon and the tint match only

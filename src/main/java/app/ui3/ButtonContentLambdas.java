@@ -562,7 +562,7 @@ public final class ButtonContentLambdas implements kotlin.jvm.functions.Function
                     } else {
                         // Static cache shared by every constant that reaches default, including
                         // any out-of-range index.
-                        androidx.compose.ui.graphics.vector.ImageVector imageVector = BuiltIcons.addCard;
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = app.icons.IconCache.addCard;
                         if (imageVector == null) {
                             // Build the icon once and cache it
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false);
@@ -610,7 +610,7 @@ public final class ButtonContentLambdas implements kotlin.jvm.functions.Function
                             imageVector = builder.build();
                             // Stored only after builder.build() returns, so an exception while
                             // building leaves the cache null and the next call builds again.
-                            BuiltIcons.addCard = imageVector;
+                            app.icons.IconCache.addCard = imageVector;
                         }
                         // Same icon, 8 spacer and label layout as branch 0, using the cached
                         // vector instead of a factory call.

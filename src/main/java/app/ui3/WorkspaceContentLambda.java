@@ -182,7 +182,7 @@ public final class WorkspaceContentLambda implements kotlin.jvm.functions.Functi
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The card content is a row: an icon box, a 14-wide spacer, a weighted column
                     // of three texts, then the trailing icon.
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, androidx.compose.ui.graphics.Brush.Companion.linearGradient((List) viewModel, 0L, 9187343241974906880L, 0), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 1.0f);
+                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(modifier, new androidx.compose.ui.graphics.LinearGradient((List) viewModel, 0L, 9187343241974906880L, 0), androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape, 1.0f);
                     float f = 19;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, f);
                     androidx.compose.ui.Alignment.Vertical alignment2 = androidx.compose.ui.Alignment.CenterVertically;

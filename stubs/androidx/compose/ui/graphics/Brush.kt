@@ -9,8 +9,6 @@ open class Brush(val colors: List<Color>) {
     }
 
     companion object {
-        fun linearGradient(colors: List<Color>, start: Long, end: Long, tileMode: Int): Brush = LinearGradient(colors, start, end, tileMode)
-
         fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, tileMode: Int): Brush = LinearGradient(colors, 0L, 0L, tileMode)
     }
 }
