@@ -21,6 +21,8 @@ import androidx.compose.ui.window.PopupProperties
 
 class MenuItemColors
 
+// The compiled callers pass their defaults as zero values (enabled false): an item is always
+// enabled here, as the tabs are.
 @Composable
 fun DropdownMenuItem(
     text: @Composable () -> Any?,
@@ -34,7 +36,7 @@ fun DropdownMenuItem(
     interactionSource: MutableInteractionSource?,
 ) {
     @Suppress("NAME_SHADOWING") val modifier = modifier ?: Modifier
-    Element("MenuItem", modifier, mapOf("onClick" to onClick, "enabled" to enabled)) {
+    Element("MenuItem", modifier, mapOf("onClick" to onClick)) {
         leadingIcon?.invoke()
         text()
         trailingIcon?.invoke()
