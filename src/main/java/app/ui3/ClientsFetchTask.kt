@@ -1,6 +1,6 @@
 package app.ui3
 
-private suspend fun DashboardViewModel.clientsFetchTask() {
+internal suspend fun DashboardViewModel.clientsFetchTask() {
     runSafely {
         // Unlike reportsTask, this uses runSafely rather than runWithBusy.
         clientsLoader()

@@ -1,6 +1,6 @@
 package app.ui3
 
-private suspend fun DashboardViewModel.modelFetchTask() {
+internal suspend fun DashboardViewModel.modelFetchTask() {
     runSafely {
         // Kind 0 fetches the audit reports and their update time.
         auditLoader(0)

@@ -110,6 +110,9 @@ import app.ui3.MailSendCheck
 import app.ui3.NavigationBarContent
 import app.ui3.OpenInvoiceJob
 import app.ui3.PaymentLoadLauncher
+import app.ui3.SubmitButton
+import app.ui3.clientsFetchTask
+import app.ui3.modelFetchTask
 import app.ui3.QuoteLoadLauncher
 import app.ui3.RecordPaymentCoroutine
 import app.ui3.RefreshFinanceCoroutine
@@ -399,12 +402,15 @@ object AdminScreenComponents {
     @Composable
     @JvmStatic
     fun FirstSectionScreen(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
-        // The recent invoices, the active reminders and the unread mail the home cards count, and
-        // whether a newer release is out.
+        // The recent invoices, the payments, clients and reports, the active reminders and the
+        // unread mail the home cards count, and whether a newer release is out.
         LaunchedEffect(viewModel) {
             val scope = this
             viewModel.runWithBusy {
                 InvoiceLoadLauncher(viewModel)()
+                PaymentLoadLauncher(viewModel)()
+                viewModel.clientsFetchTask()
+                viewModel.modelFetchTask()
                 loadAutomationsAction(viewModel)
                 viewModel.loadMail()
                 ReleaseInfoFetcher(viewModel).invoke(scope)
@@ -580,13 +586,16 @@ object AdminScreenComponents {
 
     private val financeTabs = listOf("Overview", "Invoices", "Quotes", "Payments", "Expenses", "Automations")
 
+    // The tab Finance opens on next (the home's reminders card opens Automations).
+    private var openTab = 0
+
     // Finance: the overview (figures, actions, latest invoices), then invoices, quotes, payments,
     // expenses and automations, each list with its new-entry form; a tapped invoice opens its
     // detail.
     @Composable
     @JvmStatic
     fun FinanceScreen(viewModel: DashboardViewModel) {
-        val tab = remember { mutableIntStateOf(0) }
+        val tab = remember { mutableIntStateOf(openTab).also { openTab = 0 } }
         var adding by remember { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
             viewModel.runWithBusy {
@@ -607,9 +616,9 @@ object AdminScreenComponents {
             InvoiceEditor(viewModel, null) { adding = false }
             return
         }
-        // The new-entry form a tab offers: 0 invoice (the editor above), 1 quote, 3 expense,
-        // 5 automation, -1 none.
-        val form = when (tab.intValue) { 1 -> 0; 2 -> 1; 4 -> 3; 5 -> 5; else -> -1 }
+        // The new-entry form a tab offers: 0 invoice (the editor above), 1 quote, 2 payment,
+        // 3 expense, 5 automation, -1 none.
+        val form = when (tab.intValue) { 1 -> 0; 2 -> 1; 3 -> 2; 4 -> 3; 5 -> 5; else -> -1 }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item(null, null) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -630,7 +639,7 @@ object AdminScreenComponents {
                     }
                 }
             }
-            if (adding && form >= 0) item(null, null) { FinanceForm(viewModel, form) { adding = false } }
+            if (adding && form >= 0) item(null, null) { if (form == 2) PaymentForm(viewModel) { adding = false } else FinanceForm(viewModel, form) { adding = false } }
             when (tab.intValue) {
                 0 -> {}
                 1 -> {
@@ -678,6 +687,28 @@ object AdminScreenComponents {
                     Text(Formatters.formatMoney(invoice.total), fontWeight = FontWeight.SemiBold)
                     InvoiceStatusChip(invoice)
                 }
+            }
+        }
+    }
+
+    // The Payments tab's form ("Record payment", InvoiceSectionContent 4): an issued invoice with a
+    // balance, the amount and the method, recorded by the first commit's payment submit
+    // (SubmitButton kind 1, "Record as paid").
+    @Composable
+    private fun PaymentForm(viewModel: DashboardViewModel, onDone: () -> Unit) {
+        val invoice = remember { mutableStateOf<Invoice?>(null) }
+        val amount = remember { mutableStateOf("") }
+        val method = remember { mutableStateOf("") }
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                InvoiceSectionContent(4, invoice.value)
+                viewModel.invoices.filter { it.documentStatus != "draft" && it.balance.amountMinor > 0 }.forEach { each ->
+                    selectableChip((each.number ?: "Invoice") + " · " + Formatters.formatMoney(each.balance), Icons.Filled.Receipt, invoice.value?.id == each.id, Modifier, { invoice.value = each })
+                }
+                OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth(), label = { Text("Amount (£)") }, singleLine = true)
+                OutlinedTextField(method.value, { method.value = it }, Modifier.fillMaxWidth(), label = { Text("Method") }, singleLine = true)
+                body(SubmitButton(invoice, viewModel, amount, onDone, method))
+                viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         }
     }
@@ -991,7 +1022,7 @@ object AdminScreenComponents {
                 Text("Today", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
                 if (months.isNotEmpty()) Text("Figures for " + months.first() + " – " + months.last(), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                 SummaryCard(Icons.Filled.Email, ColorRole.tertiary, "$unreadCount unread", "Open the unified inbox", { onNavigate(AdminSection.Mail) })
-                SummaryCard(scheduleIcon, ColorRole.warning, "$reminders active reminders", "Invoice automations", { onNavigate(AdminSection.Finance) })
+                SummaryCard(scheduleIcon, ColorRole.warning, "$reminders active reminders", "Invoice automations", { openTab = 5; onNavigate(AdminSection.Finance) })
             }
         }
     }
