@@ -1,12 +1,16 @@
 package app.common
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Business
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.ui.composableAs
+import app.ui3.ShapeTokens
 import uk.co.ralnorix.admin.data.AdminNotification
 
 // The control centre's pieces that ControlCentreContent calls: the items of the top bar's
@@ -22,12 +26,13 @@ object ControlCenterScreen {
 
     // One menu item per notification, its title over its body: a tap hands the notification to
     // onSelect, which closes the menu and opens the notification's section. With none, one
-    // disabled item says so; onDismiss closes the menu.
+    // disabled item says so. "View all notifications" (onViewAll) closes the menu and opens the
+    // Notifications section.
     @JvmStatic
     @Composable
-    fun QuickFilterMenuItems(options: List<*>, onSelect: (Any?) -> Unit, onDismiss: () -> Unit) {
+    fun QuickFilterMenuItems(options: List<*>, onSelect: (Any?) -> Unit, onViewAll: () -> Unit) {
         if (options.isEmpty()) {
-            DropdownMenuItem({ Text("No notifications") }, onDismiss, Modifier, null, null, false, null, null, null)
+            DropdownMenuItem({ Text("No notifications") }, onViewAll, Modifier, null, null, false, null, null, null)
         }
         for (option in options) {
             val notification = option as AdminNotification
@@ -43,5 +48,6 @@ object ControlCenterScreen {
                 interactionSource = null,
             )
         }
+        TextButton(onViewAll, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenB))
     }
 }

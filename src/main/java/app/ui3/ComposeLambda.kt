@@ -3,11 +3,11 @@ package app.ui3
 import androidx.compose.runtime.MutableState
 
 /**
- * The control centre's callbacks. Kind 1 is the top bar's quick-filter menu's dismiss: there the
- * first state is the menu's expanded flag (WorkspaceContentLambda kind 2 passes it first), which it
- * clears. Kinds 2 to 6 are the More sheet's entries (first state: the open section, second: the
- * sheet's visibility): they open Reports, Client Management, Clients, Test Centre or Settings and
- * close the sheet.
+ * The control centre's callbacks. Kind 1 is the notifications menu's "View all notifications": there
+ * the first state is the menu's expanded flag (WorkspaceContentLambda kind 2 passes it first), which
+ * it clears, and the second the open section, set to Notifications. Kinds 2 to 6 are the More
+ * sheet's entries (first state: the open section, second: the sheet's visibility): they open
+ * Reports, Client Management, Clients, Test Centre or Settings and close the sheet.
  */
 class ComposeLambda(
     private val first: MutableState<Any>,
@@ -18,6 +18,7 @@ class ComposeLambda(
         when (kind) {
             1 -> {
                 first.value = false
+                second.value = AdminSection.Notifications
                 return
             }
             2 -> first.value = AdminSection.Reports

@@ -1,9 +1,13 @@
 package app.mail.ui
 
 import android.content.Context
+import android.net.Uri
 import android.webkit.WebView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -77,6 +81,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.ComposeLambda
 import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
+import app.ui3.AdminScreenContent
 import app.ui3.AdminScreenContent2
 import app.ui3.AdminSection
 import app.ui3.AuditWebView
@@ -1111,12 +1116,12 @@ object AdminScreenComponents {
     }
 
     // One message row: sender, subject, preview and date, with the selection box. A tap runs
-    // onClick (open, or toggle while selecting); the box starts selecting with this message, or,
-    // once selected, toggles it.
+    // onClick (open, or toggle while selecting); a long press or the box starts selecting with
+    // this message, or, once selected, the box toggles it.
     @Composable
     @JvmStatic
     fun MailItem(message: MailMessage, selected: Boolean, onClick: () -> Unit, onStartSelecting: () -> Unit) {
-        Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
+        Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = onStartSelecting, onClick = onClick)) {
             Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(selected, { if (selected) onClick() else onStartSelecting() })
                 Column(Modifier.weight(1f)) {
@@ -1191,7 +1196,8 @@ object AdminScreenComponents {
         }
     }
 
-    // Compose: from one of the accounts (ClientSettingsItems index 3), to, cc, subject and body.
+    // Compose: from one of the accounts (ClientSettingsItems index 3), to, cc, subject, body and
+    // the attachments (AdminScreenContent kind 2: its button opens the file picker).
     @Composable
     @JvmStatic
     fun MailAccountEditScreen(viewModel: DashboardViewModel, onBack: () -> Unit) {
@@ -1200,6 +1206,8 @@ object AdminScreenComponents {
         var cc by remember { mutableStateOf("") }
         var subject by remember { mutableStateOf("") }
         var body by remember { mutableStateOf("") }
+        val attachments = remember { mutableStateOf<List<Uri>>(emptyList()) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { attachments.value = attachments.value + it }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             item(null, null) { BackTitle("New message", onBack) }
             item(null, null) { scoped(ClientSettingsItems(viewModel, from, 3), this) }
@@ -1207,10 +1215,11 @@ object AdminScreenComponents {
             item(null, null) { OutlinedTextField(cc, { cc = it }, Modifier.fillMaxWidth(), label = { Text("Cc") }, singleLine = true) }
             item(null, null) { OutlinedTextField(subject, { subject = it }, Modifier.fillMaxWidth(), label = { Text("Subject") }, singleLine = true) }
             item(null, null) { OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth(), label = { Text("Message") }, minLines = 6) }
+            item(null, null) { scoped(AdminScreenContent(2, picker, attachments), this) }
             item(null, null) {
                 val sender = from.value as? String
                 Button({
-                    if (sender != null) viewModel.viewModelScope.launch { MailSendCheck(viewModel, sender, to, cc, subject, body, emptyList(), onBack, null).invoke(this) }
+                    if (sender != null) viewModel.viewModelScope.launch { MailSendCheck(viewModel, sender, to, cc, subject, body, attachments.value, onBack, null).invoke(this) }
                 }, Modifier.fillMaxWidth(), enabled = sender != null && to.isNotBlank() && !viewModel.saving) { Text("Send") }
             }
             item(null, null) { viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
