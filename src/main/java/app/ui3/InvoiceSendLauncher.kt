@@ -10,7 +10,7 @@ internal class InvoiceSendLauncher(
 ) {
     suspend operator fun invoke() {
         viewModel.runWithBusy {
-            // A blank message is sent as no custom message at all.
+            // The text is the recipient: a blank one is sent as none, so the client's address is used.
             val customMessage = message.trim().ifBlank { null }
             viewModel.api.sendInvoice(invoiceId, request = InvoiceSendRequest(customMessage))
             // Refetch the invoice after sending so the selection shows its updated server state.

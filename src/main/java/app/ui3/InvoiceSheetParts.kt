@@ -40,8 +40,8 @@ class InvoiceViewModelAction(
 }
 
 /**
- * The issued invoice's send (kind 0): sends the invoice with the note typed in the sheet as its
- * message (a blank note sends none), and clears the note once it has gone.
+ * The issued invoice's send (kind 0): sends the invoice to the test recipient typed in the sheet
+ * (blank sends it to the client's own address), and clears the field once it has gone.
  */
 class InvoiceStateAction(
     private val viewModel: DashboardViewModel,
@@ -56,14 +56,14 @@ class InvoiceStateAction(
     }
 }
 
-/** The send button's label (kind 8): it says whether the note goes with the invoice. */
+/** The send button's label (kind 8): it says whether the invoice goes to a test recipient. */
 class StateContent(
     private val note: MutableState<String>,
     private val kind: Int,
 ) : ComposableContent1<RowScope>() {
     @Composable
     override fun Content(scope: RowScope) {
-        Text(if (note.value.isBlank()) "Send invoice" else "Send with message")
+        Text(if (note.value.isBlank()) "Send invoice" else "Send test copy")
     }
 }
 

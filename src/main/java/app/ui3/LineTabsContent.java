@@ -147,7 +147,7 @@ public final class LineTabsContent implements Function2 {
             Function1 fieldTextUpdater3 = (Function1) objRememberedValue4;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierWidth2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.3f, true);
-            androidx.compose.runtime.internal.ComposableLambda chipSettings2 = TokenKeys.amountLabel;
+            androidx.compose.runtime.internal.ComposableLambda chipSettings2 = TokenKeys.unitPriceLabel;
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = new androidx.compose.foundation.text.KeyboardOptions(9, 0, 123);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(invoiceLineDraft.amount, fieldTextUpdater3, modifierWidth2, false, false, null, chipSettings2, null, null, null, null, null, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8224696);
             composer.startReplaceGroup(941908314);

@@ -834,7 +834,7 @@ object AdminScreenComponents {
             }
             item(null, null) {
                 showCard("Send to client", Icons.AutoMirrored.Filled.Send) {
-                    OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), label = { Text("Message (optional)") })
+                    OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), label = { Text("Test recipient (optional)") })
                     Button({ val send = InvoiceSendLauncher(viewModel, invoice.id, message) { message = "" }; scope.launch { send() } }, Modifier.fillMaxWidth(), enabled = !viewModel.saving && invoice.documentStatus != "draft") {
                         Text("Send invoice")
                     }
