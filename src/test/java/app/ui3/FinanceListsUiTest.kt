@@ -38,7 +38,7 @@ class FinanceListsUiTest : UiTest() {
         tap("Northwind Cafe")
         type("Description", "Shop signage")
         type("Amount", "275.50")
-        tap("Create quote")
+        tap("Save")
         assertShows("Q-0003 · Northwind Cafe", "£275.50")
         val held = stored("quotes").single { it["number"].asString == "Q-0003" }
         assertEquals(3L, held["clientId"].asLong)

@@ -50,6 +50,17 @@ class InvoicesUiTest : UiTest() {
     }
 
     @Test
+    fun anInvoiceIsCreatedFromAnAmount() {
+        tap("From amount")
+        tap("Harbor Crafts")
+        type("Description", "Logo tweaks")
+        type("Amount", "95.50")
+        tap("Save")
+        val created = serverNow(signedIn()) { invoices() }.data.first()
+        assertEquals(listOf(2L, 9550L, "Logo tweaks"), listOf(created.client?.id, created.total.amountMinor, created.items.single().description))
+    }
+
+    @Test
     fun aDraftLineIsChangedAndSaved() {
         tap("Draft invoice")
         tap("Edit invoice")

@@ -89,7 +89,6 @@ import app.ui3.BiometricCallback
 import app.ui3.ClientListSection
 import app.ui3.ClientScreenContent
 import app.ui3.ClientSettingsItems
-import app.ui3.CreateQuoteCoroutine
 import app.ui3.DashboardContent2
 import app.ui3.DashboardViewModel
 import app.ui3.DeleteClientAndRefreshCoroutine
@@ -116,6 +115,7 @@ import app.ui3.NavigationBarContent
 import app.ui3.OpenInvoiceJob
 import app.ui3.PaymentLoadLauncher
 import app.ui3.SubmitButton
+import app.ui3.SubmitInvoiceContent
 import app.ui3.clientsFetchTask
 import app.ui3.modelFetchTask
 import app.ui3.QuoteLoadLauncher
@@ -602,6 +602,7 @@ object AdminScreenComponents {
     fun FinanceScreen(viewModel: DashboardViewModel) {
         val tab = remember { mutableIntStateOf(openTab).also { openTab = 0 } }
         var adding by remember { mutableStateOf(false) }
+        var fromAmount by remember { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
             viewModel.runWithBusy {
                 InvoiceLoadLauncher(viewModel)()
@@ -628,7 +629,7 @@ object AdminScreenComponents {
             item(null, null) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     financeTabs.forEachIndexed { index, title ->
-                        selectableChip(title, if (index == 1) Icons.Filled.Receipt else namedIcon("Filled.Label"), tab.intValue == index, Modifier, { tab.intValue = index; adding = false })
+                        selectableChip(title, if (index == 1) Icons.Filled.Receipt else namedIcon("Filled.Label"), tab.intValue == index, Modifier, { tab.intValue = index; adding = false; fromAmount = false })
                     }
                 }
             }
@@ -640,10 +641,12 @@ object AdminScreenComponents {
                 item(null, null) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(financeTabs[tab.intValue], Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+                        if (tab.intValue == 1) TextButton({ fromAmount = !fromAmount }) { Text(if (fromAmount) "Close" else "From amount") }
                         if (form >= 0) TextButton({ adding = !adding }) { Text(if (adding) "Close" else "New") }
                     }
                 }
             }
+            if (fromAmount && tab.intValue == 1) item(null, null) { FinanceForm(viewModel, 0) { fromAmount = false } }
             if (adding && form >= 0) item(null, null) { if (form == 2) PaymentForm(viewModel) { adding = false } else FinanceForm(viewModel, form) { adding = false } }
             when (tab.intValue) {
                 0 -> {}
@@ -718,14 +721,17 @@ object AdminScreenComponents {
         }
     }
 
-    // The new-entry form of a finance tab: a quote for a client (one line), an expense, or an
-    // invoice automation (one line, days before month end, sent automatically or
+    // The new-entry form of a finance tab: an invoice (kind 0) or a quote (1) for a client from an
+    // amount (one line), an expense, or an invoice automation (one line, days before month end, sent automatically or
     // kept as drafts).
     @Composable
     private fun FinanceForm(viewModel: DashboardViewModel, kind: Int, onDone: () -> Unit) {
-        var client by remember { mutableStateOf<Client?>(null) }
-        var description by remember { mutableStateOf("") }
-        var amount by remember { mutableStateOf("") }
+        val clientState = remember { mutableStateOf<Client?>(null) }
+        val descriptionState = remember { mutableStateOf("") }
+        val amountState = remember { mutableStateOf("") }
+        var client by clientState
+        var description by descriptionState
+        var amount by amountState
         var category by remember { mutableStateOf("") }
         var name by remember { mutableStateOf("") }
         var recipient by remember { mutableStateOf("") }
@@ -759,22 +765,22 @@ object AdminScreenComponents {
                     5 -> client != null && name.isNotBlank() && description.isNotBlank() && days.trim().toIntOrNull() != null
                     else -> client != null && description.isNotBlank()
                 }
-                Button({
+                // An invoice or a quote from an amount: the first commit's submit button (Save).
+                if (kind <= 1) body(SubmitInvoiceContent(viewModel, onDone, clientState, descriptionState, amountState, kind == 1))
+                else Button({
                     val cents = pence ?: 0L
                     val chosen = client
                     viewModel.viewModelScope.launch {
                         viewModel.runWithBusy {
                             if (kind == 3) {
                                 createExpenseJob(viewModel, description, category, cents, onDone)
-                            } else if (chosen != null && kind == 1) {
-                                CreateQuoteCoroutine(viewModel, chosen.id, description, cents, onDone)()
                             } else if (chosen != null) {
                                 createAutomationJob(viewModel, name, recipient, description, cents, chosen.id, days.trim().toIntOrNull() ?: 0, autoSend, onDone)
                             }
                         }
                     }
                 }, Modifier.fillMaxWidth(), enabled = ready) {
-                    Text(when (kind) { 1 -> "Create quote"; 3 -> "Save expense"; else -> "Create automation" })
+                    Text(if (kind == 3) "Save expense" else "Create automation")
                 }
                 viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
