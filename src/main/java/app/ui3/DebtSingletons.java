@@ -86,11 +86,11 @@ public abstract class DebtSingletons {
                 confirmDialogText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1695699735, false, obj);
         }
 
-        public static final androidx.compose.runtime.internal.ComposableLambda openButtonContent;
+        public static final androidx.compose.runtime.internal.ComposableLambda trailingButton;
 
         static {
                 ScreenLambdas obj = ScreenLambdas.trailingButton;
-                openButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(304507129, false, obj);
+                trailingButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(304507129, false, obj);
 
         }
 

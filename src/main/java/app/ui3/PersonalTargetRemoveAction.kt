@@ -1,10 +1,12 @@
 package app.ui3
 
 import androidx.compose.runtime.MutableState
+import app.finance.workspace.WorkspaceAction
 
 /**
- * Debt Pilot's remove confirmation: takes the confirmed debt or bill (type, id, name) out of the
- * private workspace, saves it, then closes the dialog. Business finance is not touched.
+ * Debt Pilot's remove confirmation: the confirmed entry (type, id, name) of any kind (debt, bill,
+ * income or account) goes to the remove action, WorkspaceAction kind 8, as its (type, id) pair; it
+ * saves the workspace without it, then closes the dialog. Business finance is not touched.
  */
 class PersonalTargetRemoveAction(
     private val viewModel: DashboardViewModel,
@@ -13,14 +15,6 @@ class PersonalTargetRemoveAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        // Without a loaded workspace there is nothing to remove, and the dialog stays open.
-        val workspace = viewModel.personalWorkspace ?: return
-        val (type, id, _) = target
-        val next = when (type) {
-            "debt" -> workspace.copy(debts = workspace.debts.filterNot { it.id == id })
-            "bill" -> workspace.copy(bills = workspace.bills.filterNot { it.id == id })
-            else -> workspace
-        }
-        viewModel.saveWorkspace(next, { confirmState.value = null })
+        WorkspaceAction(viewModel, target.first to target.second, confirmState, kind).invoke()
     }
 }

@@ -3200,7 +3200,7 @@ public abstract class PlannerScreens implements NoArgumentCallbacks {
             TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             composer.endNode();
-            IconButtonKt.FilledTonalIconButton(action, null, false, null, null, null, DebtSingletons.openButtonContent, composer,
+            IconButtonKt.FilledTonalIconButton(action, null, false, null, null, null, DebtSingletons.addButton, composer,
                     dirty2 >> 9 & 0xe | 0x180000, 62);
             composer.endNode();
         }
