@@ -52,6 +52,14 @@ class MailUiTest : UiTest() {
     }
 
     @Test
+    fun anOpenedMessageIsMovedFromItsMenu() {
+        tap("Question about INV-0002")
+        tap("More actions")
+        tap("Move to Junk")
+        assertEquals("Junk", serverNow(signedIn()) { mailMessage("1002", "studio@example.test") }.message.folder)
+    }
+
+    @Test
     fun messagesSelectedByLongPressAreMovedTogether() {
         hold("Brand refresh feedback")
         tap("Question about INV-0002")
