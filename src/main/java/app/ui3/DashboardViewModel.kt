@@ -350,7 +350,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         saveWorkspace(workspace.copy(accounts = nextAccounts, debts = nextDebts, bills = nextBills, payments = listOf(payment) + workspace.payments), onDone, payment.id)
     }
 
-    fun refreshPersonal() { viewModelScope.launch { loadWorkspace() } }
+    // A 401 (a restored session the server no longer knows) is dropped, as loadSummary's is at
+    // launch: the screens' next busy load ends the session.
+    fun refreshPersonal() { viewModelScope.launch { runCatching { loadWorkspace() } } }
 
     fun loadSummaryRange(range: String) { viewModelScope.launch { loadSummary() } }
 

@@ -1,5 +1,6 @@
 package app.ui3
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,5 +16,17 @@ class StartTest : UiTest() {
         type("authenticator code", "123456")
         tap("Sign in")
         assertShows("2 unread", "Recent invoices", "App update 1.4.14 available", "Finance", "Inbox")
+    }
+
+    @Test
+    fun aRestoredSessionTheServerNoLongerKnowsOpensTheSignInGateWithoutACrash() {
+        signIn()
+        devicestub.FingerprintSensor.answer(false)
+        (held("tokens") as MutableMap<*, *>).clear()
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        startApp()
+        assertShows("Welcome back")
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }
