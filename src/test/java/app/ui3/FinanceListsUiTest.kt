@@ -70,7 +70,7 @@ class FinanceListsUiTest : UiTest() {
         type("Vendor", "Ryman")
         type("Category", "Stationery")
         type("Amount", "12.75")
-        tap("Save expense")
+        tap("Save")
         assertShows("Ryman · ", "£12.75")
         val held = stored("expenses").single { it["vendor"]?.takeIf { v -> !v.isJsonNull }?.asString == "Ryman" }
         assertEquals("Stationery", held["category"].asString)

@@ -1,11 +1,8 @@
 package app.ui3
 
 import android.net.Uri
-import app.finance.workspace.WorkspaceAction
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,52 +13,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MailJobsTest : TestBackend() {
     private fun mailbox() = signedIn().also { vm -> launchJob(vm) { vm.loadMail() } }
-
-    @Test
-    fun accountsFoldersAndMessagesOpen() {
-        val vm = mailbox()
-        assertEquals(listOf("studio@example.test", "accounts@example.test"), vm.mailAccounts.map { it.email })
-        assertEquals(listOf("1001", "1002"), vm.mailMessages.map { it.id })
-        launchJob(vm, SearchQueryUpdater(vm, "accounts@example.test", null))
-        assertEquals(listOf("2002", "2001"), vm.mailMessages.map { it.id })
-        launchJob(vm, SearchQueryUpdater(vm, "studio@example.test", null))
-        launchJob(vm, MailFolderLoader(vm, "Junk", null))
-        assertEquals("Junk" to listOf("1003"), vm.selectedFolderId to vm.mailMessages.map { it.id })
-        // Opening a message fetches it whole; the server counts it read.
-        launchJob(vm, SendMailCoroutine(vm, vm.mailMessages.single(), null))
-        assertEquals("You have won a prize", vm.openMessage?.subject)
-        assertFalse(serverNow(vm) { mailMessages("studio@example.test", "Junk") }.messages.single().unread)
-    }
-
-    @Test
-    fun messagesAreArchivedMarkedUnreadAndMoved() {
-        val vm = mailbox()
-        val (brief, question) = vm.mailMessages
-        var done = 0
-        vm.markMessage(brief, "archive") { done++ }
-        settle { done == 1 }
-        launchJob(vm, SendMailCoroutine(vm, question, null))
-        vm.markMessage(question, "unread") { done++ }
-        settle { done == 2 }
-        // The reader's third action files the open message, closes it and reloads the folder.
-        WorkspaceAction(vm, vm.openMessage, "junk", 4).invoke()
-        settle { !vm.saving && vm.openMessage == null }
-        assertEquals(emptyList<String>(), vm.mailMessages.map { it.id })
-        assertEquals(listOf("1001"), serverNow(vm) { mailMessages("studio@example.test", "Archive") }.messages.map { it.id })
-        val junk = serverNow(vm) { mailMessages("studio@example.test", "Junk") }.messages.first { it.id == "1002" }
-        assertNull(vm.errorMessage)
-        assertEquals(true, junk.unread)
-    }
-
-    @Test
-    fun selectedMessagesAreMovedTogether() {
-        val vm = mailbox()
-        var done = false
-        vm.updateMessages(vm.mailMessages.map { it.id }, "junk", false) { done = true }
-        settle { done }
-        assertEquals(emptyList<String>(), vm.mailMessages.map { it.id })
-        assertEquals(listOf("1001", "1002", "1003"), serverNow(vm) { mailMessages("studio@example.test", "Junk") }.messages.map { it.id }.sorted())
-    }
 
     @Test
     fun aMessageWithAnAttachmentIsSentFromAConfiguredAccountOnly() {

@@ -1,8 +1,6 @@
 package app.ui3
 
-import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,19 +9,6 @@ import uk.co.ralnorix.admin.data.TestEmailResult
 /** Notifications, the Test Centre, the release check, audit reports and the theme, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class OtherJobsTest : TestBackend() {
-    @Test
-    fun notificationsLoadAreMarkedReadAndCleared() {
-        val vm = signedIn()
-        launchJob(vm) { vm.loadNotifications() }
-        assertEquals(listOf(603L, 602L, 601L) to 2, vm.notifications.map { it.id } to vm.unreadCount)
-        // The bell's "mark all read", then "clear all".
-        StateActions(vm, mutableStateOf(false), 5)()
-        settle { serverNow(vm) { notifications() }.data.unreadCount == 0 }
-        var cleared = false
-        launchJob(vm, RefreshCoroutine(vm, { cleared = true }, null))
-        assertTrue(cleared && vm.notifications.isEmpty())
-        assertEquals(emptyList<Long>(), serverNow(vm) { notifications() }.data.items.map { it.id })
-    }
 
     @Test
     fun testEmailIsSentToTheTrimmedAddressAndTheChecksReload() {

@@ -130,7 +130,6 @@ import app.ui3.VerifyCodeAction
 import app.ui3.WelcomeBackCard
 import app.ui3.clientsLoader
 import app.ui3.createAutomationJob
-import app.ui3.createExpenseJob
 import app.ui3.loadAutomationsAction
 import app.ui3.readNotificationsJob
 import app.ui3.updateInvoiceAction
@@ -732,7 +731,8 @@ object AdminScreenComponents {
         var client by clientState
         var description by descriptionState
         var amount by amountState
-        var category by remember { mutableStateOf("") }
+        val categoryState = remember { mutableStateOf("") }
+        var category by categoryState
         var name by remember { mutableStateOf("") }
         var recipient by remember { mutableStateOf("") }
         var days by remember { mutableStateOf("3") }
@@ -760,27 +760,23 @@ object AdminScreenComponents {
                         Text("Send automatically")
                     }
                 }
-                val ready = pence != null && pence > 0 && !viewModel.saving && when (kind) {
-                    3 -> category.isNotBlank()
-                    5 -> client != null && name.isNotBlank() && description.isNotBlank() && days.trim().toIntOrNull() != null
-                    else -> client != null && description.isNotBlank()
-                }
+                val ready = pence != null && pence > 0 && !viewModel.saving && client != null && name.isNotBlank() && description.isNotBlank() && days.trim().toIntOrNull() != null
                 // An invoice or a quote from an amount: the first commit's submit button (Save).
                 if (kind <= 1) body(SubmitInvoiceContent(viewModel, onDone, clientState, descriptionState, amountState, kind == 1))
+                // An expense: the first commit's expense submit (SubmitButton kind 0: vendor, category, pounds).
+                else if (kind == 3) body(SubmitButton(viewModel, onDone, descriptionState, categoryState, amountState))
                 else Button({
                     val cents = pence ?: 0L
                     val chosen = client
                     viewModel.viewModelScope.launch {
                         viewModel.runWithBusy {
-                            if (kind == 3) {
-                                createExpenseJob(viewModel, description, category, cents, onDone)
-                            } else if (chosen != null) {
+                            if (chosen != null) {
                                 createAutomationJob(viewModel, name, recipient, description, cents, chosen.id, days.trim().toIntOrNull() ?: 0, autoSend, onDone)
                             }
                         }
                     }
                 }, Modifier.fillMaxWidth(), enabled = ready) {
-                    Text(if (kind == 3) "Save expense" else "Create automation")
+                    Text("Create automation")
                 }
                 viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
