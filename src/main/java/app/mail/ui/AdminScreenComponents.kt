@@ -683,20 +683,8 @@ object AdminScreenComponents {
     }
 
     @Composable
-    private fun InvoiceRow(viewModel: DashboardViewModel, invoice: Invoice) {
-        Card(Modifier.fillMaxWidth().clickable { viewModel.viewModelScope.launch { OpenInvoiceJob(viewModel, invoice.id, null).invoke(this) } }) {
-            Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    InvoiceSectionContent(0, invoice)
-                    Text((invoice.client?.name ?: "No client") + (invoice.dueDate?.let { " · due $it" } ?: ""), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-                Column(horizontalAlignment = Alignment.End) {
-                    Text(Formatters.formatMoney(invoice.total), fontWeight = FontWeight.SemiBold)
-                    InvoiceStatusChip(invoice)
-                }
-            }
-        }
-    }
+    private fun InvoiceRow(viewModel: DashboardViewModel, invoice: Invoice) =
+        InvoiceStatusChip(invoice) { viewModel.viewModelScope.launch { OpenInvoiceJob(viewModel, invoice.id, null).invoke(this) } }
 
     // The Payments tab's form ("Record payment", InvoiceSectionContent 4): an issued invoice with a
     // balance, the amount and the method, recorded by the first commit's payment submit
@@ -955,10 +943,28 @@ object AdminScreenComponents {
         }
     }
 
-    // An invoice's payment state as a small chip ("Paid", "Overdue", "Draft"…); a tap opens it.
+    // An invoice in a list: its number, client and due date, total and payment state chip; a tap
+    // runs onClick (opens it).
     @Composable
     @JvmStatic
     fun InvoiceStatusChip(invoice: Invoice, onClick: (() -> Unit)? = null) {
+        Card(if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    InvoiceSectionContent(0, invoice)
+                    Text((invoice.client?.name ?: "No client") + (invoice.dueDate?.let { " · due $it" } ?: ""), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+                }
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(Formatters.formatMoney(invoice.total), fontWeight = FontWeight.SemiBold)
+                    StatusChip(invoice)
+                }
+            }
+        }
+    }
+
+    // An invoice's payment state as a small chip ("Paid", "Overdue", "Draft"…).
+    @Composable
+    private fun StatusChip(invoice: Invoice) {
         val status = if (invoice.documentStatus == "draft") "draft" else invoice.paymentStatus
         val color = when (status) {
             "paid" -> ColorRole.success
@@ -967,7 +973,7 @@ object AdminScreenComponents {
             "draft" -> ColorRole.divider
             else -> ColorRole.outstanding
         }
-        Surface(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier, shape = CircleShape, color = color.copy(alpha = 0.14f), contentColor = color) {
+        Surface(Modifier, shape = CircleShape, color = color.copy(alpha = 0.14f), contentColor = color) {
             Text(status.replace('_', ' ').replaceFirstChar { it.uppercase() }, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
         }
     }
