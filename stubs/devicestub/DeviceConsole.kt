@@ -2,7 +2,7 @@
 // the one at -Dconsole.server=URL), points the app's hosts at it, installs the device stand-ins,
 // starts the app's launcher activity under Robolectric (its host) and prints the screen as an
 // indented tree with a number on each thing that can be used. Commands on standard input:
-//   tap N | hold N | type N text | done N | back | scroll N | finger ok|fail|cancel | pick PATH | show | quit
+//   tap N | hold N | type N text | done N | back | scroll N | finger ok|fail|cancel | pick PATH | restart | show | quit
 package devicestub
 
 import android.app.Activity
@@ -64,7 +64,7 @@ class DeviceConsole {
 }
 
 /** One person using the app: shows the screen, runs commands on it, lets the app settle between. */
-class ConsoleSession(val activity: ComponentActivity, private val input: BufferedReader?, private val out: PrintStream?) {
+class ConsoleSession(var activity: ComponentActivity, private val input: BufferedReader?, private val out: PrintStream?) {
     private var usable = listOf<LayoutNode>()
 
     val root: LayoutNode get() = ComposeHost.of(activity)!!.root
@@ -127,13 +127,19 @@ class ConsoleSession(val activity: ComponentActivity, private val input: Buffere
                 activity.onBackPressedDispatcher.onBackPressed()
                 ""
             }
+            "restart" -> {
+                // The app closed and opened again from the launcher: the same device and storage.
+                activity.finish()
+                activity = DeviceConsole.startApp()
+                ""
+            }
             "scroll" -> "everything is shown already"
             "finger" -> {
                 val done = if (words.getOrNull(1) == "cancel") FingerprintSensor.cancel() else FingerprintSensor.answer(words.getOrNull(1) == "ok")
                 if (done) "" else "no fingerprint prompt is showing"
             }
             "pick" -> pick(File(words.getOrElse(1) { "" }))
-            else -> "commands: tap N, hold N, type N text, done N, back, scroll N, finger ok|fail|cancel, pick PATH, show, quit"
+            else -> "commands: tap N, hold N, type N text, done N, back, scroll N, finger ok|fail|cancel, pick PATH, restart, show, quit"
         }
         settle()
         return reply

@@ -406,11 +406,13 @@ object AdminScreenComponents {
     @Composable
     @JvmStatic
     fun FirstSectionScreen(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
-        // The recent invoices, the payments, clients and reports, the active reminders and the
+        // The figures when no sign-in loaded them (a fingerprint unlock restores only the session),
+        // the recent invoices, the payments, clients and reports, the active reminders and the
         // unread mail the home cards count, and whether a newer release is out.
         LaunchedEffect(viewModel) {
             val scope = this
             viewModel.runWithBusy {
+                if (viewModel.financeSummary == null) viewModel.loadSummary()
                 InvoiceLoadLauncher(viewModel)()
                 PaymentLoadLauncher(viewModel)()
                 viewModel.clientsFetchTask()
