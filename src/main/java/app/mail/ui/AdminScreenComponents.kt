@@ -473,7 +473,8 @@ object AdminScreenComponents {
             }
             item(null, null) { ReleaseScreen(viewModel) }
             item(null, null) {
-                Button({ signOut(viewModel) }, Modifier.fillMaxWidth()) { Text("Sign out") }
+                // Ends the session but keeps a remembered device (the More sheet's sign-out forgets it).
+                Button({ viewModel.signOut() }, Modifier.fillMaxWidth()) { Text("Sign out") }
             }
             item(null, null) { scoped(AdminScreenContent2(26), this) }
         }

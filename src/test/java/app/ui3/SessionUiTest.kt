@@ -1,0 +1,192 @@
+package app.ui3
+
+import android.app.DownloadManager
+import android.content.Context
+import android.webkit.WebView
+import devicestub.FingerprintSensor
+import androidx.lifecycle.ViewModelProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Signing in and out, fingerprint unlock, and the jobs of clients, reports, the Test Centre, the release and settings. */
+@RunWith(RobolectricTestRunner::class)
+class SessionUiTest : UiTest() {
+    /** Answers the fingerprint prompt that is showing, as the console's `finger ok|fail` does. */
+    private fun finger(ok: Boolean) {
+        assertTrue(FingerprintSensor.answer(ok))
+        app.settle()
+    }
+
+    // The lifecycle library keeps one application view-model factory, and with it the first
+    // test's application and its stored session, trusted device and fingerprint token, for the
+    // whole run; each test here starts from its own and leaves none behind. A prompt left open
+    // must not answer into the next test either.
+    @Before
+    @After
+    fun forgetTheLastApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        FingerprintSensor.cancel()
+    }
+
+    private fun signedInWithoutFingerprint() {
+        signIn()
+        finger(false)
+    }
+
+    private fun openFromMore(entry: String) {
+        tap("More")
+        tap(entry)
+    }
+
+    private fun typeCredentials() {
+        type("Email", "owner@example.test")
+        type("Password", "correct-horse")
+    }
+
+    @Test
+    fun aRememberedDeviceSignsInWithoutACodeAfterSigningOut() {
+        startApp()
+        typeCredentials()
+        type("authenticator code", "123456")
+        tap("Remember this device for 30 days")
+        tap("Sign in")
+        finger(false)
+        openFromMore("Settings")
+        tap("Sign out")
+        assertFalse(screen.contains("authenticator code"))
+        typeCredentials()
+        tap("Sign in")
+        assertShows("Recent invoices", "Inbox")
+    }
+
+    @Test
+    fun signingOutFromTheMoreSheetForgetsTheDevice() {
+        startApp()
+        typeCredentials()
+        type("authenticator code", "123456")
+        tap("Remember this device for 30 days")
+        tap("Sign in")
+        finger(false)
+        tap("More")
+        tap("Sign out")
+        assertShows("6-digit authenticator code", "Remember this device for 30 days")
+        assertEquals(emptyMap<String, String>(), held("tokens"))
+    }
+
+    @Test
+    fun aWrongCodeShowsAnErrorAndDoesNotSignIn() {
+        startApp()
+        typeCredentials()
+        type("authenticator code", "654321")
+        tap("Sign in")
+        assertShows("Please check the information and try again.", "Welcome back")
+        assertFalse(screen.contains("Recent invoices"))
+    }
+
+    @Test
+    fun fingerprintLoginEnabledAtSignInUnlocksTheNextStart() {
+        signIn()
+        finger(true)
+        startApp()
+        assertShows("Unlock your private Admin Console")
+        tap("Unlock with fingerprint")
+        finger(true)
+        assertShows("Recent invoices", "Inbox")
+    }
+
+    @Test
+    fun aFingerprintThatIsNotRecognisedLeavesTheAppLocked() {
+        signIn()
+        finger(true)
+        startApp()
+        tap("Unlock with fingerprint")
+        finger(false)
+        assertShows("Fingerprint not recognised.", "Unlock with fingerprint")
+        assertFalse(screen.contains("Recent invoices"))
+    }
+
+    @Test
+    fun aNewClientReachesTheServer() {
+        signedInWithoutFingerprint()
+        openFromMore("Clients")
+        tap("Add client")
+        type("Name", "Dales Bakery")
+        type("Email", "orders@dales-bakery.example")
+        tap("Save")
+        assertShows("Dales Bakery", "orders@dales-bakery.example")
+        val held = serverNow(signedIn()) { clients() }.data.single { it.name == "Dales Bakery" }
+        assertEquals("orders@dales-bakery.example", held.email)
+    }
+
+    @Test
+    fun aBusinessReportIsShown() {
+        signedInWithoutFingerprint()
+        tap("Reports")
+        tap("View")
+        assertShows("revenue", "£1,230.00", "3 results")
+    }
+
+    @Test
+    fun anSeoAuditOpensInTheWebView() {
+        signedInWithoutFingerprint()
+        tap("Reports")
+        tap("SEO audits")
+        assertShows("Harbor Crafts: November SEO audit", "Acme Leisure: October SEO audit")
+        tap("Harbor Crafts: November SEO audit")
+        val view = app.root.flatten().single { it.kind == "AndroidView" }.props["view"] as WebView
+        assertEquals("${baseUrl}reports/2026-11-harbor-crafts.html", view.url)
+    }
+
+    @Test
+    fun theTestCentreChecksAndSendsTheTestEmail() {
+        signedInWithoutFingerprint()
+        openFromMore("Test Centre")
+        assertShows("Admin API", "accounts@example.test · 0 waiting · 0 failed")
+        type("Send test to", "sam@example.test")
+        tap("Send SMTP test")
+        assertShows("Test email sent to sam@example.test")
+        val delivery = (held("deliveries") as List<*>).single()!!
+        assertEquals("sam@example.test", delivery.javaClass.getDeclaredField("recipient").apply { isAccessible = true }.get(delivery))
+    }
+
+    @Test
+    fun theUpdateDownloadsTheReleaseApk() {
+        signedInWithoutFingerprint()
+        assertShows("App update 1.4.14 available")
+        tap("Update")
+        val manager = app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        assertEquals(1, shadowOf(manager).requestCount)
+        val request = shadowOf(shadowOf(manager).getRequest(0))
+        assertEquals("${baseUrl}downloads/sample-studio-admin-1.4.14.apk", request.uri.toString())
+        assertEquals("application/vnd.android.package-archive", request.mimeType)
+    }
+
+    @Test
+    fun theDarkThemeIsKeptForTheNextStart() {
+        signedInWithoutFingerprint()
+        openFromMore("Settings")
+        tap("Dark")
+        assertShows("Light theme")
+        // The next start restores the session and the saved theme.
+        startApp()
+        assertShows("Light theme", "Recent invoices")
+    }
+
+    @Test
+    fun fingerprintLoginIsTurnedOnAndOffInSettings() {
+        signedInWithoutFingerprint()
+        openFromMore("Settings")
+        tap("Enable fingerprint login")
+        finger(true)
+        assertShows("Fingerprint login enabled")
+        tap("Disable fingerprint login")
+        assertShows("Enable fingerprint login")
+    }
+}
