@@ -98,7 +98,7 @@ class SessionUiTest : UiTest() {
         assertShows("Unlock your private Admin Console")
         tap("Unlock with fingerprint")
         finger(true)
-        assertShows("Recent invoices", "Inbox")
+        assertShows("Recent invoices", "TOTAL RECEIVED", "£1,230.00", "4 active clients")
     }
 
     @Test

@@ -399,12 +399,13 @@ object AdminScreenComponents {
     @Composable
     @JvmStatic
     fun FirstSectionScreen(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
-        // The recent invoices, the active reminders and the unread mail the home cards count, and
-        // whether a newer release is out.
+        // The recent invoices with the summary after them (a session restored at start or by
+        // fingerprint has not loaded it), the active reminders and the unread mail the home cards
+        // count, and whether a newer release is out.
         LaunchedEffect(viewModel) {
             val scope = this
             viewModel.runWithBusy {
-                InvoiceLoadLauncher(viewModel)()
+                viewModel.runSafely { viewModel.loadInvoices() }
                 loadAutomationsAction(viewModel)
                 viewModel.loadMail()
                 ReleaseInfoFetcher(viewModel).invoke(scope)
