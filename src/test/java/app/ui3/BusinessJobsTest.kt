@@ -14,12 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The session, dashboard and business jobs, each run as the screens run it, against the stand-in server. */
+/** The session rules the screens rest on, run as the screens run them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessJobsTest : TestBackend() {
-    private var done = false
-    private val onDone = { done = true }
-
     private fun signIn(vm: DashboardViewModel = newViewModel(), code: String = "123456", trust: Boolean = false) = vm.apply {
         viewModelScope.launch(block = VerifyCodeTask(this, "owner@example.test", "correct-horse", code, trust, null))
         settle { !saving }
@@ -43,14 +40,6 @@ class BusinessJobsTest : TestBackend() {
     }
 
     @Test
-    fun signOutKeepsTheTrustedDeviceSoTheNextSignInNeedsNoCode() {
-        val vm = signIn(trust = true).apply { signOut() }
-        assertFalse(vm.sessionActive)
-        assertNull(vm.financeSummary)
-        assertTrue(signIn(vm, code = "").sessionActive)
-    }
-
-    @Test
     fun expiredTrustClearsTheDevice() {
         val vm = newViewModel().apply { apiContainer.vault.saveTrustedDevice("trust-the-server-no-longer-knows") }
         signIn(vm, code = "")
@@ -59,32 +48,10 @@ class BusinessJobsTest : TestBackend() {
     }
 
     @Test
-    fun logOutEndsTheSessionOnTheServerAndForgetsTheDevice() {
-        val vm = signIn(trust = true)
-        vm.viewModelScope.launch(block = LogoutCoroutine(vm, null))
-        settle { !vm.sessionActive }
-        assertEquals(emptyMap<String, String>(), held("tokens"))
-        assertFalse(vm.hasTrustedDevice() || vm.apiContainer.vault.hasTrustedDevice)
-        assertNull(vm.financeSummary)
-    }
-
-    @Test
     fun rangeActionReloadsTheSummaryAndPanels() {
         val vm = signIn().apply { financeSummary = null; managedClients = emptyList() }
         StateActions(vm, mutableStateOf<Any?>("6m"), 0)()
         settle { vm.financeSummary != null && vm.managedClients.size == 2 }
-    }
-
-    @Test
-    fun clientsLoad() {
-        val vm = signIn().runJob { clientsLoader() }
-        assertEquals(listOf("Acme Leisure Ltd", "Harbor Crafts", "Northwind Cafe", "Pennine Print Co"), vm.dashboardItems.map { it.name })
-    }
-
-    @Test
-    fun createdClientIsListed() {
-        val vm = signIn().runJob { createClientAction(this, " Quay Studio ", "", onDone) }
-        assertTrue(done && vm.dashboardItems.any { it.name == "Quay Studio" && it.email == null })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui3
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import devicestub.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.Before
@@ -9,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
- * Base for view-model tests: the keystore stand-in, a fresh stand-in server per test with the
+ * Base for view-model tests: a new device (view-model factory), the keystore stand-in, a fresh stand-in server per test with the
  * app's hosts pointed at it, and a way to let the view model's main-thread coroutines run.
  */
 abstract class TestBackend {
@@ -18,6 +19,9 @@ abstract class TestBackend {
 
     @Before
     fun startBackend() {
+        // The lifecycle library keeps its first view-model factory, with the first test's
+        // Application (and so its stored session), for the whole run: each test starts a new device.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AndroidKeyStoreProvider.install()
         server = StubServer.start(0)
         System.setProperty("admin.api.url", "${baseUrl}api/v1/")

@@ -406,14 +406,13 @@ object AdminScreenComponents {
     @Composable
     @JvmStatic
     fun FirstSectionScreen(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
-        // The figures when no sign-in loaded them (a fingerprint unlock restores only the session),
-        // the recent invoices, the payments, clients and reports, the active reminders and the
-        // unread mail the home cards count, and whether a newer release is out.
+        // The recent invoices with the summary after them (a session restored at start or by
+        // fingerprint has not loaded it), the payments, clients and reports, the active reminders
+        // and the unread mail the home cards count, and whether a newer release is out.
         LaunchedEffect(viewModel) {
             val scope = this
             viewModel.runWithBusy {
-                if (viewModel.financeSummary == null) viewModel.loadSummary()
-                InvoiceLoadLauncher(viewModel)()
+                viewModel.runSafely { viewModel.loadInvoices() }
                 PaymentLoadLauncher(viewModel)()
                 viewModel.clientsFetchTask()
                 viewModel.modelFetchTask()
@@ -485,7 +484,8 @@ object AdminScreenComponents {
             }
             item(null, null) { ReleaseScreen(viewModel) }
             item(null, null) {
-                Button({ signOut(viewModel) }, Modifier.fillMaxWidth()) { Text("Sign out") }
+                // Ends the session but keeps a remembered device (the More sheet's sign-out forgets it).
+                Button({ viewModel.signOut() }, Modifier.fillMaxWidth()) { Text("Sign out") }
             }
             item(null, null) { scoped(AdminScreenContent2(26), this) }
         }
