@@ -79,8 +79,8 @@ public final class AccountListContent implements kotlin.jvm.functions.Function1 
             z = true;
         }
         // The cast fails if uiState holds anything other than an kotlin.Triple. The extra section appears
-        // only when its second value equals "other".
-        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) mutableState.getValue()).getSecond(), "other")) {
+        // only when its first value (the target's type) equals "other".
+        if (kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) mutableState.getValue()).getFirst(), "other")) {
             lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1705597941, z, new ExpenseItems(this.otherState, 13)));
         }
         lazyListScope.item(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1008927495, z, new ExpenseItems(mutableState2, 14)));

@@ -133,6 +133,17 @@ class DebtPilotUiTest : UiTest() {
     }
 
     @Test
+    fun anOtherPaymentIsRecordedUnderTheNameTyped() {
+        openDebtPilot("Payments")
+        tap("Record personal payment")
+        tap("Other personal payment")
+        type("Payment name", "Gym membership")
+        type("Amount paid", "32.50")
+        tap("Record payment")
+        assertEquals(listOf("other", "Gym membership", 3250L), held().payments.first().let { listOf(it.targetType, it.targetName, it.amountPence) })
+    }
+
+    @Test
     fun thePayoffPlanSettingsAreSaved() {
         openDebtPilot("Setup")
         type("Safety buffer", "450.00")
