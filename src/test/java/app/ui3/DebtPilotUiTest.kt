@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class DebtPilotUiTest : UiTest() {
     @Before
     fun signInFirst() {
-        signIn()
-        devicestub.FingerprintSensor.answer(false)
+        signInWithoutFingerprint()
     }
 
     /** Taps the first usable thing showing [what] that comes after the text [after] (a row's own button). */

@@ -16,8 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class FinanceListsUiTest : UiTest() {
     @Before
     fun signInFirst() {
-        signIn()
-        devicestub.FingerprintSensor.answer(false)
+        signInWithoutFingerprint()
     }
 
     /** The stand-in server's stored [field] records (quotes, payments…), as JSON. */

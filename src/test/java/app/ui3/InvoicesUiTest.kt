@@ -14,8 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class InvoicesUiTest : UiTest() {
     @Before
     fun openInvoices() {
-        signIn()
-        devicestub.FingerprintSensor.answer(false)
+        signInWithoutFingerprint()
         tap("Finance")
         tap("Invoices")
     }

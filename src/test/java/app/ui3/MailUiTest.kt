@@ -16,8 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class MailUiTest : UiTest() {
     @Before
     fun signInFirst() {
-        signIn()
-        devicestub.FingerprintSensor.answer(false)
+        signInWithoutFingerprint()
         tap("Inbox")
     }
 

@@ -30,14 +30,18 @@ class SessionUiTest : UiTest() {
         FingerprintSensor.cancel()
     }
 
-    private fun signedInWithoutFingerprint() {
-        signIn()
-        finger(false)
-    }
-
     private fun openFromMore(entry: String) {
         tap("More")
         tap(entry)
+    }
+
+    private fun signInRememberingTheDevice() {
+        startApp()
+        typeCredentials()
+        type("authenticator code", "123456")
+        tap("Remember this device for 30 days")
+        tap("Sign in")
+        finger(false)
     }
 
     private fun typeCredentials() {
@@ -47,12 +51,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun aRememberedDeviceSignsInWithoutACodeAfterSigningOut() {
-        startApp()
-        typeCredentials()
-        type("authenticator code", "123456")
-        tap("Remember this device for 30 days")
-        tap("Sign in")
-        finger(false)
+        signInRememberingTheDevice()
         openFromMore("Settings")
         tap("Sign out")
         assertFalse(screen.contains("authenticator code"))
@@ -63,12 +62,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun signingOutFromTheMoreSheetForgetsTheDevice() {
-        startApp()
-        typeCredentials()
-        type("authenticator code", "123456")
-        tap("Remember this device for 30 days")
-        tap("Sign in")
-        finger(false)
+        signInRememberingTheDevice()
         tap("More")
         tap("Sign out")
         assertShows("6-digit authenticator code", "Remember this device for 30 days")
@@ -109,7 +103,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun aNewClientReachesTheServer() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         openFromMore("Clients")
         tap("Add client")
         type("Name", "Dales Bakery")
@@ -122,7 +116,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun aBusinessReportIsShown() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         tap("Reports")
         tap("View")
         assertShows("revenue", "£1,230.00", "3 results")
@@ -130,7 +124,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun anSeoAuditOpensInTheWebView() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         tap("Reports")
         tap("SEO audits")
         assertShows("Harbor Crafts: November SEO audit", "Acme Leisure: October SEO audit")
@@ -141,7 +135,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun theTestCentreChecksAndSendsTheTestEmail() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         openFromMore("Test Centre")
         assertShows("Admin API", "accounts@example.test · 0 waiting · 0 failed")
         type("Send test to", "sam@example.test")
@@ -153,7 +147,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun theUpdateDownloadsTheReleaseApk() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         assertShows("App update 1.4.14 available")
         tap("Update")
         val manager = app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -165,7 +159,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun theDarkThemeIsKeptForTheNextStart() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         openFromMore("Settings")
         tap("Dark")
         assertShows("Light theme")
@@ -176,7 +170,7 @@ class SessionUiTest : UiTest() {
 
     @Test
     fun fingerprintLoginIsTurnedOnAndOffInSettings() {
-        signedInWithoutFingerprint()
+        signInWithoutFingerprint()
         openFromMore("Settings")
         tap("Enable fingerprint login")
         finger(true)

@@ -20,8 +20,7 @@ class StartTest : UiTest() {
 
     @Test
     fun aRestoredSessionTheServerNoLongerKnowsOpensTheSignInGateWithoutACrash() {
-        signIn()
-        devicestub.FingerprintSensor.answer(false)
+        signInWithoutFingerprint()
         (held("tokens") as MutableMap<*, *>).clear()
         val crashes = mutableListOf<Throwable>()
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }

@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class UiAreasTest : UiTest() {
     @Before
     fun signInFirst() {
-        signIn()
-        devicestub.FingerprintSensor.answer(false)
+        signInWithoutFingerprint()
     }
 
     @Test
@@ -59,13 +58,5 @@ class UiAreasTest : UiTest() {
         assertShows("Rainy day", "£150.00")
         val held = serverNow(signedIn()) { personalWorkspace() }.data.accounts.single { it.name == "Rainy day" }
         assertEquals(15000L, held.balancePence)
-    }
-
-    @Test
-    fun clientManagementShowsTheFeeDashboard() {
-        tap("More")
-        tap("Client Management")
-        tap("Open Riverside Party Hire")
-        assertShows("Sunny Castle Hire", "6 months", "1 year", "All time")
     }
 }

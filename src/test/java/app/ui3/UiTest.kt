@@ -55,4 +55,11 @@ abstract class UiTest : TestBackend() {
         type("authenticator code", "123456")
         tap("Sign in")
     }
+
+    /** Signs in and declines the fingerprint login the app then offers. */
+    fun signInWithoutFingerprint() {
+        signIn()
+        devicestub.FingerprintSensor.answer(false)
+        app.settle()
+    }
 }

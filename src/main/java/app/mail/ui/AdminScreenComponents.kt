@@ -711,8 +711,8 @@ object AdminScreenComponents {
     }
 
     // The new-entry form of a finance tab: an invoice (kind 0) or a quote (1) for a client from an
-    // amount (one line), an expense, or an invoice automation (one line, days before month end, sent automatically or
-    // kept as drafts).
+    // amount (one line), an expense, or an invoice automation (one line, days before month end,
+    // sent automatically or kept as drafts).
     @Composable
     private fun FinanceForm(viewModel: DashboardViewModel, kind: Int, onDone: () -> Unit) {
         val clientState = remember { mutableStateOf<Client?>(null) }
