@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 
 /**
  * A click or completion handler bound to one piece of screen state; kind picks what it does.
- * 11: after an invoice is sent, clears the message typed for it (InvoiceActionHandler);
- * 12: after an invoice is deleted, drops the invoice the dialog was showing (InvoiceActionHandler);
  * 2: opens the More sheet from the bottom bar (ContentLambda2);
  * 14: flips a Boolean, the sign-in card's "remember this device" row (SignInCardContent).
  * Other kinds (26 and 27 in ExpenseItems) are their callers' to define; until then they do nothing.
@@ -15,8 +13,6 @@ class ClickHandler(private val state: MutableState<*>, private val kind: Int) : 
     override fun invoke() {
         when (kind) {
             2 -> (state as MutableState<Any?>).value = true
-            11 -> (state as MutableState<Any?>).value = ""
-            12 -> (state as MutableState<Any?>).value = null
             14 -> (state as MutableState<Boolean>).value = !state.value
         }
     }

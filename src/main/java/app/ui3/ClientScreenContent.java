@@ -83,8 +83,8 @@ public final class ClientScreenContent implements Function2 {
     }
 
     /**
-     * Case 2: callback holds the name state and state holds the email state, both edited by the
-     * text fields.
+     * Case 2 (the from-amount form): callback holds the line description and state the line amount,
+     * both edited by the text fields.
      */
     public ClientScreenContent(final DashboardViewModel owner, final MutableState selection, final MutableState callback, final MutableState state) {
         caseIndex = 2;
@@ -309,7 +309,7 @@ public final class ClientScreenContent implements Function2 {
                     final Function1 onNameChange = (Function1) rememberedValueName;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt
-                        .OutlinedTextField(name, onNameChange, null, false, false, null, TokenKeys.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                        .OutlinedTextField(name, onNameChange, null, false, false, null, TokenKeys.tokenUpperL0, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
 
                     final MutableState emailState = (MutableState) this.state;
                     final String email = (String) emailState.getValue();
@@ -325,7 +325,7 @@ public final class ClientScreenContent implements Function2 {
                     final Function1 onEmailChange = (Function1) rememberedValueEmail;
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt
-                        .OutlinedTextField(email, onEmailChange, null, false, false, null, TokenKeys.emailFieldLabel, null, null, null, null, null, null, false, null, new KeyboardOptions(9, 0, 123), null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8355772);
+                        .OutlinedTextField(email, onEmailChange, null, false, false, null, TokenKeys.tokenUpperM0, null, null, null, null, null, null, false, null, new KeyboardOptions(9, 0, 123), null, false, 0, 0, null, null, null, composer, 1572912, 196608, 0, 8355772);
                     // Closes the row node opened at the top of this case.
                     composer.endNode();
                 }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The invoice dialog's delete (InvoiceActionHandler, any variant but 0): deletes the invoice while
- * the view model shows busy, reloads the invoices and the summary, then calls onDone.
+ * the view model shows busy, closes it (the selection), reloads the invoices and the summary, then
+ * calls onDone.
  */
 class DeleteInvoiceLauncher(
     private val viewModel: DashboardViewModel,
@@ -16,6 +17,7 @@ class DeleteInvoiceLauncher(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.runWithBusy {
             viewModel.api.deleteInvoice(invoiceId)
+            viewModel.selectedInvoice = null
             // loadInvoices refetches the summary after the invoices.
             viewModel.loadInvoices()
             onDone()

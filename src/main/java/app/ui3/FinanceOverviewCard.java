@@ -13,6 +13,7 @@ import uk.co.ralnorix.admin.data.Money;
 /**
  * Card body built from fixed amounts captured at construction. The chart and the three rows below
  * are built from these same fields, and the rows reuse the values the chart was given.
+ * incomeAmount is the donut's track colour and ratio the total its segments share.
  */
 public final class FinanceOverviewCard implements Function3 {
     public final long receivedAmount;
@@ -174,7 +175,7 @@ public final class FinanceOverviewCard implements Function3 {
             // A stored value equal to androidx.compose.runtime.Composer.Companion.getEmpty() also forces a new drawer. Otherwise the stored
             // instance is reused unchanged.
             if (inputsChanged || drawCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                drawCallback = new FinanceChartDrawer(ratioValue, income, received, outstanding, expenses);
+                drawCallback = new DonutChartPainter(ratioValue, income, received, outstanding, expenses);
                 composer.updateRememberedValue(drawCallback);
             }
             Function1 onDraw = (Function1) drawCallback;

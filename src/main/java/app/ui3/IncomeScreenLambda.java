@@ -129,7 +129,7 @@ public final class IncomeScreenLambda implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled && !viewModel.getSaving(), null, null, null, null, null, null, TokenKeys.buttonContent, composer, 805306368, 506);
+                        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled && !viewModel.getSaving(), null, null, null, null, null, null, TokenKeys.tokenUpperY0, composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -29,7 +29,7 @@ public final class InvoiceActionHandler implements Function0 {
 				// The recipient is read from the state when the action runs, so the send uses
 				// whatever value the state holds at that moment.
 				String recipient = (String)this.state.getValue();
-				ClickHandler onDone = new ClickHandler(this.state, 11);
+				StateUpdateAction onDone = new StateUpdateAction(this.state, 11);
 				DashboardViewModel viewModel = this.viewModel;
 				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new InvoiceSendLauncher(viewModel, id, recipient, onDone).invoke(continuation));
 				return Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class InvoiceActionHandler implements Function0 {
 				// Every variant other than 0 deletes, so an unexpected variant value launches a
 				// delete rather than doing nothing.
 				long id = this.invoice.getId();
-				ClickHandler onDone = new ClickHandler(this.state, 12);
+				StateUpdateAction onDone = new StateUpdateAction(this.state, 12);
 				DashboardViewModel viewModel = this.viewModel;
 				kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteInvoiceLauncher(viewModel, id, onDone, null));
 				return Unit.INSTANCE;

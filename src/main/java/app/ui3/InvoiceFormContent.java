@@ -7,6 +7,9 @@ import uk.co.ralnorix.admin.data.Client;
 /**
  * Renders one of three blocks chosen by $r8$classId. 0 is the client picker, contact fields and
  * send toggle. 1 is the confirm button. Any other value is the client list.
+ * In 0 (the automation form) the holders are $emailField the automation name, $nameField the
+ * send-to address, $phoneField the line description, $vatNumberField the amount and $notesField
+ * the days before month end.
  */
 public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 {
     // Selects which part of the client form this instance renders.
@@ -171,7 +174,7 @@ public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) rememberedEmail;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, null, false, false, null, TokenKeys.emailLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onEmailChange, null, false, false, null, TokenKeys.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                         String name = (String) nameField.getValue();
                         androidx.compose.foundation.text.KeyboardOptions nameKeyboard = new androidx.compose.foundation.text.KeyboardOptions(6, 0, 123);
                         composer.startReplaceGroup(893572938);
@@ -182,7 +185,7 @@ public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedName;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, false, false, null, TokenKeys.nameLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(name, onNameChange, null, false, false, null, TokenKeys.sendInvoiceToLabel, null, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224700);
                         androidx.compose.runtime.MutableState phoneField = this.$phoneField;
                         String phone = (String) phoneField.getValue();
                         composer.startReplaceGroup(893579116);
@@ -279,7 +282,8 @@ public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rememberedToggle;
                         composer.endReplaceGroup();
-                        androidx.compose.material3.SwitchKt.Switch(booleanValue, onToggle, null, null, false, null, null, composer, 48);
+                        // R8 passed the parameters left at their defaults as zeros; enabled's default is true.
+                        androidx.compose.material3.SwitchKt.Switch(booleanValue, onToggle, null, null, true, null, null, composer, 48);
                         composer.endNode();
                         composer.endNode();
                     } else {

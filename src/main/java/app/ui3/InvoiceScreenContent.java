@@ -193,7 +193,7 @@ public final class InvoiceScreenContent implements kotlin.jvm.functions.Function
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(813757810, true, new LabelContent(option, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            androidx.compose.material3.ChipKt.FilterChip(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(813757810, true, new InvoiceSectionLambda(option, 5), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();

@@ -263,7 +263,7 @@ public final class InvoiceSheetContent implements Function3 {
             // The outline is the theme outline colour at 55 percent alpha. The card body is a
             // remembered lambda built from this invoice.
             SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(horizontalPadding), ColorKt.copy(((ColorScheme) composer.consume(contentColorKey)).outline, 0.55f), 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(1543896561, true, new InvoiceDetailContent(invoice, 3), composer, 54), composer, 12582918, 120);
+                    ComposableLambdaKt.rememberComposableLambda(1543896561, true, new InvoiceSectionLambda(invoice, 3), composer, 54), composer, 12582918, 120);
             // Draft and issued invoices get entirely different action sets. The two branches open
             // replace groups with different keys, so a status change does not reuse the other
             // branch's remembered actions.
@@ -294,7 +294,7 @@ public final class InvoiceSheetContent implements Function3 {
                 // Keyed only on the dialog state instance, since that is the only value this
                 // action is built from.
                 if (secondaryChanged || rememberedSecondary == empty) {
-                    rememberedSecondary = new StateAction(secondaryDialogState, 8);
+                    rememberedSecondary = new StateUpdateAction(secondaryDialogState, 8);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
                 Function0 secondaryAction = (Function0) rememberedSecondary;
@@ -306,7 +306,7 @@ public final class InvoiceSheetContent implements Function3 {
                 boolean outlinedChanged = composer.changed(outlinedDialogState);
                 Object rememberedOutlined = composer.rememberedValue();
                 if (outlinedChanged || rememberedOutlined == empty) {
-                    rememberedOutlined = new StateAction(outlinedDialogState, 9);
+                    rememberedOutlined = new StateUpdateAction(outlinedDialogState, 9);
                     composer.updateRememberedValue(rememberedOutlined);
                 }
                 Function0 outlinedAction = (Function0) rememberedOutlined;
@@ -333,7 +333,7 @@ public final class InvoiceSheetContent implements Function3 {
                     boolean paymentChanged = composer.changed(paymentDialogState);
                     Object rememberedPayment = composer.rememberedValue();
                     if (paymentChanged || rememberedPayment == empty) {
-                        rememberedPayment = new StateAction(paymentDialogState, 10);
+                        rememberedPayment = new StateUpdateAction(paymentDialogState, 10);
                         composer.updateRememberedValue(rememberedPayment);
                     }
                     Function0 paymentAction = (Function0) rememberedPayment;
@@ -360,9 +360,8 @@ public final class InvoiceSheetContent implements Function3 {
                 OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(companion, 1.0f), false, false, null, TokenKeys.noteLabel, null, null, null, null, null, TokenKeys.notePlaceholder,
                         false, null, new KeyboardOptions(6, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779904, 0,
                         8220600);
-                // Save is disabled while the view model reports an active session, and enabled
-                // otherwise.
-                boolean enabled = !viewModel.getSessionActive();
+                // Send is disabled while the view model is saving, as every other button here.
+                boolean enabled = !viewModel.getSaving();
                 Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 float buttonHeight = 50;
                 Modifier buttonModifier = SizeKt.height(fullWidth, buttonHeight);
@@ -372,12 +371,12 @@ public final class InvoiceSheetContent implements Function3 {
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(invoice) | composer.changed(noteText);
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new InvoiceStateAction(viewModel, invoice, noteText, 0);
+                    rememberedSave = new InvoiceActionHandler(viewModel, invoice, noteText, 0);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 Function0 saveAction = (Function0) rememberedSave;
                 composer.endReplaceGroup();
-                ButtonKt.Button(saveAction, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1609910040, true, new StateContent(noteText, 8), composer, 54), composer,
+                ButtonKt.Button(saveAction, buttonModifier, enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1609910040, true, new ExpenseItems(noteText, 8), composer, 54), composer,
                         805306416, 504);
                 composer.startReplaceGroup(260778295);
                 Context context = this.context;

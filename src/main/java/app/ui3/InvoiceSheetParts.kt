@@ -1,18 +1,9 @@
 package app.ui3
 
 import app.ui.ComposableContent
-import app.ui.ComposableContent1
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
-import common.Formatters
 import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.Invoice
 
@@ -40,57 +31,13 @@ class InvoiceViewModelAction(
 }
 
 /**
- * The issued invoice's send (kind 0): sends the invoice to the test recipient typed in the sheet
- * (blank sends it to the client's own address), and clears the field once it has gone.
+ * A part of an invoice as a composable lambda: InvoiceSectionContent of that variant (3 the sheet's
+ * details card, 5 an invoice chip's label).
  */
-class InvoiceStateAction(
-    private val viewModel: DashboardViewModel,
+class InvoiceSectionLambda(
     private val invoice: Invoice,
-    private val note: MutableState<String>,
-    private val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        // The note is read when the button is pressed.
-        val message = note.value
-        viewModel.viewModelScope.launch { InvoiceSendLauncher(viewModel, invoice.id, message) { note.value = "" }() }
-    }
-}
-
-/** The send button's label (kind 8): it says whether the invoice goes to a test recipient. */
-class StateContent(
-    private val note: MutableState<String>,
-    private val kind: Int,
-) : ComposableContent1<RowScope>() {
-    @Composable
-    override fun Content(scope: RowScope) {
-        Text(if (note.value.isBlank()) "Send invoice" else "Send test copy")
-    }
-}
-
-/** The invoice sheet's details card (kind 3): dates, total and balance, and the notes if any. */
-class InvoiceDetailContent(
-    private val invoice: Invoice,
-    private val kind: Int,
+    private val variant: Int,
 ) : ComposableContent() {
     @Composable
-    override fun Content() {
-        Column(Modifier.padding(16f), verticalArrangement = Arrangement.spacedBy(6f)) {
-            Text("Issue date: ${invoice.issueDate ?: "Not issued"}")
-            Text("Due date: ${invoice.dueDate ?: "None"}")
-            Text("Total: ${Formatters.formatMoney(invoice.total)}")
-            Text("Balance: ${Formatters.formatMoney(invoice.balance)}")
-            invoice.notes?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        }
-    }
-}
-
-/** An invoice choice chip's label (kind 5): the invoice number, or "Draft invoice" without one. */
-class LabelContent(
-    private val invoice: Invoice,
-    private val kind: Int,
-) : ComposableContent() {
-    @Composable
-    override fun Content() {
-        Text(invoice.number ?: "Draft invoice")
-    }
+    override fun Content() = InvoiceSectionContent(variant, invoice)
 }

@@ -32,13 +32,14 @@ class FinanceListsUiTest : UiTest() {
     @Test
     fun aQuoteIsCreatedFromTheQuotesTab() {
         openTab("Quotes")
-        assertShows("Q-0002 · Acme Leisure Ltd", "£648.00", "Q-0001 · Harbor Crafts")
+        assertShows("Q-0002", "Acme Leisure Ltd · draft", "£648.00", "Q-0001", "Harbor Crafts · sent")
         tap("New")
+        assertShows("New quote")
         tap("Northwind Cafe")
-        type("Description", "Shop signage")
-        type("Amount", "275.50")
-        tap("Save")
-        assertShows("Q-0003 · Northwind Cafe", "£275.50")
+        type("Line description", "Shop signage")
+        type("Line amount", "275.50")
+        tap("Save draft")
+        assertShows("Q-0003", "Northwind Cafe · draft", "£275.50")
         val held = stored("quotes").single { it["number"].asString == "Q-0003" }
         assertEquals(3L, held["clientId"].asLong)
         assertEquals("Shop signage", held.firstItem()["description"].asString)
@@ -48,14 +49,15 @@ class FinanceListsUiTest : UiTest() {
     @Test
     fun aPaymentIsRecordedFromThePaymentsTab() {
         openTab("Payments")
-        assertShows("2026-11-20 · card", "£500.00", "2026-07-15 · cash")
+        assertShows("card", "2026-11-20", "£500.00", "cash", "2026-07-15")
         tap("New")
+        assertShows("Record payment")
         tap("INV-0004")
         assertShows("Mark INV-0004 paid")
-        type("Amount", "120.50")
-        type("Method", "cheque")
+        type("Amount received", "120.50")
+        type("Payment method", "cheque")
         tap("Record as paid")
-        assertShows("· cheque", "£120.50")
+        assertShows("cheque", "£120.50")
         val held = stored("payments").single { it["method"]?.takeIf { m -> !m.isJsonNull }?.asString == "cheque" }
         assertEquals(12050L, held["amountMinor"].asLong)
         assertEquals(104L, held.getAsJsonArray("allocations")[0].asJsonObject["invoiceId"].asLong)
@@ -64,13 +66,14 @@ class FinanceListsUiTest : UiTest() {
     @Test
     fun anExpenseIsSavedFromTheExpensesTab() {
         openTab("Expenses")
-        assertShows("Adobe · 2026-11-02", "£59.99", "Staples · 2026-11-18")
+        assertShows("Adobe", "Software · 2026-11-02", "£59.99", "Staples")
         tap("New")
+        assertShows("New expense")
         type("Vendor", "Ryman")
         type("Category", "Stationery")
         type("Amount", "12.75")
         tap("Save")
-        assertShows("Ryman · ", "£12.75")
+        assertShows("Ryman", "Stationery · ", "£12.75")
         val held = stored("expenses").single { it["vendor"]?.takeIf { v -> !v.isJsonNull }?.asString == "Ryman" }
         assertEquals("Stationery", held["category"].asString)
         assertEquals(1275L, held["amountMinor"].asLong)
@@ -79,20 +82,20 @@ class FinanceListsUiTest : UiTest() {
     @Test
     fun anAutomationIsCreatedFromTheAutomationsTab() {
         openTab("Automations")
-        assertShows("Acme monthly retainer", "Acme Leisure Ltd · monthly · next 2026-12-28")
+        assertShows("Acme monthly retainer", "3 days before month-end · next 2026-12-28")
         tap("New")
+        assertShows("New invoice automation")
+        // A client's chip fills the send-to address with the client's email.
         tap("Harbor Crafts")
+        assertShows("value=\"hello@harbor-crafts.example\"")
         type("Automation name", "Harbor quarterly")
-        type("Send to", "hello@harbor-crafts.example")
-        type("Description", "Social posts")
+        type("Invoice description", "Social posts")
         type("Amount", "120")
-        type("Days before month end", "5")
-        // The "Send automatically" box is the last checkbox before its caption.
-        val nodes = app.root.flatten()
-        app.tap(nodes.take(nodes.indexOfFirst { it.props["text"] == "Send automatically" }).last { it.kind == "Checkbox" })
+        type("Days before month-end", "5")
+        app.tap(app.root.flatten().single { it.kind == "Switch" })
         app.settle()
-        tap("Create automation")
-        assertShows("Harbor quarterly", "Harbor Crafts · monthly")
+        tap("Create")
+        assertShows("Harbor quarterly", "5 days before month-end")
         val held = stored("automations").single { it["name"].asString == "Harbor quarterly" }
         assertEquals(2L, held["clientId"].asLong)
         assertEquals("hello@harbor-crafts.example", held["recipient"].asString)
@@ -125,6 +128,6 @@ class FinanceListsUiTest : UiTest() {
         assertShows("studio@example.test", "Brand refresh feedback")
         tap("Home")
         tap("active reminders")
-        assertShows("Acme monthly retainer", "Acme Leisure Ltd · monthly")
+        assertShows("Acme monthly retainer", "3 days before month-end")
     }
 }

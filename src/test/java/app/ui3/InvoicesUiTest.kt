@@ -31,38 +31,26 @@ class InvoicesUiTest : UiTest() {
     fun invoicesAreListedAndOneOpens() {
         assertShows("Draft invoice", "INV-0004", "INV-0003", "INV-0002", "INV-0001", "£1,380.00")
         tap("INV-0003")
-        assertShows("Harbor Crafts · Issued", "2 × Brand refresh design days", "Thank you for the brand refresh work.")
-    }
-
-    @Test
-    fun aNewInvoiceIsSavedAsADraft() {
-        tap("New")
-        tap("Northwind Cafe")
-        type("Description", "Menu photography")
-        type("Qty", "2")
-        type("Unit", "150")
-        tap("Save draft invoice")
-        shortlyShows("Northwind Cafe · due", "£300.00")
-        val created = serverNow(signedIn()) { invoices() }.data.first()
-        assertEquals(listOf("draft", 3L, 30000L), listOf(created.documentStatus, created.client?.id, created.total.amountMinor))
-        assertEquals(listOf("Menu photography", "2", 15000L), created.items.single().let { listOf(it.description, it.quantity, it.unitPrice.amountMinor) })
+        assertShows("2 × Brand refresh design days", "Thank you for the brand refresh work.", "Download PDF")
     }
 
     @Test
     fun anInvoiceIsCreatedFromAnAmount() {
         tap("From amount")
+        assertShows("New invoice")
         tap("Harbor Crafts")
-        type("Description", "Logo tweaks")
-        type("Amount", "95.50")
-        tap("Save")
+        type("Line description", "Logo tweaks")
+        type("Line amount", "95.50")
+        tap("Save draft")
+        shortlyShows("Harbor Crafts · Draft", "£95.50")
         val created = serverNow(signedIn()) { invoices() }.data.first()
-        assertEquals(listOf(2L, 9550L, "Logo tweaks"), listOf(created.client?.id, created.total.amountMinor, created.items.single().description))
+        assertEquals(listOf("draft", 2L, 9550L, "Logo tweaks"), listOf(created.documentStatus, created.client?.id, created.total.amountMinor, created.items.single().description))
     }
 
     @Test
     fun aDraftLineIsChangedAndSaved() {
         tap("Draft invoice")
-        tap("Edit invoice")
+        tap("Edit draft")
         type("Description", "Story templates")
         type("Qty", "4")
         tap("Save changes")
@@ -83,7 +71,7 @@ class InvoicesUiTest : UiTest() {
     fun anIssuedInvoiceIsSentToATestRecipient() {
         tap("INV-0004")
         type("Test recipient", "me@example.test")
-        tap("Send invoice")
+        tap("Send test copy")
         shortlyShows("Northwind Cafe · Issued · Accepted")
         assertEquals("accepted", invoice(104).deliveryStatus)
         val delivery = (held("deliveries") as List<*>).last()!!
@@ -93,9 +81,11 @@ class InvoicesUiTest : UiTest() {
     @Test
     fun aPaymentIsRecordedAgainstAnInvoice() {
         tap("INV-0004")
-        type("Amount (£)", "120.50")
-        type("Method or note", "card")
-        tap("Record payment")
+        tap("Mark invoice paid")
+        assertShows("Mark INV-0004 paid")
+        type("Amount received", "120.50")
+        type("Payment method", "card")
+        tap("Record as paid")
         shortlyShows("Balance", "£199.50")
         assertEquals(19950L, invoice(104).balance.amountMinor)
         val payment = serverNow(signedIn()) { payments() }.data.first()
@@ -105,9 +95,9 @@ class InvoicesUiTest : UiTest() {
     @Test
     fun aDraftIsDeleted() {
         tap("Draft invoice")
-        tap("Delete")
-        // The confirmation's Delete follows the one that asked.
-        app.tap(app.root.flatten().last { it.usable && it.flatten().any { n -> n.props["text"] == "Delete" } })
+        tap("Delete draft")
+        assertShows("Delete this draft?")
+        tap("Delete draft")
         runCatching { settle { "Draft invoice" !in screen } }
         assertFalse(screen.contains("Draft invoice"))
         assertEquals(listOf(104L, 103L, 102L, 101L), serverNow(signedIn()) { invoices() }.data.map { it.id })

@@ -19,6 +19,13 @@ class UiAreasTest : UiTest() {
     fun financeShowsTheServersFigures() {
         tap("Finance")
         assertShows("TOTAL ISSUED", "£2,360.00", "Invoices", "Automations")
+        // The donut's received segment and the cash movement bars are drawn from the summary.
+        val summary = serverNow(signedIn()) { summary() }.data
+        assertShows("from -90.0 sweep ${summary.receivedMinor / (summary.receivedMinor + summary.outstandingMinor + summary.expensesMinor).toFloat() * 356f}")
+        val months = summary.receivedByMonth.takeLast(6).map { it.amountMinor.toFloat() }
+        val bars = Regex("""\(([\d.]+), 132\)-\(\1, ([\d.]+)\)""").findAll(screen).map { 132 - it.groupValues[2].toFloat() }.toList()
+        assertEquals(12, bars.size)
+        bars.chunked(2).zip(months).forEach { (received, month) -> assertEquals(maxOf(132 * month / months.max(), 3f), received[0], 0.1f) }
     }
 
     @Test

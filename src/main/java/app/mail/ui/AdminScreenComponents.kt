@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -40,6 +41,7 @@ import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Report
 import androidx.compose.material.icons.filled.SystemUpdate
 import androidx.compose.material3.Badge
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -47,6 +49,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -79,30 +82,40 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
 import app.ui.ComposeLambda
+import app.ui.composableAs
 import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
 import app.ui3.AdminScreenContent
+import app.ui3.ActionButtonContent
+import app.ui3.ActionDispatcher
+import app.ui3.ActionRunner
 import app.ui3.AdminScreenContent2
 import app.ui3.AdminSection
 import app.ui3.AuditWebView
 import app.ui3.BiometricCallback
+import app.ui3.BookingChartDrawer
 import app.ui3.ClientListSection
 import app.ui3.ClientScreenContent
 import app.ui3.ClientSettingsItems
+import app.ui3.ContentLambda2
 import app.ui3.DashboardContent2
 import app.ui3.DashboardViewModel
+import app.ui3.DebtProgressSection
 import app.ui3.DeleteClientAndRefreshCoroutine
-import app.ui3.DeleteInvoiceLauncher
 import app.ui3.ExpenseLoadLauncher
 import app.ui3.FinanceCard
 import app.ui3.FinanceOverviewCard
 import app.ui3.FingerprintSettingsScreen
+import app.ui3.IncomeScreenLambda
 import app.ui3.InvoiceLineDraft
+import app.ui3.InvoiceFormContent
 import app.ui3.ItemsLambda
 import app.ui3.ListItemContent2
+import app.ui3.ListItemLambda
 import app.ui3.InvoiceLoadLauncher
 import app.ui3.InvoiceSectionContent
-import app.ui3.InvoiceSendLauncher
+import app.ui3.InvoiceScreenContent
+import app.ui3.InvoiceSheetContent
 import app.ui3.LineTabsContent
 import app.ui3.LogoutCoroutine
 import app.ui3.ListLambda
@@ -111,15 +124,15 @@ import app.ui3.MailFolderLoader
 import app.ui3.MailScreenLambda
 import app.ui3.MailSelectionLambda
 import app.ui3.MailSendCheck
+import app.ui3.NewDocumentTitle
 import app.ui3.NavigationBarContent
-import app.ui3.OpenInvoiceJob
 import app.ui3.PaymentLoadLauncher
 import app.ui3.SubmitButton
 import app.ui3.SubmitInvoiceContent
+import app.ui3.TokenKeys
 import app.ui3.clientsFetchTask
 import app.ui3.modelFetchTask
 import app.ui3.QuoteLoadLauncher
-import app.ui3.RecordPaymentCoroutine
 import app.ui3.RefreshFinanceCoroutine
 import app.ui3.ReleaseInfoFetcher
 import app.ui3.ReloadAccountsJob
@@ -129,17 +142,15 @@ import app.ui3.UpdateCard
 import app.ui3.VerifyCodeAction
 import app.ui3.WelcomeBackCard
 import app.ui3.clientsLoader
-import app.ui3.createAutomationJob
 import app.ui3.loadAutomationsAction
 import app.ui3.readNotificationsJob
-import app.ui3.updateInvoiceAction
+import app.widgets.Chips
 import b4.AdminScreens
 import biometric.BiometricPrompter
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import common.Formatters
 import downloads.downloadDocument
-import java.time.LocalDate
 import java.time.LocalTime
 import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.AuditReport
@@ -148,11 +159,8 @@ import uk.co.ralnorix.admin.data.Client
 import uk.co.ralnorix.admin.data.Expense
 import uk.co.ralnorix.admin.data.FinanceSummary
 import uk.co.ralnorix.admin.data.Invoice
-import uk.co.ralnorix.admin.data.InvoiceCreate
-import uk.co.ralnorix.admin.data.LineItem
 import uk.co.ralnorix.admin.data.MailAccount
 import uk.co.ralnorix.admin.data.MailMessage
-import uk.co.ralnorix.admin.data.Money
 import uk.co.ralnorix.admin.data.Payment
 import uk.co.ralnorix.admin.data.Quote
 import uk.co.ralnorix.admin.data.ReleaseInfo
@@ -595,15 +603,14 @@ object AdminScreenComponents {
     // The tab Finance opens on next (the home's reminders card opens Automations).
     private var openTab = 0
 
-    // Finance: the overview (figures, actions, latest invoices), then invoices, quotes, payments,
-    // expenses and automations, each list with its new-entry form; a tapped invoice opens its
-    // detail.
+    // Finance: the overview (figures, actions, latest invoices, cash movement), then invoices,
+    // quotes, payments, expenses and automations, each list with its new-entry dialog; an open
+    // invoice shows in its sheet, which a dismiss closes (ActionDispatcher kind 0).
     @Composable
     @JvmStatic
     fun FinanceScreen(viewModel: DashboardViewModel) {
         val tab = remember { mutableIntStateOf(openTab).also { openTab = 0 } }
-        var adding by remember { mutableStateOf(false) }
-        var fromAmount by remember { mutableStateOf(false) }
+        val adding = remember { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
             viewModel.runWithBusy {
                 InvoiceLoadLauncher(viewModel)()
@@ -614,23 +621,20 @@ object AdminScreenComponents {
                 viewModel.clientsLoader()
             }
         }
-        val open = viewModel.selectedInvoice
-        if (open != null) {
-            InvoiceContent(viewModel, open) { viewModel.selectedInvoice = null }
-            return
+        viewModel.selectedInvoice?.let { InvoiceContent(viewModel, it, composableAs(ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "clearSelectedInvoice", "clearSelectedInvoice()V", 0, 0))) }
+        // The new entry of a tab: an invoice or a quote from an amount, a payment, an expense, an
+        // automation.
+        if (adding.value) when (tab.intValue) {
+            1, 2 -> FromAmountDialog(viewModel, tab.intValue == 2, adding)
+            3 -> PaymentDialog(viewModel, null, adding)
+            4 -> ExpenseDialog(viewModel, adding)
+            5 -> AutomationDialog(viewModel, adding)
         }
-        if (adding && tab.intValue == 1) {
-            InvoiceEditor(viewModel, null) { adding = false }
-            return
-        }
-        // The new-entry form a tab offers: 0 invoice (the editor above), 1 quote, 2 payment,
-        // 3 expense, 5 automation, -1 none.
-        val form = when (tab.intValue) { 1 -> 0; 2 -> 1; 3 -> 2; 4 -> 3; 5 -> 5; else -> -1 }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item(null, null) {
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     financeTabs.forEachIndexed { index, title ->
-                        selectableChip(title, if (index == 1) Icons.Filled.Receipt else namedIcon("Filled.Label"), tab.intValue == index, Modifier, { tab.intValue = index; adding = false; fromAmount = false })
+                        selectableChip(title, if (index == 1) Icons.Filled.Receipt else namedIcon("Filled.Label"), tab.intValue == index, Modifier, composableAs(ActionRunner(index, tab)))
                     }
                 }
             }
@@ -642,135 +646,87 @@ object AdminScreenComponents {
                 item(null, null) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(financeTabs[tab.intValue], Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-                        if (tab.intValue == 1) TextButton({ fromAmount = !fromAmount }) { Text(if (fromAmount) "Close" else "From amount") }
-                        if (form >= 0) TextButton({ adding = !adding }) { Text(if (adding) "Close" else "New") }
+                        TextButton({ adding.value = true }) { Text(if (tab.intValue == 1) "From amount" else "New") }
                     }
                 }
             }
-            if (fromAmount && tab.intValue == 1) item(null, null) { FinanceForm(viewModel, 0) { fromAmount = false } }
-            if (adding && form >= 0) item(null, null) { if (form == 2) PaymentForm(viewModel) { adding = false } else FinanceForm(viewModel, form) { adding = false } }
             when (tab.intValue) {
-                0 -> {}
                 1 -> {
+                    // The invoice rows (ListItemLambda kind 1: a tap opens the invoice).
                     val invoices = viewModel.invoices
                     if (invoices.isEmpty()) item(null, null) { scoped(AdminScreenContent2(28), this) }
-                    items(invoices.size, { invoices[it].id }, { "invoice" }) { InvoiceRow(viewModel, invoices[it]) }
+                    items(invoices.size, { invoices[it].id }, { "invoice" }) { scoped(ListItemLambda(invoices, viewModel, 1), this, it) }
                 }
-                2 -> rows(viewModel.recentActivity.filterIsInstance<Quote>(), "No quotes yet") { quote ->
-                    LabelledValueRow((quote.number ?: "Draft quote") + " · " + (quote.client?.name ?: "No client"), Formatters.formatAmount(quote.total), ColorRole.tertiary)
-                    Text(quote.status.replaceFirstChar { it.uppercase() } + (quote.expiresAt?.let { " · expires $it" } ?: ""), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-                3 -> rows(viewModel.debtItems.filterIsInstance<Payment>(), "No payments recorded") { payment ->
-                    LabelledValueRow(payment.paidAt + " · " + (payment.method ?: payment.type), Formatters.formatMoney(payment.amount), ColorRole.success)
-                    payment.reference?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall) }
-                }
-                4 -> rows(viewModel.billItems.filterIsInstance<Expense>(), "No expenses recorded") { expense ->
-                    LabelledValueRow((expense.vendor ?: expense.category) + " · " + expense.spentAt, Formatters.formatMoney(expense.amount), ColorRole.expense)
-                    Text(expense.category, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-                else -> rows(viewModel.paymentItems.filterIsInstance<Automation>(), "No automations yet") { automation ->
-                    LabelledValueRow(automation.name, if (automation.active) "Active" else "Paused", if (automation.active) ColorRole.success else ColorRole.divider)
-                    Text((automation.client?.name ?: "No client") + " · " + automation.frequency + " · next " + automation.nextRunAt, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
+                // The quote, payment, expense and automation rows (ActionLambda kinds 10 to 13).
+                2 -> rows(viewModel.recentActivity.filterIsInstance<Quote>(), "No quotes yet", TokenKeys.tokenLowerE0)
+                3 -> rows(viewModel.debtItems.filterIsInstance<Payment>(), "No payments recorded", TokenKeys.tokenLowerF0)
+                4 -> rows(viewModel.billItems.filterIsInstance<Expense>(), "No expenses recorded", TokenKeys.tokenLowerG0)
+                5 -> rows(viewModel.paymentItems.filterIsInstance<Automation>(), "No automations yet", TokenKeys.tokenLowerH0)
             }
             item(null, null) { ListFooter() }
         }
     }
 
-    private fun <T> LazyListScope.rows(list: List<T>, empty: String, row: @Composable ColumnScope.(T) -> Unit) {
+    private fun LazyListScope.rows(list: List<*>, empty: String, row: Any) {
         if (list.isEmpty()) item(null, null) { EmptyState(empty, "New entries will appear here.") }
-        items(list.size, null, { "row" }) { index ->
-            Card(Modifier.fillMaxWidth()) { Column(Modifier.padding(14.dp)) { row(list[index]) } }
-        }
+        items(list.size, null, { "row" }) { composableAs<@Composable (Any?) -> Any?>(row)(list[it]) }
     }
 
+    // A new invoice or quote from an amount (NewDocumentTitle): a client and one line
+    // (ClientScreenContent kind 2), saved as a draft by SubmitInvoiceContent.
     @Composable
-    private fun InvoiceRow(viewModel: DashboardViewModel, invoice: Invoice) =
-        InvoiceStatusChip(invoice) { viewModel.viewModelScope.launch { OpenInvoiceJob(viewModel, invoice.id, null).invoke(this) } }
-
-    // The Payments tab's form ("Record payment", InvoiceSectionContent 4): an issued invoice with a
-    // balance, the amount and the method, recorded by the first commit's payment submit
-    // (SubmitButton kind 1, "Record as paid").
-    @Composable
-    private fun PaymentForm(viewModel: DashboardViewModel, onDone: () -> Unit) {
-        val invoice = remember { mutableStateOf<Invoice?>(null) }
-        val amount = remember { mutableStateOf("") }
-        val method = remember { mutableStateOf("") }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                InvoiceSectionContent(4, invoice.value)
-                viewModel.invoices.filter { it.documentStatus != "draft" && it.balance.amountMinor > 0 }.forEach { each ->
-                    selectableChip((each.number ?: "Invoice") + " · " + Formatters.formatMoney(each.balance), Icons.Filled.Receipt, invoice.value?.id == each.id, Modifier, { invoice.value = each })
-                }
-                OutlinedTextField(amount.value, { amount.value = it }, Modifier.fillMaxWidth(), label = { Text("Amount (£)") }, singleLine = true)
-                OutlinedTextField(method.value, { method.value = it }, Modifier.fillMaxWidth(), label = { Text("Method") }, singleLine = true)
-                body(SubmitButton(invoice, viewModel, amount, onDone, method))
-                viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        }
+    private fun FromAmountDialog(viewModel: DashboardViewModel, isQuote: Boolean, shown: MutableState<Boolean>) {
+        val client = remember { mutableStateOf<Any?>(null) }
+        val description = remember { mutableStateOf<Any?>("") }
+        val pounds = remember { mutableStateOf<Any?>("") }
+        val close = { shown.value = false }
+        AlertDialog(close, composableAs(SubmitInvoiceContent(viewModel, close, client, description, pounds, isQuote)), dismissButton = composableAs(ActionButtonContent(close, 7)),
+            title = composableAs(NewDocumentTitle(isQuote)), text = composableAs(ClientScreenContent(viewModel, client, description, pounds)))
     }
 
-    // The new-entry form of a finance tab: an invoice (kind 0) or a quote (1) for a client from an
-    // amount (one line), an expense, or an invoice automation (one line, days before month end,
-    // sent automatically or kept as drafts).
+    // Recording a payment (the sheet's Mark invoice paid, the Payments tab's New): the invoice's
+    // title (InvoiceSectionContent 4), the first commit's form (InvoiceScreenContent kind 2: the
+    // issued invoices with a balance to choose from when none is given, amount, method) and its
+    // submit (SubmitButton kind 1).
     @Composable
-    private fun FinanceForm(viewModel: DashboardViewModel, kind: Int, onDone: () -> Unit) {
-        val clientState = remember { mutableStateOf<Client?>(null) }
-        val descriptionState = remember { mutableStateOf("") }
-        val amountState = remember { mutableStateOf("") }
-        var client by clientState
-        var description by descriptionState
-        var amount by amountState
-        val categoryState = remember { mutableStateOf("") }
-        var category by categoryState
-        var name by remember { mutableStateOf("") }
-        var recipient by remember { mutableStateOf("") }
-        var days by remember { mutableStateOf("3") }
-        var autoSend by remember { mutableStateOf(true) }
-        val pence = amount.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                if (kind != 3) {
-                    Text("Client", fontWeight = FontWeight.SemiBold)
-                    viewModel.dashboardItems.forEach { each ->
-                        selectableChip(each.name, Icons.Filled.People, client?.id == each.id, Modifier, { client = each })
-                    }
+    private fun PaymentDialog(viewModel: DashboardViewModel, invoice: Invoice?, shown: MutableState<Boolean>) {
+        val chosen = remember { mutableStateOf<Any?>(invoice) }
+        val amount = remember { mutableStateOf<Any?>("") }
+        val method = remember { mutableStateOf<Any?>("") }
+        val close = { shown.value = false }
+        val open = ArrayList(viewModel.invoices.filter { it.documentStatus != "draft" && it.balance.amountMinor > 0 })
+        AlertDialog(close, composableAs(SubmitButton(chosen, viewModel, amount, close, method)), dismissButton = { TextButton(close, content = composableAs(TokenKeys.tokenLowerK1)) },
+            title = { InvoiceSectionContent(4, chosen.value as Invoice?) }, text = composableAs(InvoiceScreenContent(invoice, amount, open, chosen, method)))
+    }
+
+    // A new expense: vendor, category and amount, saved by the first commit's expense submit
+    // (SubmitButton kind 0).
+    @Composable
+    private fun ExpenseDialog(viewModel: DashboardViewModel, shown: MutableState<Boolean>) {
+        val fields = remember { listOf(TokenKeys.vendorFieldLabel, TokenKeys.categoryFieldLabel, TokenKeys.amountFieldLabel).map { it to mutableStateOf<Any?>("") } }
+        val close = { shown.value = false }
+        AlertDialog(close, composableAs(SubmitButton(viewModel, close, fields[0].second, fields[1].second, fields[2].second)), dismissButton = composableAs(ActionButtonContent(close, 4)),
+            title = composableAs(TokenKeys.tokenLowerW0), text = {
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    fields.forEach { (label, state) -> OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = composableAs(label), singleLine = true) }
                 }
-                if (kind == 5) {
-                    OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Automation name") }, singleLine = true)
-                    OutlinedTextField(recipient, { recipient = it }, Modifier.fillMaxWidth(), label = { Text("Send to (optional)") }, singleLine = true)
-                }
-                OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text(if (kind == 3) "Vendor" else "Description") }, singleLine = true)
-                if (kind == 3) OutlinedTextField(category, { category = it }, Modifier.fillMaxWidth(), label = { Text("Category") }, singleLine = true)
-                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth(), label = { Text("Amount (£)") }, singleLine = true)
-                if (kind == 5) {
-                    OutlinedTextField(days, { days = it }, Modifier.fillMaxWidth(), label = { Text("Days before month end") }, singleLine = true)
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(autoSend, { autoSend = it })
-                        Text("Send automatically")
-                    }
-                }
-                val ready = pence != null && pence > 0 && !viewModel.saving && client != null && name.isNotBlank() && description.isNotBlank() && days.trim().toIntOrNull() != null
-                // An invoice or a quote from an amount: the first commit's submit button (Save).
-                if (kind <= 1) body(SubmitInvoiceContent(viewModel, onDone, clientState, descriptionState, amountState, kind == 1))
-                // An expense: the first commit's expense submit (SubmitButton kind 0: vendor, category, pounds).
-                else if (kind == 3) body(SubmitButton(viewModel, onDone, descriptionState, categoryState, amountState))
-                else Button({
-                    val cents = pence ?: 0L
-                    val chosen = client
-                    viewModel.viewModelScope.launch {
-                        viewModel.runWithBusy {
-                            if (chosen != null) {
-                                createAutomationJob(viewModel, name, recipient, description, cents, chosen.id, days.trim().toIntOrNull() ?: 0, autoSend, onDone)
-                            }
-                        }
-                    }
-                }, Modifier.fillMaxWidth(), enabled = ready) {
-                    Text("Create automation")
-                }
-                viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        }
+            })
+    }
+
+    // A new invoice automation: the first commit's form (InvoiceFormContent kind 0: client chips
+    // that fill the send-to address, name, send to, line description, amount, days before month
+    // end, send automatically) and its Create (DebtProgressSection).
+    @Composable
+    private fun AutomationDialog(viewModel: DashboardViewModel, shown: MutableState<Boolean>) {
+        val client = remember { mutableStateOf<Any?>(null) }
+        val (name, recipient, description, pounds) = remember { List(4) { mutableStateOf<Any?>("") } }
+        val days = remember { mutableStateOf<Any?>("3") }
+        val autoSend = remember { mutableStateOf<Any?>(true) }
+        val close = { shown.value = false }
+        val day = (days.value as String).trim().toIntOrNull()
+        val ready = client.value != null && (name.value as String).isNotBlank() && (description.value as String).isNotBlank() && (pounds.value as String).toBigDecimalOrNull() != null && day != null
+        AlertDialog(close, composableAs(DebtProgressSection(viewModel, day, close, ready, client, name, recipient, description, pounds, autoSend)), dismissButton = composableAs(ActionButtonContent(close, 5)),
+            title = composableAs(TokenKeys.tokenUpperC0), text = composableAs(InvoiceFormContent(viewModel, client, recipient, name, description, pounds, days, autoSend)))
     }
 
     // The finance figures: the overview chart card, outstanding and expenses, and cash movement.
@@ -789,7 +745,7 @@ object AdminScreenComponents {
     }
 
     // Cash movement (MailScreenLambda case 0): received by month; the summary has no monthly
-    // expenses, so that line stays at zero.
+    // expenses, so that series stays at zero.
     @Composable
     private fun CashMovementCard(summary: FinanceSummary?) {
         val months = summary?.receivedByMonth.orEmpty().takeLast(6)
@@ -799,17 +755,17 @@ object AdminScreenComponents {
         }
     }
 
-    // The overview card (FinanceOverviewCard): received, outstanding and expenses against issued.
+    // The overview card (FinanceOverviewCard): its donut (DonutChartPainter) splits received,
+    // outstanding and expenses over their total, on a track of the scheme's surface variant.
     @Composable
     @JvmStatic
     fun FinanceSummaryChart(summary: FinanceSummary?) {
         val received = summary?.receivedMinor ?: 0L
         val outstanding = summary?.outstandingMinor ?: 0L
         val expenses = summary?.expensesMinor ?: 0L
-        val issued = summary?.issuedMinor ?: 0L
-        val ratio = if (issued > 0) (received.toFloat() / issued).coerceIn(0f, 1f) else 0f
+        val total = (received + outstanding + expenses).coerceAtLeast(1L).toFloat()
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) {
-            scoped(FinanceOverviewCard(received, outstanding, expenses, received - expenses, ratio, issued, summary), this)
+            scoped(FinanceOverviewCard(received, outstanding, expenses, MaterialTheme.colorScheme.surfaceVariant, total, summary?.issuedMinor ?: 0L, summary), this)
         }
     }
 
@@ -824,149 +780,44 @@ object AdminScreenComponents {
         }
     }
 
-    // An open invoice: its details and what can be done with it — issue a draft, send, record a
-    // payment, edit a draft (the invoice editor), download the PDF, delete.
+    // An open invoice: the first commit's invoice sheet (InvoiceSheetContent; onDismiss closes it)
+    // and the dialogs its buttons open: edit draft (InvoiceScreenContent kind 1 saved by
+    // IncomeScreenLambda kind 0), delete draft (ContentLambda2 kind 2, which deletes it through
+    // DeleteInvoiceLauncher) and record payment.
     @Composable
     @JvmStatic
-    fun InvoiceContent(viewModel: DashboardViewModel, invoice: Invoice, onBack: () -> Unit) {
-        val context = LocalContext.current
-        var message by remember { mutableStateOf("") }
-        var paid by remember { mutableStateOf("") }
-        var note by remember { mutableStateOf("") }
-        var confirmDelete by remember { mutableStateOf(false) }
-        var editing by remember(invoice.id) { mutableStateOf(false) }
-        val scope = viewModel.viewModelScope
-        if (editing) {
-            InvoiceEditor(viewModel, invoice) { editing = false }
-            return
-        }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item(null, null) { BackTitle(invoice.number ?: "Draft invoice", onBack) }
-            item(null, null) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        InvoiceSectionContent(1, invoice)
-                        LabelledValueRow("Total", Formatters.formatMoney(invoice.total), ColorRole.primary)
-                        LabelledValueRow("Balance", Formatters.formatMoney(invoice.balance), ColorRole.outstanding)
-                        invoice.issueDate?.let { InfoRow("Issued", it) }
-                        invoice.dueDate?.let { InfoRow("Due", it) }
-                        invoice.items.forEach { line -> InfoRow(line.quantity + " × " + line.description, Formatters.formatMoney(line.lineTotal)) }
-                        invoice.notes?.let { InfoRow("Notes", it) }
-                    }
-                }
-            }
-            if (invoice.documentStatus == "draft") item(null, null) {
-                Button({ scope.launch { viewModel.runWithBusy { viewModel.api.issueInvoice(invoice.id); viewModel.selectedInvoice = viewModel.api.invoice(invoice.id).data; viewModel.loadInvoices() } } }, Modifier.fillMaxWidth(), enabled = !viewModel.saving) {
-                    Text("Issue invoice")
-                }
-            }
-            item(null, null) {
-                showCard("Send to client", Icons.AutoMirrored.Filled.Send) {
-                    OutlinedTextField(message, { message = it }, Modifier.fillMaxWidth(), label = { Text("Test recipient (optional)") })
-                    Button({ val send = InvoiceSendLauncher(viewModel, invoice.id, message) { message = "" }; scope.launch { send() } }, Modifier.fillMaxWidth(), enabled = !viewModel.saving && invoice.documentStatus != "draft") {
-                        Text("Send invoice")
-                    }
-                }
-            }
-            item(null, null) {
-                showCard("Record payment", accountBalanceWalletIcon) {
-                    OutlinedTextField(paid, { paid = it }, Modifier.fillMaxWidth(), label = { Text("Amount (£)") }, singleLine = true)
-                    OutlinedTextField(note, { note = it }, Modifier.fillMaxWidth(), label = { Text("Method or note") }, singleLine = true)
-                    val cents = paid.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong()
-                    Button({ val record = RecordPaymentCoroutine(viewModel, cents ?: 0L, note, invoice) { paid = ""; note = "" }; scope.launch { viewModel.runWithBusy { record(); viewModel.selectedInvoice = viewModel.api.invoice(invoice.id).data } } }, Modifier.fillMaxWidth(), enabled = cents != null && cents > 0 && !viewModel.saving) {
-                        Text("Record payment")
-                    }
-                }
-            }
-            if (invoice.documentStatus == "draft") item(null, null) {
-                OutlinedButton({ editing = true }, Modifier.fillMaxWidth(), enabled = !viewModel.saving) { Text("Edit invoice") }
-            }
-            item(null, null) {
-                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    OutlinedButton({
-                        val url = System.getProperty("admin.pdf.url", "https://app.example/api/v1/invoices/") + invoice.id + "/pdf"
-                        downloadFile(context, url, (invoice.number ?: "invoice") + ".pdf", viewModel)
-                    }) { Text("Download PDF") }
-                    OutlinedButton({ confirmDelete = true }, enabled = !viewModel.saving) { Text("Delete") }
-                }
-            }
-            if (confirmDelete) item(null, null) {
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(14.dp)) {
-                        Text("Delete this invoice?", fontWeight = FontWeight.SemiBold)
-                        Row {
-                            TextButton({ confirmDelete = false }) { Text("Cancel") }
-                            TextButton({ confirmDelete = false; scope.launch { DeleteInvoiceLauncher(viewModel, invoice.id, onBack, null).invoke(this) } }) { Text("Delete") }
-                        }
-                    }
-                }
-            }
-            item(null, null) { viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
-        }
+    fun InvoiceContent(viewModel: DashboardViewModel, invoice: Invoice, onDismiss: () -> Unit) {
+        val editing = remember(invoice.id) { mutableStateOf(false) }
+        val deleting = remember(invoice.id) { mutableStateOf(false) }
+        val paying = remember(invoice.id) { mutableStateOf(false) }
+        val note = remember(invoice.id) { mutableStateOf("") }
+        ModalBottomSheet(onDismiss, content = composableAs(InvoiceSheetContent(invoice, viewModel, editing, deleting, paying, note, LocalContext.current)))
+        if (editing.value) EditDraftDialog(viewModel, invoice, editing)
+        if (deleting.value) AlertDialog({ deleting.value = false }, composableAs(ContentLambda2(viewModel, invoice, deleting, 2)), dismissButton = { TextButton({ deleting.value = false }, content = composableAs(TokenKeys.tokenUpperV0)) },
+            title = composableAs(TokenKeys.tokenUpperW0), text = composableAs(TokenKeys.tokenUpperX0))
+        if (paying.value) PaymentDialog(viewModel, invoice, paying)
     }
 
-    // The invoice editor (ScreenContentLambda kind 4): client, due date, the lines with their
-    // add button, notes; saving creates a draft or updates the open draft.
+    // A draft's client, due date, lines and notes, as the editor (InvoiceScreenContent kind 1)
+    // shows them; Save changes (IncomeScreenLambda kind 0) is enabled once a client is chosen and
+    // every line has a description and an amount.
     @Composable
-    private fun InvoiceEditor(viewModel: DashboardViewModel, invoice: Invoice?, onDone: () -> Unit) {
-        val lines = remember {
-            mutableStateListOf<InvoiceLineDraft>().apply {
-                addAll(invoice?.items.orEmpty().map { InvoiceLineDraft(it.description, it.quantity, it.unitPrice.amountMinor.toBigDecimal().movePointLeft(2).toPlainString(), it.taxRate) })
-                if (isEmpty()) add(InvoiceLineDraft())
-            }
-        }
-        val client = remember { mutableStateOf<Any?>(viewModel.dashboardItems.find { it.id == invoice?.client?.id }) }
-        val dueDate = remember { mutableStateOf<Any?>(invoice?.dueDate ?: LocalDate.now().plusDays(14).toString()) }
-        val notes = remember { mutableStateOf<Any?>(invoice?.notes.orEmpty()) }
-        LaunchedEffect(viewModel) { viewModel.runWithBusy { viewModel.clientsLoader() } }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item(null, null) { BackTitle(if (invoice == null) "New invoice" else "Edit " + (invoice.number ?: "draft"), onDone) }
-            pieces(ScreenContentLambda(lines, viewModel, client, dueDate, notes, 4))
-            item(null, null) {
-                val chosen = client.value as? Client
-                val items = lines.map { LineItem(it.description.trim(), it.quantity.trim().ifEmpty { "1" }, it.amount.trim().toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: 0L, it.taxRate.trim().ifEmpty { "0" }) }
-                val ready = chosen != null && items.all { it.description.isNotEmpty() && it.unitPriceMinor > 0 } && !viewModel.saving
-                Button({
-                    if (chosen != null) viewModel.viewModelScope.launch {
-                        if (invoice == null) {
-                            viewModel.runWithBusy {
-                                viewModel.api.createInvoice(request = InvoiceCreate(chosen.id, dueDate = dueDate.value as String, notes = (notes.value as String).trim().ifBlank { null }, items = items))
-                                viewModel.loadInvoices()
-                                onDone()
-                            }
-                        } else {
-                            updateInvoiceAction(viewModel, invoice.id, chosen.id, dueDate.value as String, notes.value as String, items, onDone)
-                        }
-                    }
-                }, Modifier.fillMaxWidth(), enabled = ready) { Text(if (invoice == null) "Save draft invoice" else "Save changes") }
-            }
-            item(null, null) { viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
-            item(null, null) { ListFooter() }
-        }
+    private fun EditDraftDialog(viewModel: DashboardViewModel, invoice: Invoice, shown: MutableState<Boolean>) {
+        val lines = remember { mutableStateListOf<InvoiceLineDraft>().apply { addAll(invoice.items.map { InvoiceLineDraft(it.description, it.quantity, it.unitPrice.amountMinor.toBigDecimal().movePointLeft(2).toPlainString(), it.taxRate) }) } }
+        val client = remember { mutableStateOf<Any?>(viewModel.dashboardItems.find { it.id == invoice.client?.id }) }
+        val dueDate = remember { mutableStateOf<Any?>(invoice.dueDate.orEmpty()) }
+        val notes = remember { mutableStateOf<Any?>(invoice.notes.orEmpty()) }
+        val close = { shown.value = false }
+        val ready = client.value != null && lines.all { it.description.isNotBlank() && it.amount.toBigDecimalOrNull() != null }
+        AlertDialog(close, composableAs(IncomeScreenLambda(lines, viewModel, invoice, client, dueDate, notes, close, ready)), dismissButton = { TextButton(close, content = composableAs(TokenKeys.tokenUpperZ0)) },
+            title = composableAs(TokenKeys.tokenLowerA1), text = composableAs(InvoiceScreenContent(viewModel, client, dueDate, lines, notes)))
     }
 
-    // An invoice in a list: its number, client and due date, total and payment state chip; a tap
-    // runs onClick (opens it).
+    // An invoice in a list: its number and summary line (InvoiceSectionContent 0 and 1), total
+    // (2) and payment state chip; a tap runs onClick (opens it).
     @Composable
     @JvmStatic
     fun InvoiceStatusChip(invoice: Invoice, onClick: (() -> Unit)? = null) {
-        Card(if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    InvoiceSectionContent(0, invoice)
-                    Text((invoice.client?.name ?: "No client") + (invoice.dueDate?.let { " · due $it" } ?: ""), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-                Column(horizontalAlignment = Alignment.End) {
-                    Text(Formatters.formatMoney(invoice.total), fontWeight = FontWeight.SemiBold)
-                    StatusChip(invoice)
-                }
-            }
-        }
-    }
-
-    // An invoice's payment state as a small chip ("Paid", "Overdue", "Draft"…).
-    @Composable
-    private fun StatusChip(invoice: Invoice) {
         val status = if (invoice.documentStatus == "draft") "draft" else invoice.paymentStatus
         val color = when (status) {
             "paid" -> ColorRole.success
@@ -975,8 +826,17 @@ object AdminScreenComponents {
             "draft" -> ColorRole.divider
             else -> ColorRole.outstanding
         }
-        Surface(Modifier, shape = CircleShape, color = color.copy(alpha = 0.14f), contentColor = color) {
-            Text(status.replace('_', ' ').replaceFirstChar { it.uppercase() }, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
+        Card(if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()) {
+            Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    InvoiceSectionContent(0, invoice)
+                    InvoiceSectionContent(1, invoice)
+                }
+                Column(horizontalAlignment = Alignment.End) {
+                    InvoiceSectionContent(2, invoice)
+                    Chips.statusChip(status.replace('_', ' '), color)
+                }
+            }
         }
     }
 
@@ -1597,14 +1457,12 @@ object AdminScreenComponents {
         }
     }
 
-    // Two series by month (received, expenses), as the chart's points.
+    // Two series by month (received, expenses) as the first commit's bars (BookingChartDrawer) over
+    // grid lines in the scheme's outline variant.
     @Composable
     @JvmStatic
     fun LineChart(first: ArrayList<*>, second: ArrayList<*>, modifier: Modifier) {
-        Column(modifier, verticalArrangement = Arrangement.SpaceEvenly) {
-            Text("Received: " + first.joinToString(" · ") { amountText(it) }, color = ColorRole.success, style = MaterialTheme.typography.labelSmall)
-            Text("Expenses: " + second.joinToString(" · ") { amountText(it) }, color = ColorRole.error, style = MaterialTheme.typography.labelSmall)
-        }
+        Canvas(modifier, composableAs(BookingChartDrawer(first, second, MaterialTheme.colorScheme.outlineVariant)))
     }
 
     // The monthly bars: each month's amount, the tallest full height.
@@ -1621,12 +1479,6 @@ object AdminScreenComponents {
                 }
             }
         }
-    }
-
-    private fun amountText(value: Any?): String = when (value) {
-        is Money -> Formatters.formatMoney(value)
-        is Number -> Formatters.formatMoney(value.toLong())
-        else -> value.toString()
     }
 
     // ---- Shared bits ---------------------------------------------------------------------------------
