@@ -308,7 +308,7 @@ public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 
                             androidx.compose.runtime.MutableState nameField = this.$nameField;
                             androidx.compose.runtime.MutableState vatNumberField = this.$vatNumberField;
                             androidx.compose.runtime.MutableState notesField = this.$notesField;
-                            SubmitClientAction submitAction = new SubmitClientAction(clients, onDone, selectedClient, nameField, emailField, phoneField, vatNumberField, notesField, 0);
+                            MailSendAction submitAction = new MailSendAction(clients, onDone, selectedClient, nameField, emailField, phoneField, vatNumberField, notesField, 0);
                             composer.updateRememberedValue(submitAction);
                             remembered = submitAction;
                         }
@@ -319,7 +319,7 @@ public final class InvoiceFormContent implements kotlin.jvm.functions.Function2 
                         // not affect enabling. Here the selection holder's value is cast to
                         // String.
                         androidx.compose.material3.ButtonKt.Button(onConfirm, null, !clients.getSaving() && !kotlin.text.StringsKt.isBlank((String) this.$selectedClient.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$nameField.getValue())
-                                && !kotlin.text.StringsKt.isBlank((String) this.$phoneField.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$vatNumberField.getValue()), null, null, null, null, null, null, TokenKeys.confirmButtonContent, composer, 805306368, 506);
+                                && !kotlin.text.StringsKt.isBlank((String) this.$phoneField.getValue()) && !kotlin.text.StringsKt.isBlank((String) this.$vatNumberField.getValue()), null, null, null, null, null, null, TokenKeys.tokenUpperK, composer, 805306368, 506);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -186,7 +186,7 @@ public final class MailDetailScreen implements kotlin.jvm.functions.Function2 {
                     boolean zChanged1 = composer.changed(this.context) | composer.changed(this.accountName);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged1 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new MailBodyView(this.accountName, this.context);
+                        objRememberedValue2 = new app.ui.ComposeLambda(15, this.accountName, this.context);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     composer.endReplaceGroup();
@@ -197,7 +197,7 @@ public final class MailDetailScreen implements kotlin.jvm.functions.Function2 {
                     boolean zChanged = composer.changed(this.mailMessage) | composer.changed(this.accountName);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = new MailBodyUpdate(this.mailMessage, this.accountName);
+                        objRememberedValue3 = new app.ui.ComposeLambda(16, this.mailMessage, this.accountName);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     composer.endReplaceGroup();

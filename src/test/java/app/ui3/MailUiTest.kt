@@ -63,24 +63,42 @@ class MailUiTest : UiTest() {
         hold("Brand refresh feedback")
         tap("Question about INV-0002")
         assertShows("2 selected")
-        tap("Junk")
+        tap("More mail actions")
+        tap("Move to Junk")
         assertEquals(setOf("1001", "1002", "1003"), held("Junk").map { it.id }.toSet())
         assertEquals(listOf("1004"), held("Sent").map { it.id })
     }
 
     @Test
-    fun aNewMessageGoesOutWithItsAttachment() {
+    fun aFolderChipOpensTheFolderWithItsOutgoingRows() {
+        tap("Sent")
+        assertShows("Winter menu proofs", "To: Northwind Cafe")
+    }
+
+    @Test
+    fun anAccountChosenFromTheListOpensItsInbox() {
+        tap("Accounts")
+        tap("accounts@example.test")
+        assertShows("Payment received: INV-0003", "Harbor Crafts")
+    }
+
+    @Test
+    fun aNewMessageWithACcGoesOutWithItsAttachmentOnceItHasARecipient() {
         val file = File.createTempFile("brief-", ".txt").apply { writeText("Palette notes, second round"); deleteOnExit() }
         tap("Compose")
-        type("To", "owner@northwind-cafe.example")
         type("Subject", "Palette notes")
         type("Message", "The notes are attached.")
+        val send = app.root.flatten().single { it.kind == "Button" && it.flatten().any { n -> n.props["text"] == "Send" } }
+        assertEquals(false, send.props["enabled"])
+        type("To", "owner@northwind-cafe.example")
+        type("Cc", "accounts@example.test")
         tap("Add attachments")
         app.execute("pick ${file.path}")
         assertShows("1 attached")
         tap("Send")
         val sent = held("Sent").single { it.subject == "Palette notes" }
         assertEquals(listOf(file.name), sent.attachments.map { it.name })
+        assertTrue(serverNow(signedIn()) { mailMessages("accounts@example.test") }.messages.any { it.subject == "Palette notes" })
     }
 
     @Test

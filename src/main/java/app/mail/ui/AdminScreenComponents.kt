@@ -2,6 +2,7 @@ package app.mail.ui
 
 import android.content.Context
 import android.net.Uri
+import android.text.TextUtils
 import android.webkit.WebView
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -39,11 +40,14 @@ import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Report
 import androidx.compose.material.icons.filled.SystemUpdate
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -79,12 +83,15 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
 import app.ui.ComposeLambda
+import app.ui.composableAs
 import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
-import app.ui3.AdminScreenContent
+import app.ui2.SwitchTask
+import app.ui3.ActionButtonContent
 import app.ui3.AdminScreenContent2
 import app.ui3.AdminSection
 import app.ui3.AuditWebView
+import app.ui3.BadgeContent
 import app.ui3.BiometricCallback
 import app.ui3.ClientListSection
 import app.ui3.ClientScreenContent
@@ -97,6 +104,8 @@ import app.ui3.ExpenseLoadLauncher
 import app.ui3.FinanceCard
 import app.ui3.FinanceOverviewCard
 import app.ui3.FingerprintSettingsScreen
+import app.ui3.FolderActionLambda
+import app.ui3.InvoiceFormContent
 import app.ui3.InvoiceLineDraft
 import app.ui3.ItemsLambda
 import app.ui3.ListItemContent2
@@ -107,23 +116,24 @@ import app.ui3.LineTabsContent
 import app.ui3.LogoutCoroutine
 import app.ui3.ListLambda
 import app.ui3.MailDetailScreen
-import app.ui3.MailFolderLoader
+import app.ui3.MailMessageRow
 import app.ui3.MailScreenLambda
 import app.ui3.MailSelectionLambda
-import app.ui3.MailSendCheck
 import app.ui3.NavigationBarContent
 import app.ui3.OpenInvoiceJob
 import app.ui3.PaymentLoadLauncher
+import app.ui3.StatusLabel
 import app.ui3.SubmitButton
 import app.ui3.SubmitInvoiceContent
+import app.ui3.TokenKeys
+import app.ui3.ViewModelAction
+import app.ui3.WorkspaceContentLambda
 import app.ui3.clientsFetchTask
 import app.ui3.modelFetchTask
 import app.ui3.QuoteLoadLauncher
 import app.ui3.RecordPaymentCoroutine
 import app.ui3.RefreshFinanceCoroutine
 import app.ui3.ReleaseInfoFetcher
-import app.ui3.ReloadAccountsJob
-import app.ui3.SearchQueryUpdater
 import app.ui3.SignInCardContent
 import app.ui3.UpdateCard
 import app.ui3.VerifyCodeAction
@@ -356,17 +366,14 @@ object AdminScreenComponents {
         }
     }
 
-    // One bottom-bar entry: icon (with a badge while count is above zero) over its label.
+    // One bottom-bar entry: StatusLabel (icon over label, highlighted when selected), with the
+    // count's badge (BadgeContent kind 0) while it is above zero.
     @Composable
     @JvmStatic
     fun showStatusRow(label: String, icon: ImageVector, selected: Boolean, badgeCount: Int = 0, onClick: () -> Unit) {
-        val tint = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant
-        Column(Modifier.clickable(onClick = onClick).padding(horizontal = 8.dp, vertical = 4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Box {
-                Icon(icon, label, tint = tint)
-                if (badgeCount > 0) Badge { Text(if (badgeCount > 99) "99+" else badgeCount.toString()) }
-            }
-            Text(label, color = tint, style = MaterialTheme.typography.labelSmall, fontWeight = if (selected) FontWeight.SemiBold else null)
+        Box(Modifier.clickable(onClick = onClick)) {
+            body(StatusLabel(icon, selected, label))
+            if (badgeCount > 0) Badge(Modifier.align(Alignment.TopEnd)) { scoped(BadgeContent(badgeCount, 0), this) }
         }
     }
 
@@ -1071,10 +1078,12 @@ object AdminScreenComponents {
 
     // ---- Mail ------------------------------------------------------------------------------------
 
-    // The unified inbox: accounts and folders, the messages (ListLambda kind 0: a tap opens a
-    // message, or toggles it while selecting; the box starts selecting), select all
-    // (MailSelectionLambda) and the bulk actions on the selection; an open message, the compose
-    // form and the account list replace it.
+    // The unified inbox: accounts and folders (their chips open them: SwitchTask kind 3), the
+    // messages (ListLambda kind 0: a tap opens a message, or toggles it while selecting; a long
+    // press or the avatar starts selecting), select all (MailSelectionLambda) and the actions on
+    // the selection (the menu: WorkspaceContentLambda kind 3); an open message and the account list
+    // replace it, the compose dialog opens over it. The accounts reload on entry (ViewModelAction
+    // kind 1).
     @Composable
     @JvmStatic
     fun MailContent(viewModel: DashboardViewModel) {
@@ -1082,14 +1091,15 @@ object AdminScreenComponents {
         val selectedIds = remember { mutableStateOf<Set<String>>(emptySet()) }
         val selecting = remember { mutableStateOf(false) }
         val selectAll = remember { mutableStateOf(false) }
-        LaunchedEffect(viewModel) { ReloadAccountsJob(viewModel, null).invoke(this) }
+        val menu = remember { mutableStateOf(false) }
+        LaunchedEffect(viewModel) { ViewModelAction(0, viewModel, DashboardViewModel::class.java, "reloadMail", "reloadMail()Lkotlinx/coroutines/Job;", 8, 1).invoke() }
         val open = viewModel.openMessage
         if (open != null) {
             showMessageBody(open, viewModel) { viewModel.openMessage = null }
             return
         }
         when (mode) {
-            "compose" -> { MailAccountEditScreen(viewModel) { mode = "list" }; return }
+            "compose" -> MailAccountEditScreen(viewModel) { mode = "list" }
             "accounts" -> { MailAccountScreen(viewModel) { mode = "list" }; return }
         }
         val messages = viewModel.mailMessages
@@ -1102,16 +1112,13 @@ object AdminScreenComponents {
                         Text(viewModel.selectedAccountEmail ?: "No account", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                     }
                     TextButton({ mode = "accounts" }) { Text("Accounts") }
-                    IconButton({ mode = "compose" }) { Icon(Icons.Filled.EditNote, "Compose") }
+                    FilledTonalButton({ mode = "compose" }, content = composableAs(TokenKeys.tokenUpperH))
                 }
             }
             item(null, null) {
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     viewModel.mailFolders.forEach { folder ->
-                        selectableChip(folder.name, folderIcon(folder.name), folder.id == viewModel.selectedFolderId, Modifier, {
-                            clearSelection()
-                            viewModel.viewModelScope.launch { MailFolderLoader(viewModel, folder.id, null).invoke(this) }
-                        })
+                        FilterChip(folder.id == viewModel.selectedFolderId, { clearSelection(); SwitchTask(3, viewModel, folder).invoke() }, { body(FolderActionLambda(folder, 0)) }, leadingIcon = { body(FolderActionLambda(folder, 1)) })
                     }
                 }
             }
@@ -1123,11 +1130,13 @@ object AdminScreenComponents {
                     val ids = selectedIds.value
                     Text(if (ids.isEmpty()) "Select all" else "${ids.size} selected", Modifier.weight(1f))
                     if (ids.isNotEmpty()) {
-                        // With select all on, the action covers the whole open folder.
-                        TextButton({ viewModel.updateMessages(ids.toList(), "archive", selectAll.value, clearSelection) }) { Text("Archive") }
-                        TextButton({ viewModel.updateMessages(ids.toList(), "unread", selectAll.value, clearSelection) }) { Text("Unread") }
-                        TextButton({ viewModel.updateMessages(ids.toList(), "junk", selectAll.value, clearSelection) }) { Text("Junk") }
-                        IconButton(clearSelection) { Icon(namedIcon("Filled.Close"), "Cancel selection") }
+                        IconButton(clearSelection) { body(TokenKeys.tokenLowerY) }
+                        // With select all on, the actions cover the whole open folder.
+                        IconButton({ viewModel.updateMessages(ids.toList(), "archive", selectAll.value, clearSelection) }) { body(TokenKeys.tokenLowerZ) }
+                        Box {
+                            IconButton({ menu.value = true }) { body(TokenKeys.tokenUpperA) }
+                            DropdownMenu(menu.value, { menu.value = false }) { scoped(WorkspaceContentLambda(viewModel, ArrayList(ids), selectAll, clearSelection, menu), this) }
+                        }
                     }
                 }
             }
@@ -1156,29 +1165,21 @@ object AdminScreenComponents {
         }
     }
 
-    // One message row: sender, subject, preview and date, with the selection box. A tap runs
-    // onClick (open, or toggle while selecting); a long press or the box starts selecting with
-    // this message, or, once selected, the box toggles it.
+    // One message row: a card holding MailMessageRow (an outgoing message, sent from its account,
+    // shows its recipient). A tap runs onClick (open, or toggle while selecting); a long press or
+    // the avatar starts selecting with this message, or, once selected, the avatar toggles it.
     @Composable
     @JvmStatic
     fun MailItem(message: MailMessage, selected: Boolean, onClick: () -> Unit, onStartSelecting: () -> Unit) {
+        val outgoing = message.senders.firstOrNull()?.email.equals(message.account, ignoreCase = true)
+        val correspondent = (if (outgoing) message.recipients else message.senders).firstOrNull()
         Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = onStartSelecting, onClick = onClick)) {
-            Row(Modifier.fillMaxWidth().padding(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(selected, { if (selected) onClick() else onStartSelecting() })
-                Column(Modifier.weight(1f)) {
-                    val sender = message.senders.firstOrNull()
-                    Text(sender?.name ?: sender?.email ?: "Unknown sender", fontWeight = if (message.unread) FontWeight.Bold else FontWeight.Medium, maxLines = 1)
-                    Text(message.subject, fontWeight = if (message.unread) FontWeight.SemiBold else null, maxLines = 1)
-                    Text(message.preview, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall, maxLines = 2)
-                }
-                if (message.hasAttachments) Icon(namedIcon("Filled.Attachment"), "Attachments", Modifier.size(16.dp))
-                Text(message.date, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelSmall)
-            }
+            scoped(MailMessageRow(outgoing, { if (selected) onClick() else onStartSelecting() }, correspondent?.name ?: correspondent?.email.orEmpty(), message, outgoing), this)
         }
     }
 
     // An open message: the reader (MailDetailScreen: top bar with back and the message menu, the
-    // sender, the body in a web view, the attachments), with a quick reply below it.
+    // sender, the body as HTML in a web view, the attachments), with a quick reply below it.
     @Composable
     @JvmStatic
     fun showMessageBody(message: MailMessage, viewModel: DashboardViewModel, onBack: () -> Unit) {
@@ -1188,7 +1189,7 @@ object AdminScreenComponents {
         val folderName = viewModel.mailFolders.firstOrNull { it.id == message.folder }?.name ?: message.folder
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.fillMaxWidth().weight(1f)) {
-                body(MailDetailScreen(message, context, viewModel.selectedAccountEmail ?: message.account, viewModel, onBack, folderName, menu, 1))
+                body(MailDetailScreen(message, context, message.html ?: "<pre>" + TextUtils.htmlEncode(message.plain ?: message.preview) + "</pre>", viewModel, onBack, folderName, menu, 1))
             }
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(reply, { reply = it }, Modifier.weight(1f), label = { Text("Reply") })
@@ -1200,14 +1201,15 @@ object AdminScreenComponents {
         }
     }
 
-    // The mail accounts, each with its unread count; a tap makes it the open account.
+    // The mail accounts, each with its unread count; a tap makes it the open account (SwitchTask
+    // kind 2).
     @Composable
     @JvmStatic
     fun MailAccountScreen(viewModel: DashboardViewModel, onBack: () -> Unit) {
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             BackTitle("Mail accounts", onBack)
-            MailAccountListContent(viewModel.mailAccounts, { email: String ->
-                viewModel.viewModelScope.launch { SearchQueryUpdater(viewModel, email, null).invoke(this) }
+            MailAccountListContent(viewModel.mailAccounts, { account: MailAccount ->
+                SwitchTask(2, viewModel, account).invoke()
                 onBack()
             }) {
                 Text("Messages reload for the account you choose.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
@@ -1217,11 +1219,11 @@ object AdminScreenComponents {
 
     @Composable
     @JvmStatic
-    fun MailAccountListContent(accounts: List<MailAccount>, onSelect: (String) -> Unit, footer: @Composable () -> Any?) {
+    fun MailAccountListContent(accounts: List<MailAccount>, onSelect: (MailAccount) -> Unit, footer: @Composable () -> Any?) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (accounts.isEmpty()) EmptyState("No mail accounts", "The mailbox service returned no configured accounts.")
             accounts.forEach { account ->
-                Card(Modifier.fillMaxWidth().clickable { onSelect(account.email) }) {
+                Card(Modifier.fillMaxWidth().clickable { onSelect(account) }) {
                     Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(Icons.Filled.Email, null)
                         Spacer(Modifier.width(12.dp))
@@ -1229,7 +1231,7 @@ object AdminScreenComponents {
                             Text(account.name, fontWeight = FontWeight.SemiBold)
                             Text(account.email, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                         }
-                        if (account.unread > 0) Badge { Text(account.unread.toString()) }
+                        if (account.unread > 0) Badge { scoped(BadgeContent(account.unread, 1), this) }
                     }
                 }
             }
@@ -1237,34 +1239,26 @@ object AdminScreenComponents {
         }
     }
 
-    // Compose: from one of the accounts (ClientSettingsItems index 3), to, cc, subject, body and
-    // the attachments (AdminScreenContent kind 2: its button opens the file picker).
+    // Compose, a dialog: the compose body (InvoiceFormContent's default kind: From, To, Cc, Subject,
+    // Message and the attachment picker) and its Send (kind 1: MailSendAction kind 0, enabled while
+    // from, to, subject and message are filled), with Cancel; a failed send's message below.
     @Composable
     @JvmStatic
     fun MailAccountEditScreen(viewModel: DashboardViewModel, onBack: () -> Unit) {
-        val from = remember { mutableStateOf<Any?>(viewModel.selectedAccountEmail ?: viewModel.mailAccounts.firstOrNull()?.email) }
-        var to by remember { mutableStateOf("") }
-        var cc by remember { mutableStateOf("") }
-        var subject by remember { mutableStateOf("") }
-        var body by remember { mutableStateOf("") }
+        val from = remember { mutableStateOf(viewModel.selectedAccountEmail.orEmpty()) }
+        val to = remember { mutableStateOf("") }
+        val cc = remember { mutableStateOf("") }
+        val subject = remember { mutableStateOf("") }
+        val message = remember { mutableStateOf("") }
         val attachments = remember { mutableStateOf<List<Uri>>(emptyList()) }
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { attachments.value = attachments.value + it }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            item(null, null) { BackTitle("New message", onBack) }
-            item(null, null) { scoped(ClientSettingsItems(viewModel, from, 3), this) }
-            item(null, null) { OutlinedTextField(to, { to = it }, Modifier.fillMaxWidth(), label = { Text("To") }, singleLine = true) }
-            item(null, null) { OutlinedTextField(cc, { cc = it }, Modifier.fillMaxWidth(), label = { Text("Cc") }, singleLine = true) }
-            item(null, null) { OutlinedTextField(subject, { subject = it }, Modifier.fillMaxWidth(), label = { Text("Subject") }, singleLine = true) }
-            item(null, null) { OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth(), label = { Text("Message") }, minLines = 6) }
-            item(null, null) { scoped(AdminScreenContent(2, picker, attachments), this) }
-            item(null, null) {
-                val sender = from.value as? String
-                Button({
-                    if (sender != null) viewModel.viewModelScope.launch { MailSendCheck(viewModel, sender, to, cc, subject, body, attachments.value, onBack, null).invoke(this) }
-                }, Modifier.fillMaxWidth(), enabled = sender != null && to.isNotBlank() && !viewModel.saving) { Text("Send") }
-            }
-            item(null, null) { viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) } }
-        }
+        AlertDialog(onBack, { body(InvoiceFormContent(viewModel, onBack, from, to, cc, subject, message, attachments, 1)) }, dismissButton = { body(ActionButtonContent(onBack, 1)) },
+            icon = { body(TokenKeys.tokenUpperN) }, title = { body(TokenKeys.tokenUpperM) }, text = {
+                Column {
+                    body(InvoiceFormContent(viewModel, picker, from, to, cc, subject, message, attachments, 2))
+                    viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                }
+            })
     }
 
     // ---- Reports ------------------------------------------------------------------------------------
