@@ -358,7 +358,7 @@ public final class AdminScreenContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) iconAction;
                         composer.endReplaceGroup();
                         androidx.compose.material3.IconButtonKt.IconButton(onIconClick, null, false, null, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474890924, true, new ClientContent(client, 1), composer, 54), composer, 1572864, 62);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474890924, true, new ClientActionContent(client, 1), composer, 54), composer, 1572864, 62);
                         composer.endNode();
                     }
                     return unit;

@@ -171,7 +171,7 @@ public final class ArchiveContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720912169, true, new StateContentLambda(this.titleState, 18), composer, 54), composer, 805306422, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(clickAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-720912169, true, new ExpenseItems(this.titleState, 18), composer, 54), composer, 805306422, 508);
                     // Visibility is read here, outside the menu content. A null value would fail
                     // when unboxed.
                     boolean visible = (Boolean) this.visibleState.getValue();

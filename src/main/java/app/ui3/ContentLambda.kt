@@ -10,13 +10,14 @@ import uk.co.ralnorix.admin.data.PersonalPayment
 
 /**
  * Kind 6 (the only kind constructed): the trailing button of a personal payment's list item in
- * AdminScreenContent. A tap puts the payment into the state, which opens DeletePaymentDialog (as
- * TaskAction kind 4 does); the icon is DebtSingletons.deletePaymentButton.
+ * AdminScreenContent. A tap (TaskAction kind 4) puts the payment into the state, which opens
+ * DeletePaymentDialog; the icon is DebtSingletons.deletePaymentButton.
  */
 class ContentLambda(val kind: Int, val payment: PersonalPayment, val state: MutableState<PersonalPayment?>) : ComposableContent() {
     @Composable
     override fun Content() {
-        IconButton(onClick = { state.value = payment }) {
+        val open = TaskAction(4, payment, state)
+        IconButton(onClick = { open.invoke() }) {
             DebtSingletons.deletePaymentButton.invoke(currentComposer, 0)
         }
     }

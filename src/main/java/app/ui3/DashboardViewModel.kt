@@ -11,6 +11,7 @@ import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.AdminNotification
@@ -30,7 +31,6 @@ import uk.co.ralnorix.admin.data.MailMessage
 import uk.co.ralnorix.admin.data.ManagedClient
 import uk.co.ralnorix.admin.data.PersonalPayment
 import uk.co.ralnorix.admin.data.PersonalWorkspace
-import uk.co.ralnorix.admin.data.PersonalWorkspaceRequest
 import uk.co.ralnorix.admin.data.ReleaseInfo
 import uk.co.ralnorix.admin.data.AuditApiKt.createAuditApi
 import uk.co.ralnorix.admin.data.MagicApiKt.createPublicAppApi
@@ -272,10 +272,12 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
      * Each call gets a fresh key by default. A caller resending the same save must pass the
      * earlier key.
      */
-    fun saveWorkspace(workspace: PersonalWorkspace, onDone: () -> Unit, idempotencyKey: String = UUID.randomUUID().toString()) = viewModelScope.launch { runWithBusy {
+    fun saveWorkspace(workspace: PersonalWorkspace, onDone: () -> Unit, idempotencyKey: String = UUID.randomUUID().toString()): Job {
         // personalWorkspace is replaced before the request, so screens show the change straight
-        // away.
-        personalWorkspace = workspace; api.updatePersonalWorkspace(idempotencyKey, PersonalWorkspaceRequest(workspace)); onDone() } }
+        // away; SaveWorkspaceCoroutine stores the server's reply.
+        personalWorkspace = workspace
+        return viewModelScope.launch(block = SaveWorkspaceCoroutine(this, idempotencyKey, workspace, onDone))
+    }
 
     internal fun findInboxId(): String = mailFolders.firstOrNull { it.id.equals("INBOX", ignoreCase = true) || it.name.equals("INBOX", ignoreCase = true) }?.id ?: "INBOX"
 

@@ -6,14 +6,14 @@ package app.ui3;
  * later access fail with NoClassDefFoundError after the first ExceptionInInitializerError.
  */
 public abstract class DebtSingletons {
-        public static final androidx.compose.runtime.internal.ComposableLambda headerContent;
+        public static final androidx.compose.runtime.internal.ComposableLambda privateBadge;
 
         static {
                 // Content constants come from four holders: ScreenLambdas, ButtonContentLambdas,
                 // FormLabelContent and ButtonLabelLambda. The holder class is part of each field's
                 // identity.
                 ScreenLambdas obj = ScreenLambdas.privateBadge;
-                headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1955116488, false, obj);
+                privateBadge = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1955116488, false, obj);
         }
 
         public static final androidx.compose.runtime.internal.ComposableLambda debtFormContent;

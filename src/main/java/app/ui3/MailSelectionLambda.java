@@ -10,7 +10,7 @@ import listitems.ItemBlock;
 import uk.co.ralnorix.admin.data.MailMessage;
 
 /**
- * Kind 0 handles the select-all checkbox, and any other kind builds the mail list content.
+ * Kind 0 handles the select-all checkbox, and any other kind builds the clients list content.
  */
 public final class MailSelectionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -67,7 +67,7 @@ public final class MailSelectionLambda implements kotlin.jvm.functions.Function1
                     int size = list.size();
                     ItemBlock itemBlock = new ItemBlock(3, keyFn, list);
                     ListIndexLambda indexLambda = new ListIndexLambda(list, 1);
-                    ClientSelectRow rowContent = new ClientSelectRow(list, selectedIds);
+                    AccountListItems rowContent = new AccountListItems(list, selectedIds, 0);
                     scope.items(size, itemBlock, indexLambda, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
                 }
                 return kotlin.Unit.INSTANCE;

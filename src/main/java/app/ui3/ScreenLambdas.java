@@ -805,7 +805,7 @@ public final class ScreenLambdas implements Function2 {
                     // child, placed after the text.
                     c24.endNode();
                     // The surface is round and tinted with the highlight colour at 13 percent
-                    // alpha. Its content is DebtSingletons.headerContent.
+                    // alpha. Its content is DebtSingletons.privateBadge.
                     SurfaceKt.Surface(
                             null,
                             RoundedCornerShapeKt.CircleShape,
@@ -814,7 +814,7 @@ public final class ScreenLambdas implements Function2 {
                             0.0f,
                             0.0f,
                             null,
-                            DebtSingletons.headerContent,
+                            DebtSingletons.privateBadge,
                             c24,
                             12582912,
                             121);

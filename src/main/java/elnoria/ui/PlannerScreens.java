@@ -132,7 +132,7 @@ import app.ui3.DeletePaymentDialog;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import screens.EditorCloseAction;
-import screens.EditorConfirmButton;
+import app.ui3.InvoiceScreenContent;
 import screens.EditorTitleContent;
 import app.ui3.FieldsContentLambda;
 import app.ui3.FinanceEntryContent;
@@ -1220,7 +1220,7 @@ public abstract class PlannerScreens implements NoArgumentCallbacks {
             composer.endReplaceGroup();
             // dirty2 >> 6 & 0xe passes onDismiss's slot (bits 7–9) as the dialog's first slot.
             AlertDialogKt.AlertDialog(onDismiss,
-                    ComposableLambdaKt.rememberComposableLambda(1196276004, true, new EditorConfirmButton(viewModel, account, onDismiss, nameState, balanceState, 3),
+                    ComposableLambdaKt.rememberComposableLambda(1196276004, true, new InvoiceScreenContent(viewModel, account, onDismiss, nameState, balanceState, 3),
                     composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1559742502, true, new ActionButtonContent(onDismiss, 8), composer, 54), null,
                     ComposableLambdaKt.rememberComposableLambda(1923209000, true, new EditorTitleContent(account, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(2104942249, true, new FieldsContentLambda(nameState, balanceState, 1), composer, 54), null, 0L, 0L, 0L,
@@ -2389,7 +2389,7 @@ public abstract class PlannerScreens implements NoArgumentCallbacks {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1940572279);
             // With no workspace yet, a loading panel shows until personalError holds a value.
-            // After that the error is shown, with a retry that calls refreshPersonal.
+            // After that the error is shown, with a retry that reloads the workspace while busy.
             if (workspace == null) {
                 String error = viewModel.getPersonalError();
                 String heading = error == null ? "Loading Debt Pilot" : "Debt Pilot unavailable";
@@ -2400,7 +2400,7 @@ public abstract class PlannerScreens implements NoArgumentCallbacks {
                 Object refreshSlot = composer.rememberedValue();
                 if (viewModelChanged != 0 || refreshSlot == empty) {
                     ViewModelAction refreshAction = new ViewModelAction(0, viewModel, DashboardViewModel.class,
-                            "refreshPersonal", "refreshPersonal()Lkotlinx/coroutines/Job;", 8, 0);
+                            "refreshPersonal", "refreshPersonal()Lkotlinx/coroutines/Job;", 8, 4);
                     composer.updateRememberedValue(refreshAction);
                     refreshSlot = refreshAction;
                 }
@@ -2614,7 +2614,7 @@ public abstract class PlannerScreens implements NoArgumentCallbacks {
             ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, composer, columnModifier);
             long accent = ColorRole.accent;
             SurfaceKt.Surface(null, null, ColorKt.copy(accent, 0.09F), 0L, 0.0F, 0.0F, new BorderStroke(1.0F, ColorKt.copy(accent, 0.16F)),
-                    DebtSingletons.headerContent, composer, 12582912, 59);
+                    DebtSingletons.debtFormContent, composer, 12582912, 59);
             TabRowKt.ScrollableTabRow(selectedTab.getIntValue(), null, 0L, 0L, 10.0F, null, DebtSingletons.tabDivider,
                     ComposableLambdaKt.rememberComposableLambda(675160300, true, new DashboardSection(7, selectedTab), composer, 54), composer, 14180352);
             float horizontalPadding = 16;

@@ -1,5 +1,7 @@
 package app.ui3
 
+import elnoria.ui.PlannerScreens
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -118,9 +120,14 @@ class DebtPilotUiTest : UiTest() {
         tap("Record personal payment")
         tap("Energy")
         type("Amount paid", "118.40")
+        type("Payment date", "2026-11-20")
         tap("Current account")
         type("Optional note", "Paid online")
         tap("Record payment")
+        // The calendar button picks the month whose payments show.
+        tap(PlannerScreens.formatMonthName(YearMonth.now().toString()))
+        tap("2026-11")
+        assertShows("November 2026 activity", "Paid online")
         val paid = held()
         assertEquals(listOf("bill-energy", 11840L, "acc-current"), paid.payments.first().let { listOf(it.targetId, it.amountPence, it.accountId) })
         assertEquals(233160L, paid.accounts.first().balancePence)

@@ -106,7 +106,7 @@ class SessionUiTest : UiTest() {
         signInWithoutFingerprint()
         openFromMore("Clients")
         tap("Add client")
-        type("Name", "Dales Bakery")
+        type("Client name", "Dales Bakery")
         type("Email", "orders@dales-bakery.example")
         tap("Save")
         assertShows("Dales Bakery", "orders@dales-bakery.example")

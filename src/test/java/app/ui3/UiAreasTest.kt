@@ -28,19 +28,38 @@ class UiAreasTest : UiTest() {
     }
 
     @Test
-    fun aClientIsDeletedFromTheMoreSheet() {
+    fun aClientIsDeletedFromTheListAfterAsking() {
         tap("More")
         tap("Clients")
         tap("Delete Pennine Print Co")
+        tap("Cancel")
+        assertFalse(screen.contains("Delete Pennine Print Co?"))
+        tap("Delete Pennine Print Co")
+        assertShows("Delete Pennine Print Co?", "Existing accounting records remain protected.")
         tap("Delete client")
         assertFalse(screen.contains("Pennine Print Co"))
+        assertFalse(serverNow(signedIn()) { clients() }.data.any { it.name == "Pennine Print Co" })
+    }
+
+    @Test
+    fun aClientFoundBySearchIsDeletedAfterAsking() {
+        tap("More")
+        tap("Clients")
+        tap("Search")
+        type("Name, email or phone", "pennine")
+        tap("Pennine Print Co")
+        tap("Cancel")
+        tap("Pennine Print Co")
+        tap("Delete client")
+        assertShows("No matching clients")
+        assertFalse(serverNow(signedIn()) { clients() }.data.any { it.name == "Pennine Print Co" })
     }
 
     @Test
     fun debtPilotOpensFromTheDrawer() {
         tap("Open menu")
         tap("Debt Pilot")
-        assertShows("Available cash", "£3,650.00", "Known debt", "£8,250.00")
+        assertShows("Personal · Debt Pilot", "Available cash", "£3,650.00", "Known debt", "£8,250.00")
     }
 
     @Test

@@ -44,6 +44,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -81,18 +82,20 @@ import androidx.lifecycle.viewModelScope
 import app.ui.ComposeLambda
 import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
+import app.ui3.ActionButtonContent
 import app.ui3.AdminScreenContent
 import app.ui3.AdminScreenContent2
 import app.ui3.AdminSection
 import app.ui3.AuditWebView
 import app.ui3.BiometricCallback
+import app.ui3.ClientActionContent
 import app.ui3.ClientListSection
 import app.ui3.ClientScreenContent
 import app.ui3.ClientSettingsItems
 import app.ui3.DashboardContent2
 import app.ui3.DashboardViewModel
-import app.ui3.DeleteClientAndRefreshCoroutine
 import app.ui3.DeleteInvoiceLauncher
+import app.ui3.ExpenseItems
 import app.ui3.ExpenseLoadLauncher
 import app.ui3.FinanceCard
 import app.ui3.FinanceOverviewCard
@@ -124,7 +127,10 @@ import app.ui3.RefreshFinanceCoroutine
 import app.ui3.ReleaseInfoFetcher
 import app.ui3.ReloadAccountsJob
 import app.ui3.SearchQueryUpdater
+import app.ui3.SetClientAction
+import app.ui3.StateUpdateAction
 import app.ui3.SignInCardContent
+import app.ui3.TokenKeys
 import app.ui3.UpdateCard
 import app.ui3.VerifyCodeAction
 import app.ui3.WelcomeBackCard
@@ -497,85 +503,64 @@ object AdminScreenComponents {
 
     // ---- Clients --------------------------------------------------------------------------------
 
-    // Clients: the list with add and search; deleting asks first ("Delete <name>?", whose confirm
-    // button is ClientListSection's).
+    // Clients: the first commit's list (MailSelectionLambda kind 1: the header with its add
+    // button, the error line, a card per client whose delete asks first), its new-client dialog and
+    // the search.
     @Composable
     @JvmStatic
     fun ClientPanel(viewModel: DashboardViewModel) {
-        var mode by remember { mutableStateOf("list") }
+        val adding = remember { mutableStateOf<Any?>(false) }
+        var searching by remember { mutableStateOf(false) }
         val pendingDelete = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(viewModel) { viewModel.runWithBusy { viewModel.clientsLoader() } }
-        when (mode) {
-            "add" -> ClientEditForm(viewModel) { mode = "list" }
-            "search" -> ClientSearchSection(viewModel) { mode = "list" }
-            else -> LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                item(null, null) {
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text("Clients", Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-                        TextButton({ mode = "search" }) { Text("Search") }
-                        IconButton({ mode = "add" }) { Icon(Icons.Filled.Add, "Add client") }
-                    }
-                }
-                (pendingDelete.value as? Client)?.let { client ->
-                    item(null, null) {
-                        Card(Modifier.fillMaxWidth()) {
-                            Column(Modifier.padding(14.dp)) {
-                                Text("Delete " + client.name + "?", fontWeight = FontWeight.SemiBold)
-                                Text("Their invoices stay in Finance.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                                    TextButton({ pendingDelete.value = null }) { Text("Cancel") }
-                                    body(ClientListSection(viewModel, client, pendingDelete, 0))
-                                }
-                            }
-                        }
-                    }
-                }
-                val clients = viewModel.dashboardItems
-                if (clients.isEmpty()) {
-                    item(null, null) { EmptyState("No clients yet", "Tap + to add your first client.") }
-                } else {
-                    items(clients.size, { clients[it].id }, { "client" }) { ClientRow(viewModel, clients[it]) { pendingDelete.value = clients[it] } }
-                }
-                item(null, null) { ListFooter() }
-            }
+        if (searching) return ClientSearchSection(viewModel) { searching = false }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            pieces(MailSelectionLambda(viewModel, adding, pendingDelete, 1))
+            item(null, null) { TextButton({ searching = true }) { Text("Search") } }
         }
+        if (adding.value == true) ClientEditForm(viewModel) { adding.value = false }
+        (pendingDelete.value as? Client)?.let { ClientDeleteDialog(viewModel, it, pendingDelete, false) }
     }
 
+    // "Delete <name>?" with its warning and Cancel; the confirm (ClientListSection) deletes the
+    // client, reloads the clients and the summary, then closes. The list and the search each build
+    // their own kinds of it.
     @Composable
-    private fun ClientRow(viewModel: DashboardViewModel, client: Client, onDelete: () -> Unit) {
-        Card(Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(client.name, fontWeight = FontWeight.SemiBold)
-                    Text(listOfNotNull(client.email, client.phone).joinToString(" · ").ifEmpty { "No contact details" }, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-                IconButton(onDelete, enabled = !viewModel.saving) {
-                    Icon(Formatters.deleteIcon(), "Delete " + client.name)
-                }
-            }
-        }
+    private fun ClientDeleteDialog(viewModel: DashboardViewModel, client: Client, state: MutableState<Any?>, found: Boolean) {
+        val cancel = StateUpdateAction(state, if (found) 7 else 5)
+        AlertDialog(
+            { cancel.invoke() },
+            { body(ClientListSection(viewModel, client, state, if (found) 1 else 0)) },
+            dismissButton = { body(ActionButtonContent(cancel, if (found) 2 else 0)) },
+            icon = { body(ClientActionContent(client, if (found) 6 else 1)) },
+            title = { body(ClientActionContent(client, if (found) 7 else 2)) },
+            text = { body(TokenKeys.tokenLowerL0) },
+        )
     }
 
-    // Adding a client: name and optional email; the save button (ClientScreenContent case 1)
-    // creates it while busy, reloads clients and summary, then goes back.
+    // Adding a client: the first commit's dialog, its fields ClientScreenContent kind 2 and its
+    // save kind 1 (creates it while busy, reloads clients and summary, then goes back).
     @Composable
     @JvmStatic
     fun ClientEditForm(viewModel: DashboardViewModel, onBack: () -> Unit) {
+        val selected = remember { mutableStateOf<Any?>(null) }
         val name = remember { mutableStateOf<Any?>("") }
         val email = remember { mutableStateOf<Any?>("") }
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            BackTitle("New client", onBack)
-            OutlinedTextField(name.value as String, { name.value = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
-            OutlinedTextField(email.value as String, { email.value = it }, Modifier.fillMaxWidth(), label = { Text("Email (optional)") }, singleLine = true)
-            body(ClientScreenContent(viewModel, onBack, name, email))
-            viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        }
+        AlertDialog(
+            onBack,
+            { body(ClientScreenContent(viewModel, onBack, name, email)) },
+            dismissButton = { body(ActionButtonContent(onBack, 4)) },
+            title = { body(TokenKeys.tokenLowerR0) },
+            text = { body(ClientScreenContent(viewModel, selected, name, email)) },
+        )
     }
 
-    // Finding a client by name, email or phone.
+    // Finding a client by name, email or phone; a found client (ExpenseItems kind 7) is picked for
+    // the delete dialog.
     @Composable
     @JvmStatic
     fun ClientSearchSection(viewModel: DashboardViewModel, onBack: () -> Unit) {
+        val picked = remember { mutableStateOf<Any?>(null) }
         val query = viewModel.searchQuery.orEmpty()
         val found = viewModel.dashboardItems.filter { client ->
             query.isBlank() || listOfNotNull(client.name, client.email, client.phone).any { it.contains(query.trim(), ignoreCase = true) }
@@ -584,8 +569,12 @@ object AdminScreenComponents {
             item(null, null) { BackTitle("Find a client", onBack) }
             item(null, null) { OutlinedTextField(query, { viewModel.searchQuery = it }, Modifier.fillMaxWidth(), label = { Text("Name, email or phone") }, singleLine = true) }
             if (found.isEmpty()) item(null, null) { EmptyState("No matching clients", "Try another name or email.") }
-            items(found.size, { found[it].id }, { "client" }) { ClientRow(viewModel, found[it]) { viewModel.viewModelScope.launch { DeleteClientAndRefreshCoroutine(viewModel, found[it].id) {}.invoke(this) } } }
+            items(found.size, { found[it].id }, { "client" }) {
+                val pick = SetClientAction(found[it], picked, 1)
+                Box(Modifier.clickable { pick.invoke() }) { scoped(ExpenseItems(picked, 7), found[it]) }
+            }
         }
+        (picked.value as? Client)?.let { ClientDeleteDialog(viewModel, it, picked, true) }
     }
 
     // ---- Finance ---------------------------------------------------------------------------------

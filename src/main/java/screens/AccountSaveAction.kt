@@ -1,41 +1,9 @@
 package screens
 
-import app.ui.ComposableContent
-
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import app.ui.screens.parsePence
 import app.ui3.DashboardViewModel
 import uk.co.ralnorix.admin.data.PersonalAccount
-
-/**
- * The account editor's confirm button. It is enabled while the name is not blank, the balance
- * parses as pounds and no save is running; a tap saves the account as AccountSaveAction does.
- */
-class EditorConfirmButton(
-    val viewModel: DashboardViewModel,
-    val account: PersonalAccount?,
-    val onDone: () -> Unit,
-    val name: MutableState<String>,
-    val balance: MutableState<String>,
-    val kind: Int,
-) : ComposableContent() {
-    @Composable
-    override fun Content() {
-        // Rebuilt only when the view model, the account or the callback changes; the fields are
-        // read when the button is pressed.
-        val save = remember(viewModel, account, onDone) { AccountSaveAction(viewModel, account, onDone, name, balance) }
-        Button(
-            onClick = save,
-            enabled = name.value.isNotBlank() && balance.value.toBigDecimalOrNull() != null && !viewModel.saving,
-        ) {
-            Text("Save")
-        }
-    }
-}
 
 /**
  * Saves a Debt Pilot account into the workspace and sends the workspace to the server, the way
