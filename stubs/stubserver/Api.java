@@ -541,10 +541,11 @@ final class Api {
                 "active_clients", s.clients.size(), "legacy_paid_without_payment_detail", (int) s.invoices.stream().filter(i -> i.legacyPaid).count()));
     }
 
-    /** reports/{type}?from&to: revenue, ageing, expenses, profit-and-loss. */
+    /** reports/{type}?from&to&format: revenue, ageing, expenses, profit-and-loss; as JSON, or as a PDF or CSV download. */
     private Reply report(Request req) {
         Input in = queryInput(req);
-        String from = in.date("from", false), to = in.date("to", false);
+        String from = in.date("from", false), to = in.date("to", false), format = in.str("format", false);
+        if (format != null && !format.equals("pdf") && !format.equals("csv")) in.fail("format", "The format field must be pdf or csv.");
         in.done();
         if (from != null && to != null && from.compareTo(to) > 0) throw new ApiError(422, "The from date must not be after the to date.", Map.of("from", List.of("The from date must not be after the to date.")));
         Predicate<String> inRange = d -> d != null && (from == null || d.compareTo(from) >= 0) && (to == null || d.compareTo(to) <= 0);
@@ -602,7 +603,29 @@ final class Api {
             }
             default -> throw new ApiError(404, "Unknown report type " + req.param(0) + ".");
         }
-        return Reply.ok(out);
+        return format == null ? Reply.ok(out) : export(out, format);
+    }
+
+    /** The report as a file: its rows as CSV (a header line of the rows' fields), or a PDF of those lines and the report's figures. */
+    @SuppressWarnings("unchecked")
+    private static Reply export(Map<String, Object> report, String format) {
+        List<Map<String, Object>> rows = (List<Map<String, Object>>) report.get("rows");
+        List<String> lines = new ArrayList<>();
+        if (!rows.isEmpty()) lines.add(String.join(",", rows.get(0).keySet()));
+        rows.forEach(row -> lines.add(String.join(",", row.values().stream().map(v -> csvCell(String.valueOf(v))).toList())));
+        String name = report.get("type") + "." + format;
+        if (format.equals("csv")) {
+            return new Reply(200, "text/csv", (String.join("\r\n", lines) + "\r\n").getBytes(StandardCharsets.UTF_8)).header("Content-Disposition", "attachment; filename=\"" + name + "\"");
+        }
+        List<String> page = new ArrayList<>(List.of(report.get("type") + " report", "From: " + java.util.Objects.requireNonNullElse(report.get("from"), "-") + "    To: " + java.util.Objects.requireNonNullElse(report.get("to"), "-"), ""));
+        page.addAll(lines);
+        page.add("");
+        report.forEach((key, value) -> { if (!(value instanceof List) && !List.of("type", "from", "to").contains(key)) page.add(key + ": " + value); });
+        return new Reply(200, "application/pdf", pdf(page)).header("Content-Disposition", "attachment; filename=\"" + name + "\"");
+    }
+
+    private static String csvCell(String value) {
+        return value.matches("(?s).*[\",\r\n].*") ? "\"" + value.replace("\"", "\"\"") + "\"" : value;
     }
 
     // ---- Mail ----

@@ -3,10 +3,10 @@ package K4
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.ui3.BillingActions
 import app.ui3.DashboardViewModel
 import app.ui3.loadKangooSales
-import app.ui3.markClientPaid
-import b4.AdminScreens
+import app.ui3.syncManagedClientJob
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -34,27 +34,19 @@ class StateSetter(val state: MutableState<Any?>, val kind: Int) : () -> Unit {
 }
 
 /**
- * Confirms the action sheet: marks the client's month paid on the server, then closes the sheet,
- * shows what was done and reloads the fee dashboard for the selected range. A failure leaves the
- * sheet open with the view model's error message.
+ * Confirms the action sheet: marks the client's month paid on the server (syncManagedClientJob), then
+ * BillingActions kind 0 closes the sheet, shows what was done and reloads the fee dashboard for the
+ * selected range. A failure leaves the sheet open with the view model's error message.
  */
 class ConfirmClientAction(
     val viewModel: DashboardViewModel,
-    val showDialog: MutableState<Boolean>,
-    val actionMessage: MutableState<String?>,
-    val range: MutableState<String>,
+    val showDialog: MutableState<Any?>,
+    val actionMessage: MutableState<Any?>,
+    val range: MutableState<Any?>,
     val client: ManagedClient,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.viewModelScope.launch {
-            viewModel.runWithBusy {
-                viewModel.markClientPaid(client) {
-                    showDialog.value = false
-                    actionMessage.value = "${client.name} marked paid for ${AdminScreens.formatMonthYear(client.period)}."
-                    viewModel.refreshBilling(range.value)
-                }
-            }
-        }
+        viewModel.viewModelScope.launch { syncManagedClientJob(viewModel, client, BillingActions(viewModel, showDialog, actionMessage, range, 0)) }
     }
 }
 

@@ -155,7 +155,7 @@ import app.ui3.ActionLambda2;
 import app.ui3.AdminScreenDelegate;
 import app.ui3.CardContent;
 import app.ui3.ComposableRouter;
-import app.ui3.ComposableSingletons;
+import app.ui3.ScreenContent;
 import app.ui3.DashboardAction;
 import app.ui3.DashboardLazyColumn;
 import app.ui3.DashboardViewModel;
@@ -1333,7 +1333,7 @@ public abstract class AdminScreens {
             ComposerUpdater.init(composer, applyKey);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
             ComposerUpdater.set(setModifier, composer, materialized);
-            IconButtonKt.IconButton(onBack, null, false, null, null, null, ComposableSingletons.BACK_ICON, composer,
+            IconButtonKt.IconButton(onBack, null, false, null, null, null, ScreenContent.BackButton, composer,
                     fullDirty >> 6 & 0xe | 0x180000, 62);
             SpacerKt.Spacer(SizeKt.width(baseModifier, 4), composer, 0);
             if (!(1.0F > 0.0)) {

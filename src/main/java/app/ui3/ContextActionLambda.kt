@@ -1,13 +1,10 @@
 package app.ui3
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import downloads.downloadDocument
 
-// The report card's two context actions (kind 0 beside the PDF icon, 1 beside the table icon). No
-// endpoint exports a report as a PDF or a table, so both do the nearest thing the app has: load
-// the report of that type into the report sheet, as the card's preview action does. The context is
-// kept for an export that could download a file.
+// The report card's two exports (kind 0 beside the PDF icon, 1 beside the table icon): the report of
+// that type from the API host's report call, handed to the download manager as <type>.pdf or .csv.
 class ContextActionLambda(
     private val context: Context,
     private val type: String,
@@ -15,6 +12,8 @@ class ContextActionLambda(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.viewModelScope.launch { AdminAccountActionJob(viewModel, type, null).invoke(this) }
+        val format = if (kind == 0) "pdf" else "csv"
+        val url = System.getProperty("admin.api.url", "https://app.vendor.example/api/v1/") + "reports/" + type + "?format=" + format
+        downloadDocument(context, url, "$type.$format", viewModel)
     }
 }

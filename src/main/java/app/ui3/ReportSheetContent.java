@@ -167,14 +167,14 @@ public final class ReportSheetContent implements kotlin.jvm.functions.Function3 
             clearSelectionCallback.startReplaceGroup(-1439657449);
             com.google.gson.JsonObject report = dismissState;
             // The list content captures dismissState and onDismiss. A change in either, or an rememberedValue()
-            // result of androidx.compose.runtime.Composer.Companion.getEmpty(), creates and stores a new ReportRowsContent; otherwise the stored one is
+            // result of androidx.compose.runtime.Composer.Companion.getEmpty(), creates and stores a new app.ui.ComposeLambda; otherwise the stored one is
             // reused.
             boolean reportChanged = clearSelectionCallback.changed(report);
             com.google.gson.JsonArray options = onDismiss;
             boolean invalid = reportChanged | clearSelectionCallback.changed(options);
             Object remembered = clearSelectionCallback.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new ReportRowsContent(report, options);
+                remembered = new app.ui.ComposeLambda(14, report, options);
                 clearSelectionCallback.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 lambda = (kotlin.jvm.functions.Function1) remembered;

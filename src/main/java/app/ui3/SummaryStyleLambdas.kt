@@ -4,10 +4,6 @@ import app.ui.ComposableContent
 import app.ui.ComposableContent1
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.BarChart
-import androidx.compose.material.icons.filled.Receipt
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
@@ -38,22 +34,13 @@ class TypographyRoles private constructor(private val kind: Int) : ComposableCon
     }
 }
 
-// The icons SummaryStyles wraps, drawn in a dashboard card's icon box. Two are read (ServiceListItems):
-// primary is the booking agency card's (Riverside Party Hire: fees per booking), onPrimary the shop
-// card's (Maple Craft Supplies: sales). No file reads the other seven, so they show nothing.
+// The palette entries SummaryStyles wraps besides the business cards' icons (ScreenContent kinds 4
+// and 5). No file reads them, so they show nothing.
 class ColorPalette private constructor(private val kind: Int) : ComposableContent() {
     @Composable
-    override fun Content() {
-        when (kind) {
-            0 -> Icon(Icons.Filled.Receipt, null)
-            1 -> Icon(Icons.Filled.BarChart, null)
-            else -> {}
-        }
-    }
+    override fun Content() {}
 
     companion object {
-        @JvmField val primary = ColorPalette(0)
-        @JvmField val onPrimary = ColorPalette(1)
         @JvmField val secondary = ColorPalette(2)
         @JvmField val surface = ColorPalette(3)
         @JvmField val background = ColorPalette(4)

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Static table of composable lambdas. Each entry pairs either a typography role or a palette colour with
- * false and its own int value.
+ * Static table of composable lambdas. Each entry pairs a typography role, a palette colour or a
+ * business card's image (ScreenContent) with false and its own int value.
  */
 public abstract class SummaryStyles {
     public static final ComposableLambda amountKey;
@@ -33,10 +33,10 @@ public abstract class SummaryStyles {
         // which role a key holds.
         TypographyRoles typographyRoles = TypographyRoles.titleMedium;
         cardKey = ComposableLambdaKt.composableLambdaInstance(1820699096, false, typographyRoles);
-        ColorPalette colorPalette = ColorPalette.primary;
-        listKey = ComposableLambdaKt.composableLambdaInstance(-1037439233, false, colorPalette);
-        ColorPalette colorPalette2 = ColorPalette.onPrimary;
-        rowKey = ComposableLambdaKt.composableLambdaInstance(-783049826, false, colorPalette2);
+        ScreenContent feeBusinessImage = ScreenContent.BillinghamCard;
+        listKey = ComposableLambdaKt.composableLambdaInstance(-1037439233, false, feeBusinessImage);
+        ScreenContent salesBusinessImage = ScreenContent.KangooCard;
+        rowKey = ComposableLambdaKt.composableLambdaInstance(-783049826, false, salesBusinessImage);
         ColorPalette colorPalette3 = ColorPalette.secondary;
         headerKey = ComposableLambdaKt.composableLambdaInstance(1248422020, false, colorPalette3);
         footerKey = ComposableLambdaKt.composableLambdaInstance(800153151, false, TypographyRoles.bodyLarge);

@@ -55,6 +55,19 @@ class BusinessJobsTest : TestBackend() {
     }
 
     @Test
+    fun aMarkPaidTheServerRefusesLeavesTheSheetOpen() {
+        val vm = signIn()
+        val sheet = mutableStateOf<Any?>(true)
+        val message = mutableStateOf<Any?>(null)
+        val client = vm.managedClients.single { it.key == "billingham-bounce" }
+        K4.ConfirmClientAction(vm, sheet, message, mutableStateOf<Any?>("6m"), client.copy(period = "November"))()
+        settle { vm.errorMessage != null }
+        assertEquals(true, sheet.value)
+        assertNull(message.value)
+        assertEquals("due", serverNow(vm) { managedClients() }.data.clients.single { it.key == client.key }.status)
+    }
+
+    @Test
     fun unauthorisedActionEndsTheSession() {
         val vm = signIn()
         runBlocking { vm.api.logout() }

@@ -180,7 +180,7 @@ class DebtPilotUiTest : UiTest() {
         assertEquals("notified", fees().status)
         tap("Mark as paid")
         tap("Confirm paid")
-        waitFor("Billingham Bounce marked paid for November 2026.")
+        waitFor("Acme Leisure was marked paid and further reminders for this month were stopped.")
         assertEquals("paid", fees().status)
     }
 }

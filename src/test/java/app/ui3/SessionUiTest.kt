@@ -115,11 +115,25 @@ class SessionUiTest : UiTest() {
     }
 
     @Test
-    fun aBusinessReportIsShown() {
+    fun aBusinessReportOpensInTheReportSheetAndCloses() {
         signInWithoutFingerprint()
         tap("Reports")
         tap("View")
-        assertShows("revenue", "£1,230.00", "3 results")
+        assertShows("revenue report", "3 results", "2026-11", "£500.00")
+        tap("Close report")
+        assertFalse(screen.contains("revenue report"))
+    }
+
+    @Test
+    fun theExpensesReportIsExportedAsPdfAndCsv() {
+        signInWithoutFingerprint()
+        tap("Reports")
+        val nodes = app.root.flatten().dropWhile { it.props["text"] != "Expenses" }
+        for (export in listOf("Download PDF", "Download CSV")) app.tap(nodes.first { n -> n.usable && n.flatten().any { it.props["description"] == export } })
+        val manager = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
+        val requests = (0 until manager.requestCount).map { shadowOf(manager.getRequest(it.toLong())) }
+        assertEquals(listOf("pdf", "csv").map { "${baseUrl}api/v1/reports/expenses?format=$it" }, requests.map { it.uri.toString() })
+        assertEquals(listOf("application/pdf", "text/csv"), requests.map { it.mimeType })
     }
 
     @Test
@@ -129,8 +143,11 @@ class SessionUiTest : UiTest() {
         tap("SEO audits")
         assertShows("Harbor Crafts: November SEO audit", "Acme Leisure: October SEO audit")
         tap("Harbor Crafts: November SEO audit")
+        assertShows("Page speed up 18%; three product pages lack meta descriptions.")
         val view = app.root.flatten().single { it.kind == "AndroidView" }.props["view"] as WebView
         assertEquals("${baseUrl}reports/2026-11-harbor-crafts.html", view.url)
+        tap("Back to SEO audits")
+        assertShows("Acme Leisure: October SEO audit")
     }
 
     @Test
@@ -140,9 +157,11 @@ class SessionUiTest : UiTest() {
         assertShows("Admin API", "accounts@example.test · 0 waiting · 0 failed")
         type("Send test to", "sam@example.test")
         tap("Send SMTP test")
-        assertShows("Test email sent to sam@example.test")
+        assertShows("Test email sent", "The SMTP server accepted the message for sam@example.test.")
         val delivery = (held("deliveries") as List<*>).single()!!
         assertEquals("sam@example.test", delivery.javaClass.getDeclaredField("recipient").apply { isAccessible = true }.get(delivery))
+        tap("Done")
+        assertFalse(screen.contains("Test email sent"))
     }
 
     @Test

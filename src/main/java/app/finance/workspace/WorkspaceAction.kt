@@ -37,6 +37,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntSize
 import app.ui3.DashboardViewModel
+import app.ui3.StateUpdateAction
 import downloads.downloadDocument
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -149,7 +150,7 @@ class WorkspaceAction : Function0<Any?> {
             }
             6 -> {
                 (argument as MutableState<Any?>).value = false
-                val onDone = { (extra as MutableState<Any?>).value = true }
+                val onDone = StateUpdateAction(extra as MutableState<Any?>, 19)
                 (receiver as Function1<Any?, Any?>).invoke(onDone)
                 return Unit
             }

@@ -39,6 +39,7 @@ import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Report
 import androidx.compose.material.icons.filled.SystemUpdate
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -47,6 +48,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
@@ -79,8 +81,10 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewModelScope
 import app.ui.ComposeLambda
+import app.ui.composableAs
 import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
+import app.ui3.ActionDispatcher
 import app.ui3.AdminScreenContent
 import app.ui3.AdminScreenContent2
 import app.ui3.AdminSection
@@ -89,7 +93,8 @@ import app.ui3.BiometricCallback
 import app.ui3.ClientListSection
 import app.ui3.ClientScreenContent
 import app.ui3.ClientSettingsItems
-import app.ui3.DashboardContent2
+import app.ui3.ComposeLambdas
+import app.ui3.DashboardSection
 import app.ui3.DashboardViewModel
 import app.ui3.DeleteClientAndRefreshCoroutine
 import app.ui3.DeleteInvoiceLauncher
@@ -98,8 +103,6 @@ import app.ui3.FinanceCard
 import app.ui3.FinanceOverviewCard
 import app.ui3.FingerprintSettingsScreen
 import app.ui3.InvoiceLineDraft
-import app.ui3.ItemsLambda
-import app.ui3.ListItemContent2
 import app.ui3.InvoiceLoadLauncher
 import app.ui3.InvoiceSectionContent
 import app.ui3.InvoiceSendLauncher
@@ -116,6 +119,7 @@ import app.ui3.OpenInvoiceJob
 import app.ui3.PaymentLoadLauncher
 import app.ui3.SubmitButton
 import app.ui3.SubmitInvoiceContent
+import app.ui3.SummaryCardContent
 import app.ui3.clientsFetchTask
 import app.ui3.modelFetchTask
 import app.ui3.QuoteLoadLauncher
@@ -123,6 +127,7 @@ import app.ui3.RecordPaymentCoroutine
 import app.ui3.RefreshFinanceCoroutine
 import app.ui3.ReleaseInfoFetcher
 import app.ui3.ReloadAccountsJob
+import app.ui3.ReportSheetContent
 import app.ui3.SearchQueryUpdater
 import app.ui3.SignInCardContent
 import app.ui3.UpdateCard
@@ -135,8 +140,8 @@ import app.ui3.readNotificationsJob
 import app.ui3.updateInvoiceAction
 import b4.AdminScreens
 import biometric.BiometricPrompter
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import common.Formatters
 import downloads.downloadDocument
 import java.time.LocalDate
@@ -1271,56 +1276,50 @@ object AdminScreenComponents {
 
     private val reportTypes = listOf("revenue" to "Revenue", "ageing" to "Invoice ageing", "expenses" to "Expenses", "profit-and-loss" to "Profit and loss")
 
-    // Reports: business reports (run one, read its figures) and the SEO audit library, whose
-    // reports open in a web view (ScreenContentLambda kind 1).
+    // Reports: business reports (each opens in the report sheet, or is exported as a PDF or CSV)
+    // and the SEO audit library, whose reports open in a web view (ScreenContentLambda kind 1).
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun ReportScreen(viewModel: DashboardViewModel) {
         val context = LocalContext.current
         val tab = remember { mutableIntStateOf(0) }
         val openReport = remember { mutableStateOf<Any?>(null) }
+        // The range "Load report" (StateActions 4) hands to the view model's reload.
+        val range = remember { mutableStateOf<Any?>("") }
+        val closeReport = remember(viewModel) { ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "clearReportResult", "clearReportResult()V", 0, 5) }
         LaunchedEffect(viewModel) { RefreshFinanceCoroutine(viewModel).invoke(this) }
         val report = openReport.value as? AuditReport
         if (report != null) {
             Column(Modifier.fillMaxSize()) {
-                BackTitle(report.title) { openReport.value = null }
+                ReportHeader(report) { openReport.value = null }
                 AndroidView({ ctx: Context -> AuditWebView(report, 0).invoke(ctx) as WebView }, Modifier.fillMaxSize(), { view: WebView -> AuditWebView(report, 1).invoke(view) })
             }
             return
         }
-        val result = viewModel.reportResult
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             // Header, the two tabs, then the report types or the audit library.
             pieces(ScreenContentLambda(reportTypes, viewModel, tab, context, openReport, 1))
-            if (tab.intValue == 0 && result != null) {
-                // The report: its figures (ListItemContent2 kind 0), then each list in it as a count
-                // (DashboardContent2 kind 0) over one card per row (ItemsLambda kind 0).
-                item(null, null) { Text("Result", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium) }
-                val figures = result.entrySet().filter { it.value.isJsonPrimitive }
-                items(figures.size, null, { "figure" }) { index -> scoped(ListItemContent2(figures, 0), this, index) }
-                result.entrySet().filter { it.value.isJsonArray }.forEach { list ->
-                    val rows = JsonArray().apply { list.value.asJsonArray.filter { it.isJsonObject }.forEach(::add) }
-                    item(null, null) { scoped(DashboardContent2(0, rows), this) }
-                    if (rows.isEmpty) item(null, null) { scoped(AdminScreenContent2(19), this) }
-                    items(rows.size(), null, { "row" }) { index -> scoped(ItemsLambda(rows, 0), this, index) }
-                }
-            }
+            if (tab.intValue == 0) item(null, null) { scoped(ClientSettingsItems(viewModel, range, 0), this) }
             item(null, null) { ListFooter() }
+        }
+        // The report a card opened: the report sheet, its rows through ComposeLambda kind 14.
+        viewModel.reportResult?.let { result ->
+            ModalBottomSheet(closeReport as () -> Unit, content = composableAs<@Composable ColumnScope.() -> Unit>(
+                ReportSheetContent(null, result.getAsJsonArray("rows"), closeReport, result.text("type"), result.text("from"), result.text("to"))))
         }
     }
 
-    // An SEO audit report as a card: title, month, summary and tags; a tap opens it.
+    // A report field as the sheet shows it; the sheet takes no null.
+    private fun JsonObject.text(key: String): String = get(key)?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
+
+    // An open SEO audit's header: back to the audits, then the audit's card (AdminScreenContent
+    // kind 7: title, an Incomplete chip, summary and tags).
     @Composable
     @JvmStatic
-    fun ReportHeader(report: AuditReport, onOpen: () -> Unit) {
-        Card(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
-            Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(report.title, fontWeight = FontWeight.SemiBold)
-                Text(AdminScreens.formatMonthYear(report.month), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                if (report.summary.isNotBlank()) Text(report.summary, style = MaterialTheme.typography.bodyMedium)
-                if (report.tags.isNotEmpty()) Text(report.tags.joinToString(" · "), color = ColorRole.primary, style = MaterialTheme.typography.labelSmall)
-            }
-        }
+    fun ReportHeader(report: AuditReport, onBack: () -> Unit) {
+        IconButton(onBack) { body(ComposeLambdas.backToAuditsButton) }
+        Card(Modifier.fillMaxWidth()) { scoped(AdminScreenContent(7, report.title, report), this) }
     }
 
     // An SEO audit report as a list row: its month over its title.
@@ -1338,8 +1337,10 @@ object AdminScreenComponents {
 
     // ---- Test Centre ------------------------------------------------------------------------------
 
-    // The Test Centre: the checks' summary, the five service rows and the SMTP test email card
-    // (ScreenContentLambda kind 3).
+    // The Test Centre: the header with its run-checks button, the checks' summary, the five service
+    // rows and the SMTP test email card (ScreenContentLambda kind 3); a sent test's result in a
+    // dialog until Done or a dismiss clears it (ActionDispatcher kinds 7 and 6).
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun showDiagnosticsPanel(viewModel: DashboardViewModel) {
@@ -1348,43 +1349,30 @@ object AdminScreenComponents {
         val diagnostics = viewModel.diagnostics
         val header = viewModel.diagnosticsError ?: if (diagnostics == null) "Checking services…" else "Last checked " + diagnostics.checkedAt
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item(null, null) {
-                OutlinedButton({ viewModel.viewModelScope.launch { viewModel.runWithBusy { viewModel.loadDiagnostics() } } }, Modifier.fillMaxWidth(), enabled = !viewModel.saving) { Text("Run checks again") }
-            }
-            item(null, null) { TestEmailOutcome(viewModel) }
             // Header, the checks' summary, the five services, the SMTP test card (ClientSettingsItems
             // index 6 wraps index 5 in its card) and the footer.
             pieces(ScreenContentLambda(viewModel, header, diagnostics, if (diagnostics == null) "checking" else "unknown", email, 3))
         }
+        (viewModel.auditEvents as? TestEmailResult)?.let { result ->
+            AlertDialog(
+                ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "clearTestEmail", "clearTestEmail()V", 0, 6) as () -> Unit,
+                { TextButton(ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "clearTestEmail", "clearTestEmail()V", 0, 7) as () -> Unit, content = composableAs(AdminScreenContent2.doneButton)) },
+                title = { body(ComposeLambdas.testEmailSentText) },
+                text = { body(DashboardSection(3, result)) },
+            )
+        }
     }
 
-    // The direct SMTP test (ClientSettingsItems index 5): an address and the send button; the
-    // result shows below it.
+    // The direct SMTP test (ClientSettingsItems index 5): an address and the send button.
     @Composable
     @JvmStatic
     fun showSendTestButton(viewModel: DashboardViewModel) {
         val email = remember { mutableStateOf<Any?>("") }
-        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                scoped(ClientSettingsItems(viewModel, email, 5), this)
-                TestEmailOutcome(viewModel)
-            }
-        }
+        Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) { scoped(ClientSettingsItems(viewModel, email, 5), this) }
     }
 
-    // The last SMTP test's outcome, until Done clears it.
-    @Composable
-    private fun TestEmailOutcome(viewModel: DashboardViewModel) {
-        val result = viewModel.auditEvents as? TestEmailResult ?: return
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Icon(checkIcon, null, tint = ColorRole.success)
-            Spacer(Modifier.width(8.dp))
-            Text("Test email sent to " + result.recipient, Modifier.weight(1f))
-            TextButton({ viewModel.auditEvents = null }) { Text("Done") }
-        }
-    }
-
-    // One service of the Test Centre: icon, name, what it covers, and its status.
+    // One service of the Test Centre (SummaryCardContent: icon, name, what it covers, and its
+    // status), tinted by the status.
     @Composable
     @JvmStatic
     fun StatusBadge(title: String, subtitle: String, icon: ImageVector, status: String) {
@@ -1394,17 +1382,7 @@ object AdminScreenComponents {
             "unknown" -> ColorRole.divider
             else -> ColorRole.error
         }
-        Card(Modifier.fillMaxWidth()) {
-            Row(Modifier.fillMaxWidth().padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(icon, null, tint = color)
-                Spacer(Modifier.width(12.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(title, fontWeight = FontWeight.SemiBold)
-                    Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                }
-                showLabel(status.replaceFirstChar { it.uppercase() }, color)
-            }
-        }
+        Card(Modifier.fillMaxWidth()) { scoped(SummaryCardContent(color, icon, title, subtitle, status), this) }
     }
 
     // ---- Settings ------------------------------------------------------------------------------------
