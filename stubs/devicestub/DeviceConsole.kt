@@ -2,11 +2,12 @@
 // the one at -Dconsole.server=URL), points the app's hosts at it, installs the device stand-ins,
 // starts the app's launcher activity under Robolectric (its host) and prints the screen as an
 // indented tree with a number on each thing that can be used. Commands on standard input:
-//   tap N | hold N | type N text | done N | back | scroll N | finger ok|fail|cancel | pick PATH | restart | show | quit
+//   tap N | hold N | type N text | done N | back | scroll N | finger ok|fail|cancel|none | allow | deny | pick PATH | restart | show | quit
 package devicestub
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest
 import stubserver.StubServer
 
 const val LAUNCHER_ACTIVITY = "app.ui3.MainActivity"
@@ -67,14 +69,23 @@ class DeviceConsole {
 class ConsoleSession(var activity: ComponentActivity, private val input: BufferedReader?, private val out: PrintStream?) {
     private var usable = listOf<LayoutNode>()
 
+    /** The system's permission dialog the app opened and nobody has answered yet. */
+    private var permission: PermissionsRequest? = null
+
     val root: LayoutNode get() = ComposeHost.of(activity)!!.root
 
     /** The screen as printed; it also numbers the usable nodes that commands refer to. */
     fun screen(): String {
         val numbered = mutableListOf<LayoutNode>()
         val prompt = FingerprintSensor.shown?.let { "Fingerprint prompt $it (finger ok|fail|cancel)\n" } ?: ""
+        // The app's permission request is started as an activity; the dialog takes it over.
+        while (shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS) {
+            shadowOf(activity).nextStartedActivityForResult
+            permission = shadowOf(activity).lastRequestedPermission
+        }
+        val dialog = permission?.let { "Permission request ${it.requestedPermissions.joinToString()} (allow|deny)\n" } ?: ""
         val picker = if (shadowOf(activity).peekNextStartedActivityForResult() != null) "File picker open (pick PATH)\n" else ""
-        return root.printTree(numbered).also { usable = numbered } + prompt + picker
+        return root.printTree(numbered).also { usable = numbered } + prompt + dialog + picker
     }
 
     /** Runs the main looper until the screen stops changing (the server answers in-process). */
@@ -130,16 +141,22 @@ class ConsoleSession(var activity: ComponentActivity, private val input: Buffere
             "restart" -> {
                 // The app closed and opened again from the launcher: the same device and storage.
                 activity.finish()
+                permission = null
                 activity = DeviceConsole.startApp()
                 ""
             }
             "scroll" -> "everything is shown already"
             "finger" -> {
-                val done = if (words.getOrNull(1) == "cancel") FingerprintSensor.cancel() else FingerprintSensor.answer(words.getOrNull(1) == "ok")
+                val done = when (words.getOrNull(1)) {
+                    "none" -> { FingerprintSensor.enrolled = false; true }
+                    "cancel" -> FingerprintSensor.cancel()
+                    else -> FingerprintSensor.answer(words.getOrNull(1) == "ok")
+                }
                 if (done) "" else "no fingerprint prompt is showing"
             }
+            "allow", "deny" -> answerPermission(words[0] == "allow")
             "pick" -> pick(File(words.getOrElse(1) { "" }))
-            else -> "commands: tap N, hold N, type N text, done N, back, scroll N, finger ok|fail|cancel, pick PATH, restart, show, quit"
+            else -> "commands: tap N, hold N, type N text, done N, back, scroll N, finger ok|fail|cancel|none, allow, deny, pick PATH, restart, show, quit"
         }
         settle()
         return reply
@@ -171,6 +188,16 @@ class ConsoleSession(var activity: ComponentActivity, private val input: Buffere
     fun done(target: LayoutNode): String {
         val onDone = target.props["onDone"] as? (Any?) -> Unit ?: error("${target.describe()} has no done action")
         onDone(null)
+        return ""
+    }
+
+    /** Answers the open permission dialog, as the person's Allow or Don't allow would. */
+    private fun answerPermission(allow: Boolean): String {
+        val request = permission ?: return "no permission request is showing"
+        permission = null
+        if (allow) shadowOf(activity).grantPermissions(*request.requestedPermissions)
+        val results = IntArray(request.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
         return ""
     }
 

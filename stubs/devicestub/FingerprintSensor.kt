@@ -1,9 +1,12 @@
 // Stand-in for the device's fingerprint sensor and its system prompt (Robolectric has none): a
 // prompt waits, with its title, until the device console answers it (`finger ok|fail|cancel`), or
-// a test calls answer or cancel.
+// a test calls answer or cancel. The console's `finger none` takes the device's fingerprints away.
 package devicestub
 
 object FingerprintSensor {
+    /** Whether the device has a fingerprint enrolled (the app can prompt for one only then). */
+    var enrolled = true
+
     private class Prompt(val title: String, val subtitle: String, val negativeText: String, val onCancel: () -> Unit, val onResult: (Boolean) -> Unit)
 
     private var pending: Prompt? = null

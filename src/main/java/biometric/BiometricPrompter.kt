@@ -13,8 +13,8 @@ import javax.crypto.Cipher
 class BiometricPrompter(private val context: Context) {
     private val main = Handler(Looper.getMainLooper())
 
-    // Whether this device can take a fingerprint: the stand-in sensor always can.
-    fun canAuthenticate(): Boolean = true
+    // Whether this device can take a fingerprint: one is enrolled on the stand-in sensor.
+    fun canAuthenticate(): Boolean = FingerprintSensor.enrolled
 
     // A recognised finger hands back the cipher the prompt was opened with; a finger that is not
     // recognised ends the prompt with an error message. onCancel is the negative button's.

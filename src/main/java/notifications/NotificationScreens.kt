@@ -3,10 +3,8 @@ package notifications
 import app.ui.composableAs
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,18 +13,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.ui3.AdminScreenContent
 import app.ui3.AdminSection
 import app.ui3.ListItemLambda
 import app.ui3.ShapeTokens
@@ -40,21 +35,12 @@ object NotificationScreens {
     @Composable
     @JvmStatic
     fun NotificationsScreen(notifications: List<AdminNotification>, onSelect: (AdminSection) -> Unit, onClear: (() -> Unit) -> Unit) {
-        var confirmClear by remember { mutableStateOf(false) }
+        val confirmClear = remember { mutableStateOf(false) }
         var cleared by remember { mutableStateOf(false) }
         val onOpen: (AdminNotification) -> Unit = { onSelect(NotificationCards.sectionOf(it)) }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item(null, null) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text("Notifications", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-                        Text("${notifications.size} recent", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                    }
-                    if (notifications.isNotEmpty()) {
-                        TextButton({ confirmClear = true }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.textButtonContent))
-                    }
-                }
-            }
+            // The header with Clear all while there are notifications (AdminScreenContent kind 8).
+            item(null, null, AdminScreenContent(8, notifications, confirmClear) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             if (cleared && notifications.isEmpty()) {
                 item(null, null) { (ShapeTokens.surfaceContent as @Composable () -> Any?)() }
             }
@@ -67,14 +53,14 @@ object NotificationScreens {
                 items(notifications.size, { notifications[it].id }, { "notification" }, ListItemLambda(notifications, onOpen, 2) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Any?)
             }
         }
-        if (confirmClear) {
+        if (confirmClear.value) {
             AlertDialog(
-                onDismissRequest = { confirmClear = false },
+                onDismissRequest = { confirmClear.value = false },
                 confirmButton = {
-                    Button({ confirmClear = false; onClear { cleared = true } }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenH))
+                    Button({ confirmClear.value = false; onClear { cleared = true } }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenH))
                 },
                 dismissButton = {
-                    TextButton({ confirmClear = false }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenI))
+                    TextButton({ confirmClear.value = false }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenI))
                 },
                 title = ShapeTokens.shapeTokenK as @Composable () -> Any?,
                 text = ShapeTokens.shapeTokenL as @Composable () -> Any?,

@@ -54,7 +54,7 @@ class AdminScreenContent3(
                     }
                 }
             }
-            10 -> OutlinedButton({ viewModel.signOut() }, Modifier.fillMaxWidth(), content = composableAs<@Composable RowScope.() -> Any?>(TokenKeys.tokenUpperM1))
+            10 -> OutlinedButton(ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "signOut", "signOut()V", 0, 1) as () -> Unit, Modifier.fillMaxWidth(), content = composableAs<@Composable RowScope.() -> Any?>(TokenKeys.tokenUpperM1))
             11 -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Column(Modifier.weight(1f)) {
                     Text("Test Centre", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)

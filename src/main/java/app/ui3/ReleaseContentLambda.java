@@ -34,7 +34,7 @@ public final class ReleaseContentLambda implements kotlin.jvm.functions.Function
             androidx.compose.runtime.MutableState onDismiss = this.onDismiss;
             androidx.compose.runtime.MutableState onConfirm = this.onConfirm;
             kotlinx.coroutines.CoroutineScope uiState = this.uiState;
-            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(66258915, true, new ReleaseContentBlock(navigator, uiState, lazyListState, onDismiss, onConfirm, 0), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(66258915, true, new InvoiceScreenContent(navigator, uiState, lazyListState, onDismiss, onConfirm, 0), composer, 54);
             androidx.compose.runtime.MutableState onCancel = this.onCancel;
             // onConfirmCopy reads the same field as onConfirm above, so the content block and the
             // actions block receive the same instance.

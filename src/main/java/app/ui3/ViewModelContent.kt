@@ -4,10 +4,11 @@ import app.ui.composableAs
 
 import app.ui.ComposableContent
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
@@ -26,8 +27,8 @@ import biometric.BiometricPrompter
 import kotlinx.coroutines.CoroutineScope
 
 // ViewModelContent.kt — the root (ScreenContent.ViewModelHost, inside the theme). Signed out: the
-// sign-in (LoginScreen). Signed in: the drawer with the section list (DashboardContent kind 0)
-// over the main scaffold (ReleaseContentLambda: top bar, router, bottom bar), and the More sheet
+// sign-in (LoginScreen). Signed in: the drawer sheet (ClientScreenContent kind 0) over the main
+// scaffold (ReleaseContentLambda: top bar, router, bottom bar), and the More sheet
 // (ControlCentreContent) while it is open. The section, the notifications menu and the More sheet
 // are the states those parts share.
 class ViewModelContent(
@@ -55,6 +56,10 @@ class ViewModelContent(
             LaunchedEffect(viewModel.sessionActive, viewModel.sessionRestored, viewModel.biometricEnabled,
                 block = BiometricEnableEffect(viewModel, prompter.canAuthenticate(), prompter, enabled, attempted, null) as suspend CoroutineScope.() -> Unit)
 
+            // The notification permission is asked for when the signed-in shell starts.
+            val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+            LaunchedEffect(permission, block = NotificationPermissionRequest(permission, null) as suspend CoroutineScope.() -> Unit)
+
             // While signed in, the notifications reload whenever the app comes to the front
             // (ComposeLambda 11, ViewModelLifecycleObserver) and on the app's notifications
             // broadcast (ComposeLambda 12, RefreshReceiver).
@@ -65,9 +70,7 @@ class ViewModelContent(
                 effect = ComposeLambda(12, context, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
 
             ModalNavigationDrawer(
-                drawerContent = {
-                    ModalDrawerSheet(content = composableAs<@Composable ColumnScope.() -> Unit>(DashboardContent(scope, drawerState, section, viewModel, 0)))
-                },
+                drawerContent = ClientScreenContent(scope, drawerState, section, viewModel) as @Composable () -> Unit,
                 drawerState = drawerState,
                 content = ReleaseContentLambda(viewModel, scope, drawerState, menuExpanded, section, moreVisible) as @Composable () -> Unit,
             )

@@ -94,7 +94,7 @@ class MailUiTest : UiTest() {
     fun allNotificationsAreClearedFromTheirSection() {
         tap("Notifications")
         tap("View all notifications")
-        assertShows("3 recent", "Kangoo Pouches marked paid")
+        assertShows("Your latest 10 Example Studio updates", "Kangoo Pouches marked paid")
         tap("Clear all")
         tap("Clear all")
         assertShows("Notifications cleared")

@@ -23,11 +23,12 @@ class SessionUiTest : UiTest() {
         app.settle()
     }
 
-    // A prompt left open must not answer into the next test.
+    // A prompt left open must not answer into the next test; each test's device has a fingerprint.
     @Before
     @After
     fun closeTheFingerprintPrompt() {
         FingerprintSensor.cancel()
+        FingerprintSensor.enrolled = true
     }
 
     private fun openFromMore(entry: String) {
@@ -80,12 +81,11 @@ class SessionUiTest : UiTest() {
     }
 
     @Test
-    fun fingerprintLoginEnabledAtSignInUnlocksTheNextStart() {
+    fun fingerprintLoginEnabledAtSignInPromptsAndUnlocksTheNextStart() {
         signIn()
         finger(true)
         startApp()
         assertShows("Unlock your private Admin Console")
-        tap("Unlock with fingerprint")
         finger(true)
         assertShows("Recent invoices", "TOTAL RECEIVED", "£1,230.00", "4 active clients")
     }
@@ -95,10 +95,33 @@ class SessionUiTest : UiTest() {
         signIn()
         finger(true)
         startApp()
-        tap("Unlock with fingerprint")
         finger(false)
         assertShows("Fingerprint not recognised.", "Unlock with fingerprint")
         assertFalse(screen.contains("Recent invoices"))
+    }
+
+    @Test
+    fun aDeviceWithoutAFingerprintGetsThePasswordForm() {
+        signIn()
+        finger(true)
+        FingerprintSensor.enrolled = false
+        startApp()
+        assertShows("6-digit authenticator code")
+        assertFalse(FingerprintSensor.isPrompting || screen.contains("Unlock with fingerprint"))
+    }
+
+    @Test
+    fun theNotificationPermissionIsAskedForAndEitherAnswerKeepsTheAppRunning() {
+        signInWithoutFingerprint()
+        assertShows("Permission request android.permission.POST_NOTIFICATIONS")
+        app.execute("deny")
+        assertShows("Recent invoices")
+        startApp()
+        app.execute("allow")
+        assertShows("Recent invoices")
+        // Once allowed, the next start asks no more.
+        startApp()
+        assertFalse(screen.contains("Permission request"))
     }
 
     @Test
@@ -146,15 +169,23 @@ class SessionUiTest : UiTest() {
     }
 
     @Test
-    fun theUpdateDownloadsTheReleaseApk() {
-        signInWithoutFingerprint()
-        assertShows("App update 1.4.14 available")
+    fun theSignInScreensUpdateDownloadsTheReleaseApk() {
+        startApp()
+        assertShows("App update 1.4.14 available", "Download it here before signing in.")
         tap("Update")
         val manager = app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         assertEquals(1, shadowOf(manager).requestCount)
         val request = shadowOf(shadowOf(manager).getRequest(0))
         assertEquals("${baseUrl}downloads/sample-studio-admin-1.4.14.apk", request.uri.toString())
         assertEquals("application/vnd.android.package-archive", request.mimeType)
+    }
+
+    @Test
+    fun homesUpdateCardComesFromTheSignedInLookup() {
+        // The public host is down: the sign-in screen finds no release, the signed-in home does.
+        System.setProperty("admin.app.url", "http://127.0.0.1:9/")
+        signInWithoutFingerprint()
+        assertShows("Update 1.4.14 is ready")
     }
 
     @Test

@@ -15,7 +15,7 @@ class StartTest : UiTest() {
         type("Password", "correct-horse")
         type("authenticator code", "123456")
         tap("Sign in")
-        assertShows("2 unread", "Recent invoices", "INV-0004", "£320.00", "App update 1.4.14 available", "Finance", "Inbox")
+        assertShows("2 unread", "Recent invoices", "INV-0004", "£320.00", "Update 1.4.14 is ready", "Finance", "Inbox")
     }
 
     @Test

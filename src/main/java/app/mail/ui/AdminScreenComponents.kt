@@ -38,7 +38,6 @@ import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.People
 import androidx.compose.material.icons.filled.Receipt
 import androidx.compose.material.icons.filled.Report
-import androidx.compose.material.icons.filled.SystemUpdate
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -83,6 +82,7 @@ import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
 import app.ui3.AdminScreenContent
 import app.ui3.AdminScreenContent2
+import app.ui3.ActionDispatcher
 import app.ui3.AdminSection
 import app.ui3.AuditWebView
 import app.ui3.BiometricCallback
@@ -96,7 +96,6 @@ import app.ui3.DeleteInvoiceLauncher
 import app.ui3.ExpenseLoadLauncher
 import app.ui3.FinanceCard
 import app.ui3.FinanceOverviewCard
-import app.ui3.FingerprintSettingsScreen
 import app.ui3.InvoiceLineDraft
 import app.ui3.ItemsLambda
 import app.ui3.ListItemContent2
@@ -104,7 +103,7 @@ import app.ui3.InvoiceLoadLauncher
 import app.ui3.InvoiceSectionContent
 import app.ui3.InvoiceSendLauncher
 import app.ui3.LineTabsContent
-import app.ui3.LogoutCoroutine
+import app.ui3.LoginRedirectEffect
 import app.ui3.ListLambda
 import app.ui3.MailDetailScreen
 import app.ui3.MailFolderLoader
@@ -112,6 +111,7 @@ import app.ui3.MailScreenLambda
 import app.ui3.MailSelectionLambda
 import app.ui3.MailSendCheck
 import app.ui3.NavigationBarContent
+import app.ui3.NavigateAction
 import app.ui3.OpenInvoiceJob
 import app.ui3.PaymentLoadLauncher
 import app.ui3.SubmitButton
@@ -125,13 +125,15 @@ import app.ui3.ReleaseInfoFetcher
 import app.ui3.ReloadAccountsJob
 import app.ui3.SearchQueryUpdater
 import app.ui3.SignInCardContent
+import app.ui3.SummaryContent
 import app.ui3.UpdateCard
 import app.ui3.VerifyCodeAction
+import app.ui3.ViewModelAction
 import app.ui3.WelcomeBackCard
 import app.ui3.clientsLoader
 import app.ui3.createAutomationJob
 import app.ui3.loadAutomationsAction
-import app.ui3.readNotificationsJob
+import app.ui3.releaseCheckAction
 import app.ui3.updateInvoiceAction
 import b4.AdminScreens
 import biometric.BiometricPrompter
@@ -141,6 +143,7 @@ import common.Formatters
 import downloads.downloadDocument
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import uk.co.ralnorix.admin.data.AuditReport
 import uk.co.ralnorix.admin.data.Automation
@@ -263,9 +266,9 @@ object AdminScreenComponents {
 
     // ---- The start: sign-in and the signed-in shell ------------------------------------------
 
-    // Sign-in: the welcome-back card while a fingerprint unlock is pending, otherwise the email,
-    // password and authenticator form (the code field and "remember this device" only until the
-    // device is trusted).
+    // Sign-in: the release on offer (ReleaseScreen), then the welcome-back card while a fingerprint
+    // unlock is pending, otherwise the email, password and authenticator form (the code field and
+    // "remember this device" only until the device is trusted).
     @Composable
     @JvmStatic
     fun LoginScreen(viewModel: DashboardViewModel) {
@@ -279,9 +282,10 @@ object AdminScreenComponents {
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            ReleaseScreen(viewModel)
             if (viewModel.biometricUnlockPending) {
                 // Continue opens the fingerprint prompt over the stored session token; "Use
-                // password instead" ends the pending unlock.
+                // password instead" ends the pending unlock (ActionDispatcher kind 1, signOut).
                 val context = LocalContext.current
                 val prompter = remember(context) { BiometricPrompter(context) }
                 val busy = remember { mutableStateOf(false) }
@@ -301,7 +305,10 @@ object AdminScreenComponents {
                         }
                     }
                 }
-                val onUsePassword = { viewModel.signOut() }
+                // The pending unlock opens the prompt by itself where the device can take a
+                // fingerprint, and otherwise signs out to the password form.
+                LaunchedEffect(viewModel, block = LoginRedirectEffect(viewModel, prompter.canAuthenticate(), onUnlock, busy, null) as suspend CoroutineScope.() -> Unit)
+                val onUsePassword = ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "signOut", "signOut()V", 0, 1)
                 Card(Modifier.fillMaxWidth()) {
                     scoped(WelcomeBackCard(onUnlock, onUsePassword, !busy.value && !viewModel.saving), this)
                 }
@@ -330,7 +337,7 @@ object AdminScreenComponents {
             TopAppBar(
                 title = { Text(current.title, fontWeight = FontWeight.SemiBold) },
                 actions = {
-                    IconButton({ signOut(viewModel) }) { Icon(namedIcon("AutoMirrored.Filled.Logout"), "Sign out") }
+                    IconButton(ViewModelAction(0, viewModel, DashboardViewModel::class.java, "logout", "logout()Lkotlinx/coroutines/Job;", 8, 2) as () -> Unit) { Icon(namedIcon("AutoMirrored.Filled.Logout"), "Sign out") }
                 },
             )
             Box(Modifier.fillMaxWidth().weight(1f)) {
@@ -408,9 +415,9 @@ object AdminScreenComponents {
     fun FirstSectionScreen(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
         // The recent invoices with the summary after them (a session restored at start or by
         // fingerprint has not loaded it), the payments, clients and reports, the active reminders
-        // and the unread mail the home cards count, and whether a newer release is out.
+        // and the unread mail the home cards count, and whether a newer release is out (the
+        // signed-in lookup, releaseCheckAction).
         LaunchedEffect(viewModel) {
-            val scope = this
             viewModel.runWithBusy {
                 viewModel.runSafely { viewModel.loadInvoices() }
                 PaymentLoadLauncher(viewModel)()
@@ -418,7 +425,7 @@ object AdminScreenComponents {
                 viewModel.modelFetchTask()
                 loadAutomationsAction(viewModel)
                 viewModel.loadMail()
-                ReleaseInfoFetcher(viewModel).invoke(scope)
+                releaseCheckAction(viewModel)
             }
         }
         val hour = LocalTime.now().hour
@@ -455,44 +462,17 @@ object AdminScreenComponents {
     @JvmStatic
     fun NinthSectionScreen(viewModel: DashboardViewModel) = showDiagnosticsPanel(viewModel)
 
-    // 9 Settings: appearance, notifications, fingerprint login, app release, sign out.
+    // 9 Settings (SummaryContent): header, appearance, notifications, fingerprint login, sign out
+    // and the version.
     @Composable
     @JvmStatic
     fun TenthSectionScreen(viewModel: DashboardViewModel) {
+        // Fingerprint login can be turned on only with a strong biometric enrolled.
+        val context = LocalContext.current
+        val canEnable = remember(context) { BiometricPrompter(context).canAuthenticate() }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            item(null, null) { scoped(AdminScreenContent2(23), this) }
-            item(null, null) {
-                showCard("Appearance", namedIcon("Filled.Palette")) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        selectableChip("Light", namedIcon("Filled.LightMode"), viewModel.theme != "dark", Modifier, { viewModel.updateTheme("light") })
-                        selectableChip("Dark", namedIcon("Filled.DarkMode"), viewModel.theme == "dark", Modifier, { viewModel.updateTheme("dark") })
-                    }
-                }
-            }
-            item(null, null) { scoped(AdminScreenContent2(24), this) }
-            item(null, null) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton({ viewModel.viewModelScope.launch { readNotificationsJob(viewModel); viewModel.unreadCount = 0 } }) { Text("Mark all read") }
-                    OutlinedButton({ viewModel.registerForNotifications() }) { Text("Register for push") }
-                }
-            }
-            item(null, null) {
-                // Fingerprint login can be turned on only with a strong biometric enrolled.
-                val context = LocalContext.current
-                val canEnable = remember(context) { BiometricPrompter(context).canAuthenticate() }
-                body(FingerprintSettingsScreen(canEnable, viewModel, 1))
-            }
-            item(null, null) { ReleaseScreen(viewModel) }
-            item(null, null) {
-                // Ends the session but keeps a remembered device (the More sheet's sign-out forgets it).
-                Button({ viewModel.signOut() }, Modifier.fillMaxWidth()) { Text("Sign out") }
-            }
-            item(null, null) { scoped(AdminScreenContent2(26), this) }
+            pieces(SummaryContent(viewModel, canEnable))
         }
-    }
-
-    private fun signOut(viewModel: DashboardViewModel) {
-        viewModel.viewModelScope.launch { LogoutCoroutine(viewModel, null).invoke(this) }
     }
 
     // ---- Clients --------------------------------------------------------------------------------
@@ -1002,33 +982,37 @@ object AdminScreenComponents {
 
     // ---- Home cards --------------------------------------------------------------------------------
 
-    // Quick access: the sections a tap opens.
+    // Quick access: the sections a tap opens (NavigateAction kinds 0–3).
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun quickAccessPanel(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
         Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
             Text("Quick access", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                summaryCard("Clients", Icons.Filled.People, viewModel.dashboardItems.size, ColorRole.primary) { onNavigate(AdminSection.Clients) }
-                summaryCard("Invoices", Icons.Filled.Receipt, viewModel.invoices.size, ColorRole.secondary) { onNavigate(AdminSection.Finance) }
+                summaryCard("Clients", Icons.Filled.People, viewModel.dashboardItems.size, ColorRole.primary, NavigateAction(1, onNavigate) as () -> Unit)
+                summaryCard("Invoices", Icons.Filled.Receipt, viewModel.invoices.size, ColorRole.secondary, NavigateAction(2, onNavigate) as () -> Unit)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                summaryCard("Unread", Icons.Filled.Email, viewModel.unreadCount, ColorRole.tertiary) { onNavigate(AdminSection.Mail) }
-                summaryCard("Reports", Formatters.reportsIcon(), viewModel.auditReports.size, ColorRole.accent) { onNavigate(AdminSection.Reports) }
+                summaryCard("Unread", Icons.Filled.Email, viewModel.unreadCount, ColorRole.tertiary, NavigateAction(0, onNavigate) as () -> Unit)
+                summaryCard("Reports", Formatters.reportsIcon(), viewModel.auditReports.size, ColorRole.accent, NavigateAction(3, onNavigate) as () -> Unit)
             }
         }
     }
 
-    // The greeting card: the signed-in owner's day at a glance, opening Finance.
+    // The greeting card: the signed-in owner's day at a glance, opening Finance (NavigateAction 9).
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun GreetingCard(viewModel: DashboardViewModel, onNavigate: (AdminSection) -> Unit) {
         val summary = viewModel.financeSummary
         SummaryCard(accountBalanceWalletIcon, ColorRole.primary, "Outstanding " + Formatters.formatMoney(summary?.outstandingMinor ?: 0L),
-            (summary?.activeClients ?: 0).toString() + " active clients", { onNavigate(AdminSection.Finance) })
+            (summary?.activeClients ?: 0).toString() + " active clients", NavigateAction(9, onNavigate) as () -> Unit)
     }
 
-    // Today: the months shown, unread mail and active reminders; each opens its section.
+    // Today: the months shown, unread mail and active reminders; each opens its section
+    // (NavigateAction 10 Mail, 11 Finance).
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun showMonthRange(months: ArrayList<*>, unreadCount: Int, reminders: Int, onNavigate: (AdminSection) -> Unit) {
@@ -1036,36 +1020,32 @@ object AdminScreenComponents {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text("Today", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
                 if (months.isNotEmpty()) Text("Figures for " + months.first() + " – " + months.last(), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                SummaryCard(Icons.Filled.Email, ColorRole.tertiary, "$unreadCount unread", "Open the unified inbox", { onNavigate(AdminSection.Mail) })
-                SummaryCard(scheduleIcon, ColorRole.warning, "$reminders active reminders", "Invoice automations", { openTab = 5; onNavigate(AdminSection.Finance) })
+                SummaryCard(Icons.Filled.Email, ColorRole.tertiary, "$unreadCount unread", "Open the unified inbox", NavigateAction(10, onNavigate) as () -> Unit)
+                SummaryCard(scheduleIcon, ColorRole.warning, "$reminders active reminders", "Invoice automations", NavigateAction(11, onNavigate) as () -> Unit)
             }
         }
     }
 
-    // A pending app update (UpdateCard): version, notes and download.
+    // A pending app update: "Update X is ready" with its notes and download (MailScreenLambda 4).
     @Composable
     @JvmStatic
     fun ReleaseInfoCard(release: ReleaseInfo, viewModel: DashboardViewModel) {
         val context = LocalContext.current
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) {
-            scoped(UpdateCard(context, release, viewModel, release.versionCode > INSTALLED_VERSION_CODE), this)
+            scoped(MailScreenLambda(release, context, viewModel, 4), this)
         }
     }
 
-    // App release: checks for an update and shows the download when there is one.
+    // The release on offer before signing in: the public lookup (ReleaseInfoFetcher) and the
+    // update card, which tells whether it is newer than this build.
     @Composable
     @JvmStatic
     fun ReleaseScreen(viewModel: DashboardViewModel) {
-        val release = viewModel.releaseInfo
-        Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            if (release != null) {
-                ReleaseInfoCard(release, viewModel)
-            } else {
-                IconWithTitle(Icons.Filled.SystemUpdate, "App updates", "Check whether a newer version is available.")
-            }
-            OutlinedButton({ viewModel.viewModelScope.launch { viewModel.runWithBusy { viewModel.releaseInfo = runCatching { viewModel.api.release().data }.getOrNull() ?: viewModel.publicApi.release() } } }, Modifier.fillMaxWidth(), enabled = !viewModel.saving) {
-                Text("Check for updates")
-            }
+        LaunchedEffect(viewModel) { ReleaseInfoFetcher(viewModel).invoke(this) }
+        val release = viewModel.releaseInfo ?: return
+        val context = LocalContext.current
+        Card(Modifier.fillMaxWidth()) {
+            scoped(UpdateCard(context, release, viewModel, release.versionCode > INSTALLED_VERSION_CODE), this)
         }
     }
 
@@ -1429,18 +1409,12 @@ object AdminScreenComponents {
     fun ControlCentreItem(title: String, subtitle: String, icon: ImageVector, onClick: () -> Unit) =
         SummaryCard(icon, MaterialTheme.colorScheme.primary, title, subtitle, onClick)
 
+    // A titled card: the icon and title over the content (MailScreenLambda 3).
     @Composable
     @JvmStatic
     fun showCard(title: String, icon: ImageVector, content: @Composable () -> Any?) {
         Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(icon, null, tint = MaterialTheme.colorScheme.primary)
-                    Spacer(Modifier.width(10.dp))
-                    Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-                }
-                content()
-            }
+            scoped(MailScreenLambda(content, icon, title, 3), this)
         }
     }
 
