@@ -6,6 +6,8 @@
 package devicestub
 
 import android.app.Activity
+import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -85,7 +87,10 @@ class ConsoleSession(var activity: ComponentActivity, private val input: Buffere
         }
         val dialog = permission?.let { "Permission request ${it.requestedPermissions.joinToString()} (allow|deny)\n" } ?: ""
         val picker = if (shadowOf(activity).peekNextStartedActivityForResult() != null) "File picker open (pick PATH)\n" else ""
-        return root.printTree(numbered).also { usable = numbered } + prompt + dialog + picker
+        // The download manager's notifications: what the app handed it.
+        val manager = shadowOf(activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        val downloads = (0L until manager.requestCount).joinToString("") { shadowOf(manager.getRequest(it)).run { "Download \"$title\" $uri ($mimeType)\n" } }
+        return root.printTree(numbered).also { usable = numbered } + prompt + dialog + picker + downloads
     }
 
     /** Runs the main looper until the screen stops changing (the server answers in-process). */

@@ -120,11 +120,11 @@ class FinanceListsUiTest : UiTest() {
     }
 
     @Test
-    fun theTodayCardsOpenTheInboxAndTheAutomations() {
+    fun theTodayCardsOpenTheInboxAndFinance() {
         tap("2 unread")
         assertShows("studio@example.test", "Brand refresh feedback")
         tap("Home")
         tap("active reminders")
-        assertShows("Acme monthly retainer", "Acme Leisure Ltd · monthly")
+        assertShows("Overview", "Automations")
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signing in and out, fingerprint unlock, and the jobs of clients, reports, the Test Centre, the release and settings. */
+/** Signing in and out, fingerprint unlock, the notification permission, and the jobs of clients, reports, the Test Centre, the release and settings. */
 @RunWith(RobolectricTestRunner::class)
 class SessionUiTest : UiTest() {
     /** Answers the fingerprint prompt that is showing, as the console's `finger ok|fail` does. */
