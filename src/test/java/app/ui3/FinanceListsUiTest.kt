@@ -123,11 +123,11 @@ class FinanceListsUiTest : UiTest() {
     }
 
     @Test
-    fun theTodayCardsOpenTheInboxAndTheAutomations() {
+    fun theTodayCardsOpenTheInboxAndFinance() {
         tap("2 unread")
         assertShows("studio@example.test", "Brand refresh feedback")
         tap("Home")
         tap("active reminders")
-        assertShows("Acme monthly retainer", "3 days before month-end")
+        assertShows("Overview", "Automations")
     }
 }
