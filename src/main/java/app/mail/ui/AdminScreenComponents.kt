@@ -568,16 +568,13 @@ object AdminScreenComponents {
 
     private val financeTabs = listOf("Overview", "Invoices", "Quotes", "Payments", "Expenses", "Automations")
 
-    // The tab Finance opens on next (the home's reminders card opens Automations).
-    private var openTab = 0
-
     // Finance: the overview (figures, actions, latest invoices, cash movement), then invoices,
     // quotes, payments, expenses and automations, each list with its new-entry dialog; an open
     // invoice shows in its sheet, which a dismiss closes (ActionDispatcher kind 0).
     @Composable
     @JvmStatic
     fun FinanceScreen(viewModel: DashboardViewModel) {
-        val tab = remember { mutableIntStateOf(openTab).also { openTab = 0 } }
+        val tab = remember { mutableIntStateOf(0) }
         val adding = remember { mutableStateOf(false) }
         LaunchedEffect(viewModel) {
             viewModel.runWithBusy {
