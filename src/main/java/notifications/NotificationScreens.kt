@@ -11,18 +11,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui3.AdminScreenContent
 import app.ui3.AdminSection
+import app.ui3.ContentLambda2
 import app.ui3.ListItemLambda
 import app.ui3.ShapeTokens
 import common.NotificationCards
@@ -36,12 +35,12 @@ object NotificationScreens {
     @JvmStatic
     fun NotificationsScreen(notifications: List<AdminNotification>, onSelect: (AdminSection) -> Unit, onClear: (() -> Unit) -> Unit) {
         val confirmClear = remember { mutableStateOf(false) }
-        var cleared by remember { mutableStateOf(false) }
+        val cleared = remember { mutableStateOf<Any?>(false) }
         val onOpen: (AdminNotification) -> Unit = { onSelect(NotificationCards.sectionOf(it)) }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             // The header with Clear all while there are notifications (AdminScreenContent kind 8).
             item(null, null, AdminScreenContent(8, notifications, confirmClear) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-            if (cleared && notifications.isEmpty()) {
+            if (cleared.value == true && notifications.isEmpty()) {
                 item(null, null) { (ShapeTokens.surfaceContent as @Composable () -> Any?)() }
             }
             if (notifications.isEmpty()) {
@@ -56,9 +55,8 @@ object NotificationScreens {
         if (confirmClear.value) {
             AlertDialog(
                 onDismissRequest = { confirmClear.value = false },
-                confirmButton = {
-                    Button({ confirmClear.value = false; onClear { cleared = true } }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenH))
-                },
+                // Clear all (ContentLambda2 kind 4): closes the dialog, clears, then marks it cleared.
+                confirmButton = composableAs(ContentLambda2(onClear, confirmClear as MutableState<Any?>, cleared, 4)),
                 dismissButton = {
                     TextButton({ confirmClear.value = false }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenI))
                 },

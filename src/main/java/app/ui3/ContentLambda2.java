@@ -257,9 +257,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 dialogAction = (kotlin.jvm.functions.Function0) remembered5;
                     composer5.endReplaceGroup();
-                    // The label (DialogButtonContent.content in the first commit) is TokenKeys' "Done", the
-                    // Test Centre dialog's button that no other reader takes.
-                    androidx.compose.material3.ButtonKt.Button(dialogAction, null, false, null, null, null, null, null, null, TokenKeys.tokenUpperG1, composer5, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(dialogAction, null, false, null, null, null, null, null, null, ShapeTokens.shapeTokenH, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
