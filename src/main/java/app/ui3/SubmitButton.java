@@ -65,7 +65,7 @@ public final class SubmitButton implements kotlin.jvm.functions.Function2 {
                     // Enabling needs isBlank to be false for the category, a non-null
                     // toBigDecimalOrNull result for pounds, and no save in progress. A zero amount
                     // still passes.
-                    androidx.compose.material3.ButtonKt.Button(action, null, (!kotlin.text.StringsKt.isBlank((String) this.amountState.getValue())) && kotlin.text.StringsKt.toBigDecimalOrNull((String) this.poundsState.getValue()) != null && !dashboardViewModel.getSaving(), null, null, null, null, null, null, TokenKeys.buttonContent, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.Button(action, null, (!kotlin.text.StringsKt.isBlank((String) this.amountState.getValue())) && kotlin.text.StringsKt.toBigDecimalOrNull((String) this.poundsState.getValue()) != null && !dashboardViewModel.getSaving(), null, null, null, null, null, null, TokenKeys.buttonColors, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();

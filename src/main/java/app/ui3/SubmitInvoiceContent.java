@@ -52,7 +52,7 @@ public final class SubmitInvoiceContent implements Function2 {
             composer.endReplaceGroup();
             // Enabled only when a client is selected, the description is not blank, the pounds
             // text parses and no save is running.
-            ButtonKt.Button(action2, null, (((Client) this.$clientState.getValue()) == null || StringsKt.isBlank((String) this.$descriptionState.getValue()) || StringsKt.toBigDecimalOrNull((String) this.$poundsState.getValue()) == null || this.$scope.getSaving()) ? false : true, null, null, null, null, null, null, TokenKeys.tokenUpperJ0, composer, 805306368, 506);
+            ButtonKt.Button(action2, null, (((Client) this.$clientState.getValue()) == null || StringsKt.isBlank((String) this.$descriptionState.getValue()) || StringsKt.toBigDecimalOrNull((String) this.$poundsState.getValue()) == null || this.$scope.getSaving()) ? false : true, null, null, null, null, null, null, TokenKeys.submitButtonContent, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda badgeContent;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeLarge;
     public static final androidx.compose.runtime.internal.ComposableLambda refreshIcon;
-    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda firstTabTitle;
     public static final androidx.compose.runtime.internal.ComposableLambda openMenuIcon;
     public static final androidx.compose.runtime.internal.ComposableLambda fourthActionLabel;
@@ -69,7 +69,7 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda emailFieldLabel;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenLowerT1;
     public static final androidx.compose.runtime.internal.ComposableLambda headerActionContent;
-    public static final androidx.compose.runtime.internal.ComposableLambda buttonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonColors;
     public static final androidx.compose.runtime.internal.ComposableLambda shapeSmall;
     public static final androidx.compose.runtime.internal.ComposableLambda emptyItem;
     public static final androidx.compose.runtime.internal.ComposableLambda fifthActionLabel;
@@ -118,7 +118,7 @@ public abstract class TokenKeys {
     public static final androidx.compose.runtime.internal.ComposableLambda notesSupportingText;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperI1;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperJ;
-    public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperJ0;
+    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda summaryTopItem;
     public static final androidx.compose.runtime.internal.ComposableLambda tokenUpperK;
     public static final androidx.compose.runtime.internal.ComposableLambda eighthActionLabel;
@@ -312,7 +312,7 @@ public abstract class TokenKeys {
         ComposableSingletons liveStatusRow = ComposableSingletons.liveStatusRow;
         badgeContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(948823312, false, liveStatusRow);
         ActionLambda saveButton = ActionLambda.saveButton;
-        submitButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1951804625, false, saveButton);
+        buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1951804625, false, saveButton);
         ActionLambda cancelInvoiceButton = ActionLambda.cancelInvoiceButton;
         fourthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1531007104, false, cancelInvoiceButton);
         ComposableSingletons newClientLabel = ComposableSingletons.newClientLabel;
@@ -323,7 +323,7 @@ public abstract class TokenKeys {
         ComposableSingletons singletonEmailFieldLabel = ComposableSingletons.emailFieldLabel;
         emailFieldLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-117769965, false, singletonEmailFieldLabel);
         ActionLambda saveChangesButton = ActionLambda.saveChangesButton;
-        buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1371310414, false, saveChangesButton);
+        buttonColors = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1371310414, false, saveChangesButton);
         ActionLambda cancelEditButton = ActionLambda.cancelEditButton;
         fifthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1531131677, false, cancelEditButton);
         ComposableSingletons newExpenseLabel = ComposableSingletons.newExpenseLabel;
@@ -355,7 +355,7 @@ public abstract class TokenKeys {
         ScreenLambdas autoMonthHandlingNote = ScreenLambdas.autoMonthHandlingNote;
         notesSupportingText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1637639991, false, autoMonthHandlingNote);
         ActionLambda saveDraftButton = ActionLambda.saveDraftButton;
-        tokenUpperJ0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1813440893, false, saveDraftButton);
+        submitButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1813440893, false, saveDraftButton);
         ActionLambda cancelDraftButton = ActionLambda.cancelDraftButton;
         eighthActionLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(167215508, false, cancelDraftButton);
         ScreenLambdas lineDescriptionLabel = ScreenLambdas.lineDescriptionLabel;

@@ -42,7 +42,8 @@ class SessionUiTest : UiTest() {
         type("authenticator code", "123456")
         tap("Remember this device for 30 days")
         tap("Sign in")
-        finger(false)
+        assertTrue(FingerprintSensor.cancel())
+        app.settle()
     }
 
     private fun typeCredentials() {
@@ -71,13 +72,16 @@ class SessionUiTest : UiTest() {
     }
 
     @Test
-    fun aWrongCodeShowsAnErrorAndDoesNotSignIn() {
+    fun aWrongCodeShowsTheErrorDialogWhichOkCloses() {
         startApp()
         typeCredentials()
         type("authenticator code", "654321")
         tap("Sign in")
-        assertShows("Please check the information and try again.", "Welcome back")
-        assertFalse(screen.contains("Recent invoices"))
+        assertTrue(dialog, dialog.contains("Something needs attention") && dialog.contains("Please check the information and try again."))
+        tap("OK")
+        assertEquals("", dialog)
+        assertShows("Welcome back")
+        assertFalse(screen.contains("Please check the information") || screen.contains("Recent invoices"))
     }
 
     @Test
@@ -96,7 +100,8 @@ class SessionUiTest : UiTest() {
         finger(true)
         startApp()
         finger(false)
-        assertShows("Fingerprint not recognised.", "Unlock with fingerprint")
+        assertTrue(dialog, dialog.contains("Fingerprint not recognised."))
+        assertShows("Unlock with fingerprint")
         assertFalse(screen.contains("Recent invoices"))
     }
 

@@ -42,6 +42,9 @@ abstract class UiTest : TestBackend() {
         app.settle()
     }
 
+    /** The open dialog as the console prints it, or "" while none is open. */
+    val dialog: String get() = app.root.flatten().lastOrNull { it.kind == "Dialog" }?.printTree().orEmpty()
+
     fun assertShows(vararg texts: String) {
         val now = screen
         for (text in texts) assertTrue("\"$text\" is not on:\n$now", now.contains(text))
@@ -59,7 +62,7 @@ abstract class UiTest : TestBackend() {
     /** Signs in and declines the fingerprint login the app then offers. */
     fun signInWithoutFingerprint() {
         signIn()
-        devicestub.FingerprintSensor.answer(false)
+        devicestub.FingerprintSensor.cancel()
         app.settle()
     }
 }

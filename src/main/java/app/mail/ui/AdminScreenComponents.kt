@@ -55,7 +55,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -83,6 +82,18 @@ import app.ui.ComposeLambda
 import app.ui.composableAs
 import app.ui.screens.ScreenContentLambda
 import app.ui.theme.ColorRole
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.ui3.BiometricEnableEffect
+import app.ui3.NotificationPermissionRequest
+import app.ui3.ReleaseContentLambda
+import app.ui3.ControlCentreContent
 import app.ui3.ActionButtonContent
 import app.ui3.ActionDispatcher
 import app.ui3.AdminScreenContent
@@ -149,7 +160,7 @@ import app.ui3.VerifyCodeAction
 import app.ui3.WelcomeBackCard
 import app.ui3.clientsLoader
 import app.ui3.loadAutomationsAction
-import app.widgets.Chips
+import app.ui3.ScreenTitleContent
 import app.ui3.releaseCheckAction
 import b4.AdminScreens
 import biometric.BiometricPrompter
@@ -333,34 +344,55 @@ object AdminScreenComponents {
                     }
                 }
             }
-            viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, textAlign = TextAlign.Center) }
         }
     }
 
-    // The signed-in shell: the open section's title, the section (through the router,
-    // ClientSettingsItems index 1) and the bottom bar with its More menu.
+    // The signed-in shell: the drawer sheet (ClientScreenContent kind 0) over the main scaffold
+    // (ReleaseContentLambda: top bar, router, bottom bar), and the More sheet (ControlCentreContent)
+    // while it is open. The section, the notifications menu and the More sheet are the states those
+    // parts share.
+    @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
     fun homeScreen(viewModel: DashboardViewModel) {
-        val section = remember { mutableStateOf<Any?>(AdminSection.Home) }
-        val current = section.value as AdminSection
-        Column(Modifier.fillMaxSize()) {
-            TopAppBar(
-                title = { Text(current.title, fontWeight = FontWeight.SemiBold) },
-                actions = {
-                    IconButton(ViewModelAction(0, viewModel, DashboardViewModel::class.java, "logout", "logout()Lkotlinx/coroutines/Job;", 8, 2) as () -> Unit) { Icon(namedIcon("AutoMirrored.Filled.Logout"), "Sign out") }
-                },
+        val scope = rememberCoroutineScope()
+        val drawerState = rememberDrawerState(DrawerValue.Closed)
+        val section = remember { mutableStateOf(AdminSection.Home) }
+        val menuExpanded = remember { mutableStateOf(false) }
+        val moreVisible = remember { mutableStateOf(false) }
+
+        // Once a session has been restored, fingerprint login is offered (once) where the
+        // device can take a fingerprint.
+        val context = LocalContext.current
+        val prompter = remember(context) { BiometricPrompter(context) }
+        val enabled = remember(viewModel.biometricEnabled) { mutableStateOf(viewModel.biometricEnabled) }
+        val attempted = remember { mutableStateOf(false) }
+        LaunchedEffect(viewModel.sessionActive, viewModel.sessionRestored, viewModel.biometricEnabled,
+            block = BiometricEnableEffect(viewModel, prompter.canAuthenticate(), prompter, enabled, attempted, null) as suspend CoroutineScope.() -> Unit)
+
+        // The notification permission is asked for when the signed-in shell starts.
+        val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        LaunchedEffect(permission, block = NotificationPermissionRequest(permission, null) as suspend CoroutineScope.() -> Unit)
+
+        // While signed in, the notifications reload whenever the app comes to the front
+        // (ComposeLambda 11, ViewModelLifecycleObserver) and on the app's notifications
+        // broadcast (ComposeLambda 12, RefreshReceiver).
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner, viewModel,
+            effect = ComposeLambda(11, lifecycleOwner, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+        DisposableEffect(context, viewModel,
+            effect = ComposeLambda(12, context, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
+
+        ModalNavigationDrawer(
+            drawerContent = ClientScreenContent(scope, drawerState, section, viewModel) as @Composable () -> Unit,
+            drawerState = drawerState,
+            content = ReleaseContentLambda(viewModel, scope, drawerState, menuExpanded, section, moreVisible) as @Composable () -> Unit,
+        )
+        if (moreVisible.value) {
+            ModalBottomSheet(
+                onDismissRequest = { moreVisible.value = false },
+                content = composableAs<@Composable ColumnScope.() -> Unit>(ControlCentreContent(viewModel, section, moreVisible, 1)),
             )
-            Box(Modifier.fillMaxWidth().weight(1f)) {
-                scoped(ClientSettingsItems(viewModel, section, 1), PaddingValues(0.dp))
-            }
-            var more by remember { mutableStateOf(false) }
-            ThemedCard(current, viewModel.unreadCount, { section.value = it }, { more = true })
-            DropdownMenu(more, { more = false }) {
-                AdminSection.entries.forEach { entry ->
-                    TextButton({ section.value = entry; more = false }) { Text(entry.title) }
-                }
-            }
         }
     }
 
@@ -531,7 +563,7 @@ object AdminScreenComponents {
         AlertDialog(
             onBack,
             { body(ClientScreenContent(viewModel, onBack, name, email)) },
-            dismissButton = { body(ActionButtonContent(onBack, 4)) },
+            dismissButton = { body(ActionButtonContent(onBack, 3)) },
             title = { body(TokenKeys.tokenLowerR0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -595,46 +627,45 @@ object AdminScreenComponents {
             4 -> ExpenseDialog(viewModel, adding)
             5 -> AutomationDialog(viewModel, adding)
         }
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            item(null, null) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    financeTabs.forEachIndexed { index, title ->
-                        selectableChip(title, if (index == 1) Icons.Filled.Receipt else namedIcon("Filled.Label"), tab.intValue == index, Modifier, composableAs(ActionRunner(index, tab)))
-                    }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                financeTabs.forEachIndexed { index, title ->
+                    selectableChip(title, if (index == 1) Icons.Filled.Receipt else namedIcon("Filled.Label"), tab.intValue == index, Modifier, composableAs(ActionRunner(index, tab)))
                 }
             }
-            if (tab.intValue == 0) {
-                // The figures, the finance actions and the latest four invoices (ComposeLambda kind 10).
-                pieces(ComposeLambda(10, viewModel, viewModel.financeSummary))
-                item(null, null) { CashMovementCard(viewModel.financeSummary) }
-            } else {
+            if (tab.intValue == 0) FinanceSummarySection(viewModel) else LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 item(null, null) {
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                         Text(financeTabs[tab.intValue], Modifier.weight(1f), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
-                        TextButton({ adding.value = true }) { Text(if (tab.intValue == 1) "From amount" else "New") }
+                        // The add icon (ComposableSingletons kind 16) with what it adds.
+                        TextButton({ adding.value = true }) {
+                            body(TokenKeys.tokenLowerI0)
+                            Text(if (tab.intValue == 1) "From amount" else "New")
+                        }
                     }
                 }
-            }
-            when (tab.intValue) {
-                1 -> {
-                    // The invoice rows (ListItemLambda kind 1: a tap opens the invoice).
-                    val invoices = viewModel.invoices
-                    if (invoices.isEmpty()) item(null, null) { scoped(AdminScreenContent2(28), this) }
-                    items(invoices.size, { invoices[it].id }, { "invoice" }) { scoped(ListItemLambda(invoices, viewModel, 1), this, it) }
+                when (tab.intValue) {
+                    1 -> {
+                        // The invoice rows (ListItemLambda kind 1: a tap opens the invoice).
+                        val invoices = viewModel.invoices
+                        if (invoices.isEmpty()) item(null, null) { scoped(AdminScreenContent2(28), this) }
+                        items(invoices.size, { invoices[it].id }, { "invoice" }) { scoped(ListItemLambda(invoices, viewModel, 1), this, it) }
+                    }
+                    // The quote, payment, expense and automation rows (ActionLambda kinds 10 to 13).
+                    2 -> rows(viewModel.recentActivity.filterIsInstance<Quote>(), "No quotes yet", TokenKeys.tokenLowerE0)
+                    3 -> rows(viewModel.debtItems.filterIsInstance<Payment>(), "No payments recorded", TokenKeys.tokenLowerF0)
+                    4 -> rows(viewModel.billItems.filterIsInstance<Expense>(), "No expenses recorded", TokenKeys.tokenLowerG0)
+                    5 -> rows(viewModel.paymentItems.filterIsInstance<Automation>(), "No automations yet", TokenKeys.tokenLowerH0)
                 }
-                // The quote, payment, expense and automation rows (ActionLambda kinds 10 to 13).
-                2 -> rows(viewModel.recentActivity.filterIsInstance<Quote>(), "No quotes yet", TokenKeys.tokenLowerE0)
-                3 -> rows(viewModel.debtItems.filterIsInstance<Payment>(), "No payments recorded", TokenKeys.tokenLowerF0)
-                4 -> rows(viewModel.billItems.filterIsInstance<Expense>(), "No expenses recorded", TokenKeys.tokenLowerG0)
-                5 -> rows(viewModel.paymentItems.filterIsInstance<Automation>(), "No automations yet", TokenKeys.tokenLowerH0)
+                item(null, null) { ListFooter() }
             }
-            item(null, null) { ListFooter() }
         }
     }
 
+    // A tab's rows, each in its card (ListItemLambda kind 0).
     private fun LazyListScope.rows(list: List<*>, empty: String, row: Any) {
         if (list.isEmpty()) item(null, null) { EmptyState(empty, "New entries will appear here.") }
-        items(list.size, null, { "row" }) { composableAs<@Composable (Any?) -> Any?>(row)(list[it]) }
+        items(list.size, null, { "row" }) { scoped(ListItemLambda(list, row, 0), this, it) }
     }
 
     // A new invoice or quote from an amount (NewDocumentTitle): a client and one line
@@ -670,7 +701,7 @@ object AdminScreenComponents {
     private fun ExpenseDialog(viewModel: DashboardViewModel, shown: MutableState<Boolean>) {
         val fields = remember { listOf(TokenKeys.vendorFieldLabel, TokenKeys.categoryFieldLabel, TokenKeys.amountFieldLabel).map { it to mutableStateOf<Any?>("") } }
         val close = { shown.value = false }
-        AlertDialog(close, composableAs(SubmitButton(viewModel, close, fields[0].second, fields[1].second, fields[2].second)), dismissButton = composableAs(ActionButtonContent(close, 5)),
+        AlertDialog(close, composableAs(SubmitButton(viewModel, close, fields[0].second, fields[1].second, fields[2].second)), dismissButton = composableAs(ActionButtonContent(close, 4)),
             title = composableAs(TokenKeys.tokenLowerW0), text = {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                     fields.forEach { (label, state) -> OutlinedTextField(state.value as String, { state.value = it }, Modifier.fillMaxWidth(), label = composableAs(label), singleLine = true) }
@@ -694,18 +725,15 @@ object AdminScreenComponents {
             title = composableAs(TokenKeys.tokenUpperC0), text = composableAs(InvoiceFormContent(viewModel, client, recipient, name, description, pounds, days, autoSend)))
     }
 
-    // The finance figures: the overview chart card, outstanding and expenses, and cash movement.
+    // The Finance overview: the figures, the finance actions and the latest four invoices
+    // (ComposeLambda kind 10), then cash movement.
     @Composable
     @JvmStatic
     fun FinanceSummarySection(viewModel: DashboardViewModel) {
-        val summary = viewModel.financeSummary
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            FinanceSummaryChart(summary)
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                showStatCard("Outstanding", Formatters.formatMoney(summary?.outstandingMinor ?: 0L), scheduleIcon, ColorRole.warning, Modifier.weight(1f))
-                showStatCard("Expenses", Formatters.formatMoney(summary?.expensesMinor ?: 0L), receiptLongIcon, ColorRole.error, Modifier.weight(1f))
-            }
-            CashMovementCard(summary)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            pieces(ComposeLambda(10, viewModel, viewModel.financeSummary))
+            item(null, null) { CashMovementCard(viewModel.financeSummary) }
+            item(null, null) { ListFooter() }
         }
     }
 
@@ -799,7 +827,7 @@ object AdminScreenComponents {
                 }
                 Column(horizontalAlignment = Alignment.End) {
                     InvoiceSectionContent(2, invoice)
-                    Chips.statusChip(status.replace('_', ' '), color)
+                    showLabel(status.replace('_', ' '), color)
                 }
             }
         }
@@ -1015,7 +1043,6 @@ object AdminScreenComponents {
                     Icon(Icons.AutoMirrored.Filled.Send, "Send reply")
                 }
             }
-            viewModel.errorMessage?.let { Text(it, Modifier.padding(horizontal = 12.dp), color = MaterialTheme.colorScheme.error) }
         }
     }
 
@@ -1059,7 +1086,7 @@ object AdminScreenComponents {
 
     // Compose, a dialog: the compose body (InvoiceFormContent's default kind: From, To, Cc, Subject,
     // Message and the attachment picker) and its Send (kind 1: MailSendAction kind 0, enabled while
-    // from, to, subject and message are filled), with Cancel; a failed send's message below.
+    // from, to, subject and message are filled), with Cancel.
     @Composable
     @JvmStatic
     fun MailAccountEditScreen(viewModel: DashboardViewModel, onBack: () -> Unit) {
@@ -1071,12 +1098,7 @@ object AdminScreenComponents {
         val attachments = remember { mutableStateOf<List<Uri>>(emptyList()) }
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { attachments.value = attachments.value + it }
         AlertDialog(onBack, { body(InvoiceFormContent(viewModel, onBack, from, to, cc, subject, message, attachments, 1)) }, dismissButton = { body(ActionButtonContent(onBack, 1)) },
-            icon = { body(TokenKeys.tokenUpperN) }, title = { body(TokenKeys.tokenUpperM) }, text = {
-                Column {
-                    body(InvoiceFormContent(viewModel, picker, from, to, cc, subject, message, attachments, 2))
-                    viewModel.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                }
-            })
+            icon = { body(TokenKeys.tokenUpperN) }, title = { body(TokenKeys.tokenUpperM) }, text = { body(InvoiceFormContent(viewModel, picker, from, to, cc, subject, message, attachments, 2)) })
     }
 
     // ---- Reports ------------------------------------------------------------------------------------
@@ -1164,6 +1186,7 @@ object AdminScreenComponents {
             AlertDialog(
                 ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "clearTestEmail", "clearTestEmail()V", 0, 6) as () -> Unit,
                 { TextButton(ActionDispatcher(0, viewModel, DashboardViewModel::class.java, "clearTestEmail", "clearTestEmail()V", 0, 7) as () -> Unit, content = composableAs(AdminScreenContent2.doneButton)) },
+                icon = { body(ComposeLambdas.iconButton) },
                 title = { body(ComposeLambdas.testEmailSentText) },
                 text = { body(DashboardSection(3, result)) },
             )
@@ -1208,11 +1231,13 @@ object AdminScreenComponents {
 
     // ---- Cards, rows, chips -------------------------------------------------------------------------
 
-    // A More-sheet entry: an icon, title and what it opens.
+    // A More-sheet entry (ContentLambda2 kind 3: the icon in its box, title, what it opens and a
+    // chevron); a tap runs onClick.
     @Composable
     @JvmStatic
-    fun ControlCentreItem(title: String, subtitle: String, icon: ImageVector, onClick: () -> Unit) =
-        SummaryCard(icon, MaterialTheme.colorScheme.primary, title, subtitle, onClick)
+    fun ControlCentreItem(title: String, subtitle: String, icon: ImageVector, onClick: () -> Unit) {
+        Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) { body(ContentLambda2(icon, title, subtitle, 3)) }
+    }
 
     // A titled card: the icon and title over the content (MailScreenLambda 3).
     @Composable
@@ -1318,12 +1343,13 @@ object AdminScreenComponents {
         }
     }
 
-    // A small label in a tinted pill.
+    // A status label in a pill tinted with its colour (the invoice sheet's document, delivery and
+    // payment statuses, an invoice row's state): ScreenTitleContent variant 1, capitalised.
     @Composable
     @JvmStatic
     fun showLabel(text: String, color: Long) {
-        Surface(shape = CircleShape, color = color.copy(alpha = 0.14f), contentColor = color) {
-            Text(text, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), style = MaterialTheme.typography.labelSmall, fontWeight = FontWeight.SemiBold)
+        Surface(shape = CircleShape, color = color.copy(alpha = 0.12f)) {
+            ScreenTitleContent(text, color, 1).Content()
         }
     }
 
