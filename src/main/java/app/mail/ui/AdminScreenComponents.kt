@@ -347,10 +347,8 @@ object AdminScreenComponents {
         }
     }
 
-    // The signed-in shell: the drawer sheet (ClientScreenContent kind 0) over the main scaffold
-    // (ReleaseContentLambda: top bar, router, bottom bar), and the More sheet (ControlCentreContent)
-    // while it is open. The section, the notifications menu and the More sheet are the states those
-    // parts share.
+    // The signed-in shell: the drawer (ClientScreenContent kind 0) over the scaffold
+    // (ReleaseContentLambda: top bar, router, bottom bar), and the More sheet while it is open.
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
@@ -360,29 +358,23 @@ object AdminScreenComponents {
         val section = remember { mutableStateOf(AdminSection.Home) }
         val menuExpanded = remember { mutableStateOf(false) }
         val moreVisible = remember { mutableStateOf(false) }
-
-        // Once a session has been restored, fingerprint login is offered (once) where the
-        // device can take a fingerprint.
+        // Fingerprint login is offered once a session is restored, where the device can take one.
         val context = LocalContext.current
         val prompter = remember(context) { BiometricPrompter(context) }
         val enabled = remember(viewModel.biometricEnabled) { mutableStateOf(viewModel.biometricEnabled) }
         val attempted = remember { mutableStateOf(false) }
         LaunchedEffect(viewModel.sessionActive, viewModel.sessionRestored, viewModel.biometricEnabled,
             block = BiometricEnableEffect(viewModel, prompter.canAuthenticate(), prompter, enabled, attempted, null) as suspend CoroutineScope.() -> Unit)
-
-        // The notification permission is asked for when the signed-in shell starts.
+        // The notification permission is asked for on entry.
         val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         LaunchedEffect(permission, block = NotificationPermissionRequest(permission, null) as suspend CoroutineScope.() -> Unit)
-
-        // While signed in, the notifications reload whenever the app comes to the front
-        // (ComposeLambda 11, ViewModelLifecycleObserver) and on the app's notifications
-        // broadcast (ComposeLambda 12, RefreshReceiver).
+        // The notifications reload when the app comes to the front (ComposeLambda 11) and on the
+        // app's notifications broadcast (ComposeLambda 12).
         val lifecycleOwner = LocalLifecycleOwner.current
         DisposableEffect(lifecycleOwner, viewModel,
             effect = ComposeLambda(11, lifecycleOwner, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
         DisposableEffect(context, viewModel,
             effect = ComposeLambda(12, context, viewModel) as DisposableEffectScope.() -> DisposableEffectResult)
-
         ModalNavigationDrawer(
             drawerContent = ClientScreenContent(scope, drawerState, section, viewModel) as @Composable () -> Unit,
             drawerState = drawerState,
