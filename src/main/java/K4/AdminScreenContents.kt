@@ -77,7 +77,8 @@ class ClientStatusContent(val client: ManagedClient, val paid: Boolean, val kind
 /**
  * The sales screen's list: its header with the back action (ServiceListItems kind 3), the range chips
  * (ExpenseItems kind 1), the sales dashboard's blocks (header card, figures, chart card and
- * breakdown), the refresh button and any message about the connection.
+ * breakdown), the refresh button, any message about the connection and the figures' note
+ * (AdminScreenContent2 kind 3).
  */
 class SalesListContent(
     val viewModel: DashboardViewModel,
@@ -100,5 +101,6 @@ class SalesListContent(
         if (message != null) {
             scope.item(null, null) { Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
         }
+        scope.item(null, null, composableAs(AdminScreenContent2.supportCaption))
     }
 }

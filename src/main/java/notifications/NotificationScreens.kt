@@ -3,15 +3,11 @@ package notifications
 import app.ui.composableAs
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -40,13 +36,12 @@ object NotificationScreens {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             // The header with Clear all while there are notifications (AdminScreenContent kind 8).
             item(null, null, AdminScreenContent(8, notifications, confirmClear) as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
+            // "Notifications cleared" (ButtonContentLambdas kind 4) and the empty card (kind 6).
             if (cleared.value == true && notifications.isEmpty()) {
-                item(null, null) { (ShapeTokens.surfaceContent as @Composable () -> Any?)() }
+                item(null, null, composableAs<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(ShapeTokens.shapeTokenE))
             }
             if (notifications.isEmpty()) {
-                item(null, null) {
-                    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(20.dp), content = composableAs<@Composable ColumnScope.() -> Any?>(ShapeTokens.cardContent))
-                }
+                item(null, null, composableAs<@Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit>(ShapeTokens.shapeTokenG))
             } else {
                 // Each row is the list's notification card (ListItemLambda, default kind).
                 items(notifications.size, { notifications[it].id }, { "notification" }, ListItemLambda(notifications, onOpen, 2) as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Any?)
@@ -60,6 +55,7 @@ object NotificationScreens {
                 dismissButton = {
                     TextButton({ confirmClear.value = false }, content = composableAs<@Composable RowScope.() -> Any?>(ShapeTokens.shapeTokenI))
                 },
+                icon = ShapeTokens.shapeTokenJ as @Composable () -> Any?,
                 title = ShapeTokens.shapeTokenK as @Composable () -> Any?,
                 text = ShapeTokens.shapeTokenL as @Composable () -> Any?,
             )

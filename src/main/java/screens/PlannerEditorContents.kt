@@ -1,13 +1,16 @@
 package screens
 
 import app.ui.ComposableContent
+import app.ui.composableAs
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.font.FontWeight
 import app.ui3.DashboardViewModel
+import app.ui3.DebtSingletons
 import uk.co.ralnorix.admin.data.PersonalAccount
 
 /** The account editor's title: adding when there is no account yet, editing otherwise. */
@@ -38,7 +41,7 @@ class PaymentTitleContent(val target: Triple<String, String, String>, val kind: 
 class CancelButtonContent(val target: MutableState<Any?>, val kind: Int) : ComposableContent() {
     @Composable
     override fun Content() {
-        TextButton(onClick = { target.value = null }) { Text("Cancel") }
+        TextButton(onClick = { target.value = null }, content = composableAs<@Composable RowScope.() -> Any?>(DebtSingletons.cancelTextButtonFourth))
     }
 }
 
@@ -46,7 +49,7 @@ class CancelButtonContent(val target: MutableState<Any?>, val kind: Int) : Compo
 class ContentLambda2Alt(val kind: Int, val dismiss: () -> Unit, val viewModel: DashboardViewModel) : ComposableContent() {
     @Composable
     override fun Content() {
-        TextButton(onClick = dismiss, enabled = !viewModel.saving) { Text("Cancel") }
+        TextButton(onClick = dismiss, enabled = !viewModel.saving, content = composableAs<@Composable RowScope.() -> Any?>(DebtSingletons.cancelTextButtonFifth))
     }
 }
 

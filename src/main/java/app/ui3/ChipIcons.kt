@@ -1,16 +1,11 @@
 package app.ui3
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-// The leading icons of a selected period chip: a tick, on the chart's chips (selected) and on the
-// list's chips (active).
+// The leading icon of a selected period chip, the tick of ScreenContent kinds 1 and 7 (the two draw
+// the same icon): on the fee dashboard's chips (selected) and on the sales range chips (active).
 object ChipIcons {
-    @JvmField
-    val selected: @Composable () -> Unit = { Icon(Icons.Filled.Check, null) }
-
-    @JvmField
-    val active: @Composable () -> Unit = { Icon(Icons.Filled.Check, null) }
+    @JvmField val selected: ComposableLambda = composableLambdaInstance(-1207130608, false, ScreenContent.ReplyIcon)
+    @JvmField val active: ComposableLambda = composableLambdaInstance(-1207130609, false, ScreenContent.ConnectionsIcon)
 }

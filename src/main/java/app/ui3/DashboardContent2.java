@@ -168,7 +168,7 @@ public final class DashboardContent2 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) buttonClick;
                     composer4.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.OutlinedButton(action2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, ScreenContents.listButtonContent, composer4, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.OutlinedButton(action2, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, null, TokenKeys.tokenLowerC1, composer4, 805306416, 508);
                 }
                 return unit;
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -23,7 +22,7 @@ class FieldsContentLambda(val name: MutableState<String>, val balance: MutableSt
                 value = name.value,
                 onValueChange = { name.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text("Account name") },
+                label = DebtSingletons.accountNameLabel as @Composable () -> Any?,
                 singleLine = true,
             )
             PlannerScreens.MoneyField(balance.value, { text: String -> balance.value = text }, "Balance (£)", Modifier.fillMaxWidth(), currentComposer, 384, 0)
