@@ -55,7 +55,7 @@ final class Api {
         r.api("DELETE", "auth/token", this::signOut);
         r.api("GET", "reports/summary", this::summary);
         r.api("GET", "reports/{type}", this::report);
-        r.api("GET", "clients", req -> Reply.ok(laravelPage(req, sorted(s.clients, Comparator.comparing(c -> c.name.toLowerCase())), this::client)));
+        r.api("GET", "clients", req -> Reply.ok(laravelPage(req, sorted(s.activeClients(), Comparator.comparing(c -> c.name.toLowerCase())), this::client)));
         r.api("POST", "clients", this::createClient);
         r.api("DELETE", "clients/{id}", this::deleteClient);
         r.api("GET", "invoices", req -> Reply.ok(page(req, sorted(s.invoices, Comparator.comparingLong((Invoice i) -> -i.id)), this::invoice)));
@@ -231,8 +231,9 @@ final class Api {
         if (c == null) throw new ApiError(404, "Client " + id + " not found.");
         long uses = s.invoices.stream().filter(i -> i.clientId == id).count() + s.quotes.stream().filter(q -> q.clientId == id).count()
                 + s.automations.stream().filter(a -> a.clientId == id).count();
-        if (uses > 0) throw new ApiError(409, c.name + " still has invoices, quotes or automations and cannot be deleted.");
-        s.clients.remove(c);
+        // A client with records leaves the active lists; its records keep its name and email.
+        if (uses > 0) c.archived = true;
+        else s.clients.remove(c);
         return Reply.noContent();
     }
 
@@ -538,7 +539,7 @@ final class Api {
                 "received_year_minor", byMonth.values().stream().mapToLong(Long::longValue).sum(),
                 "received_by_month", byMonth.entrySet().stream().map(e -> (Object) obj("month", e.getKey(), "amount_minor", e.getValue())).toList(),
                 "expenses_minor", s.expenses.stream().filter(e -> e.currency.equals(currency)).mapToLong(e -> e.amountMinor).sum(),
-                "active_clients", s.clients.size(), "legacy_paid_without_payment_detail", (int) s.invoices.stream().filter(i -> i.legacyPaid).count()));
+                "active_clients", s.activeClients().size(), "legacy_paid_without_payment_detail", (int) s.invoices.stream().filter(i -> i.legacyPaid).count()));
     }
 
     /** reports/{type}?from&to&format: revenue, ageing, expenses, profit-and-loss; as JSON, or as a PDF or CSV download. */

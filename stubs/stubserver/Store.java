@@ -29,7 +29,7 @@ final class Store {
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create();
 
     static final class Owner { long id; String name, email, password, twoFactorCode, currency = "GBP"; List<String> abilities = new ArrayList<>(); }
-    static final class Client { long id; String name, email, phone, defaultCurrency = "GBP"; int paymentTermsDays = 14; }
+    static final class Client { long id; String name, email, phone, defaultCurrency = "GBP"; int paymentTermsDays = 14; boolean archived; }
     static final class Item { long id; String description, quantity = "1", taxRate = "0"; long unitPriceMinor; }
     static final class Invoice {
         long id; String number; long clientId; String currency = "GBP", documentStatus = "draft", deliveryStatus = "not_sent";
@@ -136,6 +136,8 @@ final class Store {
     static String now() { return Instant.now().atOffset(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).toString(); }
 
     // ---- Look-ups ----
+
+    List<Client> activeClients() { return clients.stream().filter(c -> !c.archived).toList(); }
 
     Client client(long id) { return clients.stream().filter(c -> c.id == id).findFirst().orElse(null); }
 

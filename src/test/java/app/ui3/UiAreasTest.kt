@@ -35,17 +35,21 @@ class UiAreasTest : UiTest() {
     }
 
     @Test
-    fun aClientIsDeletedFromTheListAfterAsking() {
+    fun aClientWithInvoicesIsDeletedFromTheListAfterAskingAndItsInvoicesStay() {
         tap("More")
         tap("Clients")
-        tap("Delete Pennine Print Co")
+        tap("Delete Harbor Crafts")
         tap("Cancel")
-        assertFalse(screen.contains("Delete Pennine Print Co?"))
-        tap("Delete Pennine Print Co")
-        assertShows("Delete Pennine Print Co?", "Existing accounting records remain protected.")
+        assertFalse(screen.contains("Delete Harbor Crafts?"))
+        tap("Delete Harbor Crafts")
+        assertShows("Delete Harbor Crafts?", "Existing accounting records remain protected.")
         tap("Delete client")
-        assertFalse(screen.contains("Pennine Print Co"))
-        assertFalse(serverNow(signedIn()) { clients() }.data.any { it.name == "Pennine Print Co" })
+        assertFalse(screen.contains("Harbor Crafts"))
+        assertFalse(serverNow(signedIn()) { clients() }.data.any { it.name == "Harbor Crafts" })
+        tap("Finance")
+        tap("Invoices")
+        tap("INV-0003")
+        assertShows("Harbor Crafts", "2 × Brand refresh design days")
     }
 
     @Test
