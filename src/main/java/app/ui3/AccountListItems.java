@@ -245,7 +245,7 @@ public final class AccountListItems implements kotlin.jvm.functions.Function4 {
 
             kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)rememberedSelect;
             composer.endReplaceGroup();
-            androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, onSelect, null, false, null, null, composer, 0);
+            androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, onSelect, null, true, null, null, composer, 0);
             // The name and formatted balance are joined by a spaced middle dot, for example name +
             // " · " + formatPence(balance).
             String label = account.getName() + " \u00b7 " + Formatters.formatPence(account.getBalancePence());
