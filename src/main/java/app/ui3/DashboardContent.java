@@ -232,8 +232,8 @@ public final class DashboardContent implements Function3 {
                             Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 12, 2);
                             ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(-858765812, true, new SectionLambda(section, 0), composer, 54);
                             composer.startReplaceGroup(-2008981328);
-                            // Rebuilt when the section, the scope or the drawer state changes.
-                            boolean itemInvalid = composer.changed(section) | composer.changed(coroutineScope) | composer.changed(drawerState);
+                            // Rebuilt when the section, the scope, the selected-section state or the drawer state changes.
+                            boolean itemInvalid = composer.changed(section) | composer.changed(coroutineScope) | composer.changed(selectedSection) | composer.changed(drawerState);
                             Object itemSlot = composer.rememberedValue();
                             if (itemInvalid || itemSlot == empty) {
                                 itemSlot = new ActionLambda3(section, coroutineScope, selectedSection, drawerState, 2);
