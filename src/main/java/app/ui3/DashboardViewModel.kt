@@ -356,9 +356,9 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     // launch: the screens' next busy load ends the session.
     fun refreshPersonal() { viewModelScope.launch { runCatching { loadWorkspace() } } }
 
-    fun loadSummaryRange(range: String) { viewModelScope.launch { loadSummary() } }
+    fun loadSummaryRange(range: String) { viewModelScope.launch { runWithBusy { loadSummary() } } }
 
-    fun loadInvoiceRange(range: String) { viewModelScope.launch { loadInvoices() } }
+    fun loadInvoiceRange(range: String) { viewModelScope.launch { runWithBusy { loadInvoices() } } }
 
     fun registerForNotifications() {
         // This returns early without an active session, so launching without a restored session
@@ -483,6 +483,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         salesDashboard = null
         kangooSalesMessage = null
         feeDashboard = null
+        auditReports = emptyList()
+        auditUpdatedAt = null
         reportResult = null
     }
 

@@ -52,6 +52,19 @@ class BusinessJobsTest : TestBackend() {
         val vm = signIn().apply { financeSummary = null; managedClients = emptyList() }
         StateActions(vm, mutableStateOf<Any?>("6m"), 0)()
         settle { vm.financeSummary != null && vm.managedClients.size == 2 }
+        // Once the server has forgotten the session, the range change ends it rather than failing unseen.
+        runBlocking { vm.api.logout() }
+        StateActions(vm, mutableStateOf<Any?>("12m"), 0)()
+        settle { !vm.sessionActive }
+        assertEquals("The server returned 401.", vm.errorMessage)
+    }
+
+    @Test
+    fun signingOutForgetsTheAuditReports() {
+        val vm = signIn().runJob { auditLoader(0) }
+        assertTrue(vm.auditReports.isNotEmpty())
+        vm.signOut()
+        assertEquals(listOf(emptyList<Any>(), null), listOf(vm.auditReports, vm.auditUpdatedAt))
     }
 
     @Test
