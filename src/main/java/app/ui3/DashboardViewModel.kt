@@ -433,8 +433,8 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     // Moves or marks a message, then closes it and reloads the open folder.
     fun updateMessage(message: MailMessage, action: String, onDone: () -> Unit) { viewModelScope.launch { updateMailAction(this@DashboardViewModel, message, action, onDone) } }
 
-    // A failure leaves the dashboard shown as it was.
-    fun refreshBilling(range: String) { viewModelScope.launch { runSafely { feeDashboard = api.billinghamDashboard(range).data } } }
+    // A failure, a 401 too, leaves the dashboard shown as it was, as refreshPersonal's does.
+    fun refreshBilling(range: String) { viewModelScope.launch { runCatching { feeDashboard = api.billinghamDashboard(range).data } } }
 
     // Applies one mail action to the selected messages, or to the whole open folder when all is
     // set, then reloads the folder.
