@@ -288,7 +288,7 @@ public final class FeeDashboardContent implements kotlin.jvm.functions.Function3
                     runtime.ComposerUpdater.set(setModifier, composer, materialized1);
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230806, composer, 0), "Sunny Castle Hire",
                             SizeKt.size(modifier, 52), null, null, 0.0F, null, composer, 440, 120);
-                    SpacerKt.Spacer(SizeKt.height(modifier, 13), composer, 6);
+                    SpacerKt.Spacer(SizeKt.width(modifier, 13), composer, 6);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
