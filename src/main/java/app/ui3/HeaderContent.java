@@ -85,7 +85,7 @@ public final class HeaderContent implements Function2 {
                     // The same surface colour tints both the icon and the label text.
                     long textColor = tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                     IconKt.Icon(checkCircleIcon, null, null, tint, composer, 3120, 4);
-                    SpacerKt.Spacer(SizeKt.height(companion, 10), composer, 6);
+                    SpacerKt.Spacer(SizeKt.width(companion, 10), composer, 6);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
