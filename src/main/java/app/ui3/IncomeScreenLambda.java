@@ -327,10 +327,10 @@ public final class IncomeScreenLambda implements kotlin.jvm.functions.Function2 
                         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) androidx.compose.ui.text.SpanStyleKt.lerpDiscrete(startSpan.getFontFamily(), endSpan.getFontFamily(), fraction);
                         long fontSize = androidx.compose.ui.text.SpanStyleKt.lerpTextUnitInheritable(startSpan.getFontSize(), endSpan.getFontSize(), fraction);
                         androidx.compose.ui.text.font.FontWeight startWeightValue = startSpan.getFontWeight();
-                        // A missing weight on either side is treated as androidx.compose.ui.text.font.FontWeight.Light before blending.
-                        androidx.compose.ui.text.font.FontWeight startWeight = startWeightValue == null ? androidx.compose.ui.text.font.FontWeight.Light : startWeightValue;
+                        // A missing weight on either side is treated as androidx.compose.ui.text.font.FontWeight.Normal before blending.
+                        androidx.compose.ui.text.font.FontWeight startWeight = startWeightValue == null ? androidx.compose.ui.text.font.FontWeight.Normal : startWeightValue;
                         androidx.compose.ui.text.font.FontWeight endWeightValue = endSpan.getFontWeight();
-                        androidx.compose.ui.text.font.FontWeight endWeight = endWeightValue == null ? androidx.compose.ui.text.font.FontWeight.Light : endWeightValue;
+                        androidx.compose.ui.text.font.FontWeight endWeight = endWeightValue == null ? androidx.compose.ui.text.font.FontWeight.Normal : endWeightValue;
                         // The blended weight passes through coerceIn with bounds 1 and 1000 before
                         // building the new weight.
                         int weight = kotlin.ranges.RangesKt.coerceIn(androidx.compose.ui.util.MathHelpersKt.lerp(startWeight.getWeight(), endWeight.getWeight(), fraction), 1, 1000);
