@@ -74,8 +74,8 @@ public final class ListLambda implements Function1 {
             if(this.showDetails) {
                // Mirror horizontally around the pivot before drawing.
                DrawContext context = drawScope.getDrawContext();
-               // The pivot is the draw size in its packed long form.
-               long pivot = context.getSize();
+               // The pivot is the centre of the draw area in its packed long form.
+               long pivot = drawScope.getCenter();
                DrawContext canvasState = context;
                long previousSize = canvasState.getSize();
                // The canvas is saved before scaling, and the finally block restores it even if

@@ -3,6 +3,8 @@
 // node shows in the printed tree.
 package androidx.compose.ui.graphics.drawscope
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
@@ -46,6 +48,9 @@ open class DrawScope(val size: Long, override val density: Float = 1f) : Density
     val drawings = mutableListOf<String>()
 
     val drawContext = DrawContext(size)
+
+    /** The middle of the scope, as a packed Offset. */
+    val center: Long get() = Offset(Size(size).width / 2, Size(size).height / 2).packedValue
 
     fun drawRect(brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: ColorFilter?, blendMode: Int) {
         drawings += "rect ${brush.colors.joinToString { it.describe() }} at ${point(topLeft)} size ${extent(size)}"
@@ -117,7 +122,7 @@ fun DrawScope.drawCircle(color: Color, radius: Float, center: Long, style: DrawS
     val width = Float.fromBits((size ushr 32).toInt())
     val height = Float.fromBits(size.toInt())
     val shownRadius = if (mask and 2 != 0) minOf(width, height) / 2 else radius
-    val shownCenter = if (mask and 4 != 0) (((width / 2).toRawBits().toLong() shl 32) or ((height / 2).toRawBits().toLong() and 0xFFFFFFFFL)) else center
+    val shownCenter = if (mask and 4 != 0) this.center else center
     drawCircle(color, shownRadius, shownCenter, 1f, if (mask and 16 != 0) Fill else style, null, 3)
 }
 
