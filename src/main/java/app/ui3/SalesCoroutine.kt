@@ -54,9 +54,8 @@ private suspend fun AndroidTextToolbar.showMenu(menu: TextToolbarMenu) {
         // Off the view's looper the menu is started by posting to the view. On it, a null action
         // mode returns at once and skips the wait and cleanup.
         if (Looper.myLooper() != view.handler?.looper) {
-            // Cached so the same runnable is reused and cleanup can remove it if it has not run
-            // yet.
-            val runnable = showRunnable ?: ShowTextToolbarRunnable(this, callback, session, 2).also { showRunnable = it }
+            // Stored so cleanup can remove it if it has not run yet.
+            val runnable = ShowTextToolbarRunnable(this, callback, session, 2).also { showRunnable = it }
             view.post(runnable)
         } else {
             actionMode = view.startActionMode(FloatingTextActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: return
