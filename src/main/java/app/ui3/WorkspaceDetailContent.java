@@ -145,7 +145,7 @@ public final class WorkspaceDetailContent implements Function4 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            RadioButtonKt.RadioButton(areEqual, action2, null, false, null, null, composer, 0);
+            RadioButtonKt.RadioButton(areEqual, action2, null, true, null, null, composer, 0);
             // With the literal 1.0, this check always passes, so it never throws.
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
