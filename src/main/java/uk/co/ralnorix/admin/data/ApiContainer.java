@@ -118,6 +118,9 @@ public final class ApiContainer {
                         for (int read = source.read(buffer); read >= 0; read = source.read(buffer)) {
                             output.write(buffer, 0, read);
                         }
+                    } catch (Throwable copyFailure) {
+                        file.delete();
+                        throw copyFailure;
                     }
                     String mediaTypeName = context.getContentResolver().getType(uri);
                     MediaType mediaType = null;
@@ -143,6 +146,8 @@ public final class ApiContainer {
                         throw new IllegalArgumentException("Unexpected header: Content-Length");
                     }
                     part = MultipartBody.Part.create(headers, body);
+                } else {
+                    file.delete();
                 }
                 if (part != null) {
                     destination.add(part);
