@@ -720,7 +720,7 @@ public final class ExpenseItems implements Function3 {
                     }
                     Function0 onToggle = (Function0) rememberedValue13;
                     $composer19.endReplaceGroup();
-                    RadioButtonKt.RadioButton(noAccountSelected, onToggle, null, false, null, null, $composer19, 0);
+                    RadioButtonKt.RadioButton(noAccountSelected, onToggle, null, true, null, null, $composer19, 0);
                     TextKt.Text("No cash account deduction", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 6, 0, 262142);
                     $composer19.endNode();
                 }
