@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 /**
  * A click or completion handler bound to one piece of screen state; kind picks what it does.
  * 2: opens the More sheet from the bottom bar (ContentLambda2);
- * 14: flips a Boolean, the sign-in card's "remember this device" row (SignInCardContent).
- * Other kinds (26 and 27 in ExpenseItems) are their callers' to define; until then they do nothing.
+ * 14: flips a Boolean, the sign-in card's "remember this device" row (SignInCardContent);
+ * 26 and 27: the payment form's "No cash account deduction" row and its radio button clear the
+ * chosen account (ExpenseItems).
  */
 @Suppress("UNCHECKED_CAST")
 class ClickHandler(private val state: MutableState<*>, private val kind: Int) : () -> Unit {
@@ -14,6 +15,7 @@ class ClickHandler(private val state: MutableState<*>, private val kind: Int) : 
         when (kind) {
             2 -> (state as MutableState<Any?>).value = true
             14 -> (state as MutableState<Boolean>).value = !state.value
+            26, 27 -> (state as MutableState<Any?>).value = null
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import androidx.compose.ui.node.LayoutNode
 import elnoria.ui.PlannerScreens
 import java.time.YearMonth
 import org.junit.Assert.assertEquals
@@ -29,6 +30,18 @@ class DebtPilotUiTest : UiTest() {
         val deadline = System.currentTimeMillis() + 10_000
         while (!screen.contains(text) && System.currentTimeMillis() < deadline) app.settle()
         assertShows(text)
+    }
+
+    /** The radio button in the row of the open sheet that shows [text]. */
+    private fun radioBeside(text: String): LayoutNode {
+        val nodes = (app.root.flatten().lastOrNull { it.kind == "Sheet" } ?: app.root).flatten()
+        val row = nodes.last { n -> n.flatten().any { it.kind == "RadioButton" } && n.flatten().any { (it.props["text"] as? String)?.contains(text) == true } }
+        return row.flatten().first { it.kind == "RadioButton" }
+    }
+
+    private fun tapRadio(text: String) {
+        app.tap(radioBeside(text))
+        app.settle()
     }
 
     private fun held() = serverNow(signedIn()) { personalWorkspace() }.data
@@ -136,6 +149,19 @@ class DebtPilotUiTest : UiTest() {
         val after = held()
         assertEquals(listOf("pay-rent-2026-12", "pay-loan-2026-12"), after.payments.map { it.id })
         assertEquals(245000L, after.accounts.first().balancePence)
+    }
+
+    @Test
+    fun thePaymentFormsRadioButtonsChooseWhenTapped() {
+        openDebtPilot("Payments")
+        tap("Record personal payment")
+        tapRadio("Energy")
+        tapRadio("Current account")
+        assertEquals(true, radioBeside("Current account").props["checked"])
+        tapRadio("No cash account deduction")
+        type("Amount paid", "10.00")
+        tap("Record payment")
+        assertEquals(listOf("bill-energy", null), held().payments.first().let { listOf(it.targetId, it.accountId) })
     }
 
     @Test
