@@ -1,5 +1,8 @@
 // Stand-in for Compose Material 3's Text (androidx.compose.material3): a "Text" node holding the
-// text and the style it resolves to (the colour, size and weight a person would see).
+// text and the style it resolves to (the colour, size and weight a person would see). The app's
+// compiled Java calls come in through TextKt.java.
+@file:JvmName("TextComposables")
+
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
