@@ -10,17 +10,17 @@ implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String paymentDescription;
     public final String paymentType;
-    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean isBusy;
-    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public DeletePaymentDialog(String desc, String type, kotlin.jvm.functions.Function0 onConfirm, boolean isBusy, kotlin.jvm.functions.Function0 onCancel, int kind) {
+    public DeletePaymentDialog(String desc, String type, kotlin.jvm.functions.Function0 onDismiss, boolean isBusy, kotlin.jvm.functions.Function0 onConfirm, int kind) {
         this.kind = kind;
         this.paymentDescription = desc;
         this.paymentType = type;
-        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.isBusy = isBusy;
-        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
     }
 
     // Invokes the lambda with (composer, changed)
@@ -136,17 +136,17 @@ implements kotlin.jvm.functions.Function2 {
                 runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, c, comps3);
                 runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash, c, Integer.valueOf(n3)); runtime.ComposerUpdater.init(c, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 runtime.ComposerUpdater.set(androidx.compose.ui.node.ComposeUiNode.SetModifier, c, rowCombined);
-                // Both buttons get enabled = !isBusy, so neither onConfirm nor onCancel can fire
+                // Both buttons get enabled = !isBusy, so neither onDismiss nor onConfirm can fire
                 // while busy. The second button's label is PaymentButtonLabel kind 2, driven by
                 // the same isBusy.
                 boolean enabled = !this.isBusy;
-                androidx.compose.runtime.internal.ComposableLambda confirmContent = DebtSingletons.cancelButtonLabel;
+                androidx.compose.runtime.internal.ComposableLambda dismissContent = DebtSingletons.cancelButtonLabel;
+                kotlin.jvm.functions.Function0 tDismiss = this.onDismiss;
+                androidx.compose.material3.ButtonKt.TextButton(tDismiss, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissContent, c, 805306368, 506);
+                androidx.compose.material3.ButtonColors deleteColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(iconTint, c, 0);
+                androidx.compose.runtime.internal.ComposableLambda deleteContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1533266629, true, new PaymentButtonLabel(2, this.isBusy), c, 54);
                 kotlin.jvm.functions.Function0 tConfirm = this.onConfirm;
-                androidx.compose.material3.ButtonKt.TextButton(tConfirm, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) confirmContent, c, 805306368, 506);
-                androidx.compose.material3.ButtonColors cancelColors = androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(iconTint, c, 0);
-                androidx.compose.runtime.internal.ComposableLambda cancelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1533266629, true, new PaymentButtonLabel(2, this.isBusy), c, 54);
-                kotlin.jvm.functions.Function0 tCancel = this.onCancel;
-                androidx.compose.material3.ButtonKt.Button(tCancel, null, enabled, null, cancelColors, null, null, null, null, (kotlin.jvm.functions.Function3) cancelContent, c, 805306368, 490);
+                androidx.compose.material3.ButtonKt.Button(tConfirm, null, enabled, null, deleteColors, null, null, null, null, (kotlin.jvm.functions.Function3) deleteContent, c, 805306368, 490);
                 c.endNode();
                 c.endNode();
                 return kotlin.Unit.INSTANCE;
@@ -161,14 +161,14 @@ implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.9f);
                 androidx.compose.ui.graphics.Shape dims = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(26.0f);
                 long color = ((androidx.compose.material3.ColorScheme) c.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
-                kotlin.jvm.functions.Function0 tOnCancel = this.onCancel;
+                kotlin.jvm.functions.Function0 tOnConfirm = this.onConfirm;
                 String tType = this.paymentType;
                 String tDesc = this.paymentDescription;
                 boolean tBusy = this.isBusy;
-                kotlin.jvm.functions.Function0 tOnConfirm = this.onConfirm;
+                kotlin.jvm.functions.Function0 tOnDismiss = this.onDismiss;
                 // The fields are copied into a new kind 0 instance, so the inner content sees the
                 // values held when this card was built.
-                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(927629124, true, new DeletePaymentDialog(tDesc, tType, tOnConfirm, tBusy, tOnCancel, 0), c, 54);
+                androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(927629124, true, new DeletePaymentDialog(tDesc, tType, tOnDismiss, tBusy, tOnConfirm, 0), c, 54);
                 androidx.compose.material3.SurfaceKt.Surface(mod, dims, color, 0L, 8, 12, null, (kotlin.jvm.functions.Function2) content, c, 12804102, 72);
             } else {
                 c.skipToGroupEnd();
