@@ -17,8 +17,6 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Canvas;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Kind 0 fills a lazy column. Every other kind is a content-drawing callback. The three Object
@@ -69,27 +67,26 @@ public final class ListLambda implements Function1 {
          // For drawing kinds, viewModel holds a Function0. The extra layer is drawn only when it
          // returns true.
          if((Boolean)((Function0)this.viewModel).invoke()) {
-            Brush style = (Brush)this.selectedState;
-            DrawStyle offset = (DrawStyle)this.detailsState;
+            Brush brush = (Brush)this.selectedState;
+            DrawStyle drawStyle = (DrawStyle)this.detailsState;
             if(this.showDetails) {
                // Mirror horizontally around the pivot before drawing.
                DrawContext context = drawScope.getDrawContext();
                // The pivot is the centre of the draw area in its packed long form.
                long pivot = drawScope.getCenter();
-               DrawContext canvasState = context;
-               long previousSize = canvasState.getSize();
+               long previousSize = context.getSize();
                // The canvas is saved before scaling, and the finally block restores it even if
                // drawRect throws. This keeps the mirror transform out of later drawing.
-               canvasState.getCanvas().save();
+               context.getCanvas().save();
 
                try {
-                  canvasState.getTransform().scale(-1.0F, 1.0F, pivot);
-                  drawScope.drawRect(style, 0L, drawScope.getSize(), 1.0F, offset, null, 3);
+                  context.getTransform().scale(-1.0F, 1.0F, pivot);
+                  drawScope.drawRect(brush, 0L, drawScope.getSize(), 1.0F, drawStyle, null, 3);
                } finally {
-                  canvasState.getCanvas().restore(); canvasState.setSize(previousSize);
+                  context.getCanvas().restore(); context.setSize(previousSize);
                }
             } else {
-               drawScope.drawRect(style, 0L, drawScope.getSize(), 1.0F, offset, null, 3);
+               drawScope.drawRect(brush, 0L, drawScope.getSize(), 1.0F, drawStyle, null, 3);
             }
          }
 
