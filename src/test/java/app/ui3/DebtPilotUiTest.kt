@@ -32,9 +32,9 @@ class DebtPilotUiTest : UiTest() {
         assertShows(text)
     }
 
-    /** The radio button in the row of the open sheet that shows [text]. */
+    /** The radio button in the row of the open dialog that shows [text]. */
     private fun radioBeside(text: String): LayoutNode {
-        val nodes = (app.root.flatten().lastOrNull { it.kind == "Sheet" } ?: app.root).flatten()
+        val nodes = (app.root.flatten().lastOrNull { it.kind == "Dialog" } ?: app.root).flatten()
         val row = nodes.last { n -> n.flatten().any { it.kind == "RadioButton" } && n.flatten().any { (it.props["text"] as? String)?.contains(text) == true } }
         return row.flatten().first { it.kind == "RadioButton" }
     }
