@@ -1,5 +1,6 @@
 package app.common
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Business
@@ -37,7 +38,12 @@ object ControlCenterScreen {
         for (option in options) {
             val notification = option as AdminNotification
             DropdownMenuItem(
-                text = { Text(notification.title) },
+                text = {
+                    Column {
+                        Text(notification.title)
+                        Text(notification.body)
+                    }
+                },
                 onClick = { onSelect(notification) },
                 modifier = Modifier,
                 leadingIcon = null,

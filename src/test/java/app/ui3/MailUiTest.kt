@@ -104,7 +104,7 @@ class MailUiTest : UiTest() {
     @Test
     fun theNotificationsMenuReadsThemOnTheServer() {
         tap("Notifications")
-        assertShows("New message from Jo Harbor", "Payment received")
+        assertShows("New message from Jo Harbor", "Payment received", "GBP 500.00 for INV-0003.")
         assertEquals(0, serverNow(signedIn()) { notifications() }.data.unreadCount)
     }
 
